@@ -1,0 +1,5 @@
+package com.module.app.bean
+
+import com.module.app.pop.CommonPop
+
+private var commonBalancePop: CommonPop? = null

@@ -1,0 +1,11 @@
+package com.module.app.invite
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+data class InviteTitleBean(
+    var title: String? = null,
+    var subtitle: String? = null
+) : MultiItemEntity {
+    override val itemType: Int
+        get() = InviteActAdapter.TYPE_TITLE
+}

@@ -1,0 +1,11 @@
+package com.module.app.utils
+
+class NetTimeUtils {
+
+    companion object{
+
+        fun onNetRectify(){
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.module.base.ext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * The caller reads the result from the ref; a throw skips assignment.
+ */
+private suspend fun <T : Any?> CoroutineScope.runRequest2Block(responses: Ref.ObjectRef<T>, s: suspend () -> T) {
+    responses.element = s()
+}

@@ -1,0 +1,11 @@
+package com.module.base.ext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * Same as the other block helpers, but a null result is stored.
+ */
+private suspend fun <T : Any?> CoroutineScope.runRequest3Block(responses: Ref.ObjectRef<T?>, s: suspend () -> T?) {
+    responses.element = s()
+}

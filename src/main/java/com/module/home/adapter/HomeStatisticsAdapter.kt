@@ -1,0 +1,28 @@
+package com.module.home.adapter
+
+import android.view.ViewGroup
+import com.module.base.base.adapter.BaseMultiAdapter
+import com.module.base.base.adapter.BaseViewHolder
+import com.module.base.base.adapter.EmptyHolder
+import com.module.home.adapter.holder.StatisticsCalendarHolder
+import com.module.home.adapter.holder.StatisticsMood2Holder
+import com.module.home.adapter.holder.StatisticsMoodHolder
+import com.module.home.adapter.holder.StatisticsPeriodHolder
+
+class HomeStatisticsAdapter : BaseMultiAdapter() {
+
+    var key: String? = null
+    /**
+     * Four statistics row types. Any other type gets EmptyHolder, so an unmapped item shows an
+     * empty row.
+     */
+    override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*,*> {
+        when (viewType) {
+            1009 -> return StatisticsMoodHolder(parent)
+            1010 -> return StatisticsMood2Holder(parent)
+            1007 -> return StatisticsCalendarHolder(parent)
+            1011 -> return StatisticsPeriodHolder(parent)
+            else -> return EmptyHolder(parent)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.module.home.ai.ext.task
+
+import com.module.picture.file.ext.getFolderDB
+
+internal class GetTimeStartTimeBlock {
+
+    suspend operator fun invoke(): Int {
+        // Reads callTimeStart from the folder config on every call.
+        return getFolderDB().getFolderConfig().callTimeStart
+    }
+}

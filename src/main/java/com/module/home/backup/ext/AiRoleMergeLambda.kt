@@ -1,0 +1,39 @@
+package com.module.home.backup.ext
+
+import com.module.picture.bean.ai.AiRoleBean
+import com.module.picture.file.local.AiRoleDao
+
+/**
+ * Merges backup pages into dao; an existing row is overwritten only when the backup's updateTime
+ * is equal or newer.
+ */
+class AiRoleMergeLambda(val backupsDao: AiRoleDao, val manager: BackupsExecuteManager, val dao : AiRoleDao) {
+    //返回是否还要继续请求下一页
+    suspend operator fun invoke(pageIndex: Int, pageSize: Int): Boolean {
+        val list = backupsDao.getListAll2(pageIndex, pageSize)
+        manager.log("开始角色备份" + list?.size)
+        // A null page still returns true, so paging continues; only an empty page stops it.
+        if (list == null) return true
+        for (bean in list) {
+            val id = bean.objectId
+            val exist2 = dao.exist2(id)
+            if (exist2 <= 0) {
+                //插入
+                dao.insert(bean)
+            } else {
+                //查询已有
+                val dbBean = dao.get(id)
+                if (dbBean == null) {
+                    continue
+                }
+                //比较更新时间
+                if (bean.updateTime >= dbBean.updateTime) {
+                    //修改
+                    dao.upsert(bean)
+                }
+            }
+        }
+        return list.size != 0
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.module.home.backup.ext
+
+import com.module.app.ext.toJson
+import com.module.home.backup.bridge.BridgeDao
+import com.module.home.backup.bridge.DbBridgeBean
+import com.module.home.backup.proxy.DelegateBackupDeal
+
+internal suspend fun DelegateBackupDeal.dealBridge10(dao: BridgeDao, count: Int, page: Int): Boolean {
+    // A null page returns true, while an empty list reaches the end and returns false.
+    val list = getTagDao().getListAll2(count, page) ?: return true
+
+    list.forEach { item ->
+        DbBridgeBean().apply {
+            objectId = item.objectId
+            createTime = item.createTime
+            updateTime = item.updateTime
+            type = 10
+            status = item.status
+            json = item.toJson()
+        }.let { bean ->
+            if (dao.exist2(bean.objectId) <= 0) {
+                dao.insert(bean)
+            }
+        }
+    }
+    return list.size != 0
+}

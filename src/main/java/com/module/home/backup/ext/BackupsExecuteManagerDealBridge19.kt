@@ -1,0 +1,28 @@
+package com.module.home.backup.ext
+
+import com.module.app.ext.toJson
+import com.module.home.backup.bridge.BridgeDao
+import com.module.home.backup.bridge.DbBridgeBean
+import com.module.home.backup.proxy.DelegateBackupDeal
+
+//收藏的日记评论写入桥接表，本页为空时返回 false
+private suspend fun DelegateBackupDeal.dealBridge19(dao: BridgeDao, page: Int, size: Int): Boolean {
+    val list = getCollectDiaryCommentDao().getListAll2(page, size)
+    list ?: return true
+
+    list.forEach {
+        val bean = DbBridgeBean()
+        bean.objectId = it.objectId
+        bean.createTime = it.createTime
+        bean.updateTime = it.updateTime
+        bean.type = 16
+        bean.status = it.status
+        bean.json = it.toJson()
+
+        if (dao.exist2(bean.objectId) <= 0) {
+            dao.insert(bean)
+        }
+    }
+
+    return list.isNotEmpty()
+}

@@ -1,0 +1,37 @@
+package com.module.home.backup.ext
+
+import com.module.app.ext.toJson
+import com.module.home.backup.bridge.BridgeDao
+import com.module.home.backup.bridge.DbBridgeBean
+import com.module.home.backup.proxy.DelegateBackupDeal
+
+/**
+ * Copies one page of collects as type 14, keeping create and update times. It returns false only
+ * for an empty page.
+ */
+suspend fun DelegateBackupDeal.dealBridgeCollects(
+    dao: BridgeDao,
+    page: Int,
+    pageSize: Int
+): Boolean {
+    val list = getCollectDao().getListAll2(page, pageSize)
+    if (list == null) {// a null page reports true, like a non-empty one
+        return true
+    }
+    list.forEach {
+        DbBridgeBean().apply {
+            this.objectId = it.objectId
+            createTime = it.createTime
+            updateTime = it.updateTime
+            type = 14
+            status = it.status
+            json = toJson(it)
+        }.run {
+            // A collect is inserted only when exist2 reports 0 or less for its objectId.
+            if (dao.exist2(objectId) <= 0) {
+                dao.insert(this)
+            }
+        }
+    }
+    return list.isNotEmpty()
+}

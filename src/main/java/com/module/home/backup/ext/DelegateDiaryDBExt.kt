@@ -1,0 +1,36 @@
+package com.module.home.backup.ext
+
+import com.module.home.backup.ali.AliYunPanDiaryDBImpl
+import com.module.home.backup.local.LocalDiaryDBImpl
+import com.module.home.backup.proxy.DelegateDiaryDB
+import com.module.home.backup.qiniu.QiniuDiaryDBImpl2
+import com.module.picture.ext.backups.flow.BackupsHelper
+
+/**
+ * Built lazily from BackupsHelper.backupsType and then reused. After backupsType changes, call
+ * resetDiaryDB, or the old backend stays in use.
+ */
+private var diaryDB: DelegateDiaryDB? = null
+fun getDiaryDB(): DelegateDiaryDB {
+    if (diaryDB == null) {
+        diaryDB = getDiaryDB(BackupsHelper.backupsType)
+    }
+    return diaryDB!!
+}
+
+fun resetDiaryDB() {
+    diaryDB = null
+}
+
+/**
+ * Creates a new delegate on every call, without caching it. An unknown type falls back to local
+ * storage.
+ */
+fun getDiaryDB(type: Int = BackupsHelper.backupsType): DelegateDiaryDB {
+    return when (type) {
+        0 -> DelegateDiaryDB(LocalDiaryDBImpl())
+        1 -> DelegateDiaryDB(QiniuDiaryDBImpl2())
+        2 -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
+        else -> DelegateDiaryDB(LocalDiaryDBImpl())
+    }
+}

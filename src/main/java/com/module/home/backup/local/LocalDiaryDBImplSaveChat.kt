@@ -1,0 +1,14 @@
+package com.module.home.backup.local
+
+import com.module.home.chat.bean.ChatBean
+
+internal suspend fun LocalDiaryDBImpl.saveChat(
+    bean:ChatBean
+){
+    // Always an update; unlike saveDiary, no objectId or createTime is assigned here.
+    with(getAiChatDao()){
+        bean.modifySign = true
+        bean.updateTime = System.currentTimeMillis()
+        update(arrayOf(bean))
+    }
+}

@@ -1,0 +1,37 @@
+package com.module.home.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import java.io.Serializable
+
+data class HomeStatisticsBean(
+    @IHomeType.IStatisticsType
+    var type: Int,
+    var year: Int, var month: Int,
+    val list: MutableList<DiaryBean>? = null,
+    val listPeriod: MutableList<PeriodBean>? = null,
+    var showYear: Boolean = false
+): Serializable, MultiItemEntity {
+    /**
+     * Maps statistics types 0–3 to adapter layout types 1007, 1009, 1010 and 1011. Any other type
+     * returns -1.
+     */
+    override fun getItemType(): Int {
+        return when (type) {
+            0 -> {
+                1007
+            }
+            1 -> {
+                1009
+            }
+            2 -> {
+                1010
+            }
+            3 -> {
+                1011
+            }
+            else -> {
+                -1
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.module.home.chat.model
+
+import com.module.base.network.exception.ServerException
+import com.module.base.utils.ToastUtils
+
+/**
+ * Picture send failed: show the server message in a toast.
+ */
+internal object AddChatPictureError : (ServerException) -> Unit {
+    override fun invoke(error: ServerException) {
+        ToastUtils.showShort(error.msg)
+    }
+}

@@ -1,0 +1,104 @@
+package com.module.home.chat.view
+
+import com.module.app.ext.showToast
+import com.module.app.pop.CommonPop
+import com.module.app.pop.input.InputBuilder
+import com.module.app.pop.input.InputConfirmPopup
+import com.module.base.utils.CommonUtils
+import com.module.home.R
+import com.module.home.chat.model.ChatViewModel
+import com.module.home.ext.startAiSet
+import com.module.home.ext.startChatSearch
+import com.module.home.ext.startCollect
+import com.module.home.ext.startCreateGroup
+
+class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> Unit) {
+    override fun invoke(it: Int) {
+        // Menu taps are dropped while the fragment is not resumed.
+        if (!fragment.isResume) {
+            return
+        }
+        // Any code not listed here is silently ignored.
+        when (it) {
+            -2 -> {
+                // Restoring asks for confirmation first and refreshes the list only after the
+                // reset callback runs. The cast requires mViewModel to be a ChatViewModel.
+                CommonPop.Builder(fragment.activity)
+                    .setContent("是否恢复话题")
+                    .setCancelButton(R.string.cancel)
+                    .setConfirmButton(R.string.confirm)
+                    .setOnConfirmListener {
+                        (fragment.mViewModel as ChatViewModel).doResetChat(fragment.last) {
+                            fragment.refresh()
+                        }
+                    }
+                    .show()
+            }
+
+            0 -> {
+                fragment.doAddPicture()
+            }
+
+            1 -> {
+                fragment.doAddCamera()
+            }
+
+            2 -> {
+                CommonPop.Builder(fragment.activity)
+                    .setContent("是否结束话题")
+                    .setCancelButton(R.string.cancel)
+                    .setConfirmButton(R.string.confirm)
+                    .setOnConfirmListener {
+                        // Ending the topic goes through doAddChat as a message rather than a
+                        // separate call.
+                        fragment.mViewModel.doAddChat("结束话题", fragment.last, null, true)
+                    }
+                    .show()
+            }
+
+            3 -> {
+                fragment.onClickClear()
+            }
+
+            4 -> {
+                startChatSearch(fragment.context, fragment.mViewModel.getSessionId())
+            }
+
+            5 -> {
+                startAiSet(fragment.context, 3)
+            }
+
+            6 -> {
+                // Group chats are rejected first. A single chat also needs the role's interaction
+                // mode enabled before the pat dialog opens.
+                if (fragment.mViewModel.isGroup()) {
+                    showToast("群聊不可使用")
+                } else if (!fragment.mViewModel.getGroup().isChatFuncEnabled()) {
+                    showToast("需要在该角色资料中开启互动模式")
+                } else {
+                    InputConfirmPopup.show(InputBuilder(fragment.context).apply {
+                        title = "你拍了拍\"${(fragment.mViewModel as ChatViewModel).getSingleAiRole()?.name}\""
+                        hintText = "执行动作，如\"拍一拍\""
+                        hintText2 = "(可选)输入后缀"
+                        // The input is prefilled with the default action, so confirming at once
+                        // sends it.
+                        editText = "拍一拍"
+                        isShowEdit2 = true
+                        confirmText = CommonUtils.getString(com.module.app.R.string.confirm)
+                        cancelText = CommonUtils.getString(com.module.app.R.string.cancel)
+                        // Confirmation is handled by ChatFragmentPatInputListener, which rejects
+                        // an empty action.
+                        mOnConfirmListener = ChatFragmentPatInputListener(fragment)
+                    })
+                }
+            }
+
+            7 -> {
+                startCollect(fragment.context)
+            }
+            8 ->{
+                startCreateGroup(fragment.context, fragment.mViewModel.getGroup())
+            }
+        }
+    }
+}

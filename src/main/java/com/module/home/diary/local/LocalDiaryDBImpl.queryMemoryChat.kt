@@ -1,0 +1,14 @@
+package com.module.home.diary.local
+
+import com.module.home.chat.bean.ChatBean
+
+suspend fun LocalDiaryDBImpl.queryMemoryChat(
+    aiUserId: String,
+    userId: String,
+    pageNo: Int,
+    pageSize: Int
+): List<ChatBean>? {
+    // Paging goes straight to the DAO; a null result passes through.
+    val db = getAiChatDao().getMemoryList(aiUserId, userId, pageNo, pageSize)
+    return db
+}

@@ -1,0 +1,11 @@
+package com.module.home.ext.task
+
+import com.module.base.network.exception.ServerException
+
+/**
+ * Errors are ignored, and each read of this property returns a new lambda.
+ */
+internal val DoCheckErrorLambda
+    get() = { it: ServerException ->
+
+    }

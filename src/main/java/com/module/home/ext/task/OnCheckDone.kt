@@ -1,0 +1,7 @@
+package com.module.home.ext.task
+
+/**
+ * 检查结束
+ */
+fun onCheckDone(it: Unit?) {
+}

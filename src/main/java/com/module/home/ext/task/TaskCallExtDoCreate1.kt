@@ -1,0 +1,31 @@
+package com.module.home.ext.task
+
+import com.module.app.ext.getCache
+import com.module.app.ext.getNetTime2
+import com.module.app.ext.putCache
+import com.module.picture.file.ext.getFolderDB
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * @description: TaskCallExtDoCreate1 任务操作异步方法1
+ */
+internal suspend fun taskCallExtDoCreate1() {
+    // The mutex serializes runs, so only one caller at a time can read the first-run flag as
+    // unset.
+    TaskCallExt.createMutex.withLock {
+        val current = getNetTime2()
+        val first = !getCache(Boolean::class.java, "IHome_task_call_first")
+        val role = getFolderDB().getAiRole()
+        // Leader is true only on the first run with a system role.
+        val leader = first && role.isSystem
+        // 创建今天的任务
+        TaskCallExt.createCall(current, leader)
+        // 创建明天的任务
+        if (!role.isSystem) {
+            val zero = TaskExt.getTomorrowAt0(current)
+            TaskCallExt.createCall(zero, false)
+        }
+        putCache(true, "IHome_task_call_first")
+    }
+    return
+}

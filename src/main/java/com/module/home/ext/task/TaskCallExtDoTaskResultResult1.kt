@@ -1,0 +1,22 @@
+package com.module.home.ext.task
+
+import com.module.app.bean.config.AiModelCustom
+import com.module.home.bean.ai.doubao.AIActiveCallDoubaoBean
+import com.module.home.bean.ai.result.AIChatResultV2Bean
+import com.module.home.network.getHomeNetService
+
+/**
+ * @description: TaskCallExtDoTaskResultResult1 任务结果异步方法1
+ */
+internal suspend fun taskCallExtDoTaskResultResult1(
+    chatModel: AiModelCustom,
+    it: AIActiveCallDoubaoBean
+): AIChatResultV2Bean {
+    // A missing host is passed as an empty string, and the model token goes in a Bearer
+    // authorization value.
+    return getHomeNetService().requestAIActiveCallDoubao(
+        chatModel.host ?: "",
+        "Bearer ${chatModel.token}",
+        it
+    )
+}

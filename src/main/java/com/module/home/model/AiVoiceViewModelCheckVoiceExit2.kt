@@ -1,0 +1,8 @@
+package com.module.home.model
+
+/**
+ * Ignores the Unit? argument, so even a null result still runs suc.
+ */
+internal class AiVoiceViewModelCheckVoiceExit2(private val suc: () -> Unit) : (Unit?) -> Unit {
+    override fun invoke(it: Unit?) = suc()
+}

@@ -1,0 +1,11 @@
+package com.module.home.model
+
+/**
+ * 声音克隆
+ */
+internal object AiVoiceViewModelDoCloning2 : (Float) -> Unit {
+    /**
+     * The Float value is discarded, so this callback does nothing.
+     */
+    override fun invoke(it: Float) = Unit
+}

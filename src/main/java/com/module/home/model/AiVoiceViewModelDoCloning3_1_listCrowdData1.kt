@@ -1,0 +1,21 @@
+package com.module.home.model
+
+import com.module.home.ai.AiVoiceCrowdBean
+import com.module.home.ai.AiVoiceCrowdDataBean
+import com.module.home.network.getHomeApiService
+
+/**
+ * 声音克隆
+ */
+internal suspend fun aiVoiceViewModelDoCloning3_1_listCrowdData1(
+    model: AiVoiceViewModel,
+    crowdBean: AiVoiceCrowdBean,
+): MutableList<AiVoiceCrowdDataBean> {
+    // Fetches a single page of up to 200 entries; a null body returns an empty mutable list.
+    return getHomeApiService(model).getAiVoiceCrowdDataList(
+        crowdId = crowdBean.objectId,
+        typeNum = 10.0,
+        status = 0,
+        pageSize = 200
+    ).body() ?: mutableListOf()
+}

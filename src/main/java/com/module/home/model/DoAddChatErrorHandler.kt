@@ -1,0 +1,8 @@
+package com.module.home.model
+
+import com.module.base.network.exception.ServerException
+import com.module.base.utils.ToastUtils
+
+private val DoAddChatErrorHandler: (ServerException) -> Unit = {
+    ToastUtils.showShort(it.msg)
+}

@@ -1,0 +1,27 @@
+package com.module.home.model
+
+import com.module.home.agent.bean.SkillRecordBean
+import com.module.home.agent.ext.SkillsExt
+import com.module.home.backup.ext.getDiaryDB
+
+import unnamed.MarkdownParser
+
+class SaveSkillTask (private val roleId: String,private val bean: SkillRecordBean){
+
+    suspend fun run(){
+        // A null list counts as empty.
+        val allSkillsList = getDiaryDB().getSkillsListAll(roleId)?: emptyList()
+        // Null content is parsed as an empty string.
+        val parsedSkill = MarkdownParser.parseSkillFromString(bean.content?:"")
+        // Validation runs before saveSkills; an empty objectId marks this as a new skill.
+        SkillsExt.validateParsedSkill(
+            parsedSkill = parsedSkill,
+            allSkillsList = allSkillsList,
+            isSaveAction = bean.objectId.isEmpty(),
+            errorMessage = "技能「${parsedSkill.key}」已存在，无法重复添加",
+            currentSkillRecordId = bean.objectId,
+            showTipsPopup = {SkillTipsPopup(it)}
+        )
+        getDiaryDB().saveSkills(bean)
+    }
+}

@@ -1,0 +1,25 @@
+package com.module.home.module.custom.bean
+
+import androidx.annotation.Keep
+import androidx.databinding.BaseObservable
+import cn.leancloud.annotation.LCClassName
+import com.module.third.bean.lc.MyLCObject
+import java.io.Serializable
+
+/**
+ * Objects map to the LeanCloud class "ApiSites".
+ */
+@LCClassName("ApiSites")
+@Keep
+class ApiSitesBean : BaseObservable(), Serializable, MyLCObject {
+    override var objectId: String = ""
+    var content: String? = null
+    var host: String? = null
+    var url: String? = null
+    var name: String? = null
+    var avatar: String? = null
+    var tutorial: String? = null
+
+    override val className: String?
+        get() = null
+}

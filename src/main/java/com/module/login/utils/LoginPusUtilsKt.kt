@@ -1,0 +1,45 @@
+package com.module.login.utils
+
+import com.module.app.ext.showELog
+import com.module.base.ext.request
+import com.module.base.utils.CommonUtils
+import com.module.login.R
+import com.module.login.model.LoginCodeViewModel
+import com.module.login.model.LoginPhoneViewModel
+import com.module.third.bean.push.PushData
+import com.module.third.learcloud.action
+import com.module.third.learcloud.lcSendMessageInBackground
+
+/**
+ * 发送透传登录消息
+ */
+fun LoginPhoneViewModel.loginPush(pushId: String) {
+   request({
+
+        val pusData= PushData(type = 2)
+        pusData.action = action
+        lcSendMessageInBackground(pushId, pusData)
+    }, {
+        // Only an explicit false raises the error; a true or null result is ignored.
+        if (it == false){
+            error( CommonUtils.getString(R.string.error_unknow))
+        }
+    }, onError = {
+
+        showELog("推送失败：${it.msg}")
+       })
+}
+/**
+ * 发送透传登录消息
+ */
+fun LoginCodeViewModel.loginPush(pushId: String) {
+    // Unlike the phone variant, no action is set on this payload before sending.
+    request({
+        val pusData=PushData(type = 2)
+        lcSendMessageInBackground(pushId, pusData)
+    }, {
+        if (it == false){
+            error( CommonUtils.getString(R.string.error_unknow))
+        }
+    }, onError = {})
+}

@@ -1,0 +1,32 @@
+package com.module.my.bean
+
+import androidx.annotation.Keep
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.module.my.BR
+
+import java.io.Serializable
+
+/**
+ * 其他应用
+ */
+@Keep
+data class AppInfoBean(
+    @IMyType.IAppType var type: Int,
+    var name: String,
+    var packageName: String? = null,
+    var icon: String,
+    var versionName: String? = null,
+    var versionCode: Int = 0,
+    var isVip: Boolean = false,
+) : BaseObservable(), Serializable {
+    @Transient
+    @get:Bindable
+    var select: Boolean = false
+        set(value) {
+            field = value
+            // This tells data-binding observers that select changed.
+            notifyPropertyChanged(BR.select)
+        }
+}

@@ -1,0 +1,27 @@
+package com.module.my.bean
+
+import androidx.annotation.Keep
+
+import cn.leancloud.annotation.LCClassName
+
+import com.module.third.bean.lc.MyLCObject
+
+import java.io.Serializable
+
+/**
+ * 个人中心图标配置
+ */
+@LCClassName("Icon")
+@Keep
+class IconBean(
+    var name: String? = null, //图标名称
+    var url: String,         //图标网址
+    var userId: String,
+    var userName: String
+) : Serializable, MyLCObject {
+    override var objectId: String? = null
+
+    override fun getClassName(): String? {
+        return null
+    }
+}

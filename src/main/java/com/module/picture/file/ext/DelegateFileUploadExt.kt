@@ -1,0 +1,84 @@
+package com.module.picture.file.ext
+
+import com.module.picture.ext.backups.flow.BackupsHelper
+import com.module.picture.file.ali.AliYunPanFileUploadImpl
+import com.module.picture.file.ali.AliYunPanFolderDBImpl
+import com.module.picture.file.local.LocalFileUploadImpl
+import com.module.picture.file.local.LocalFolderImpl
+import com.module.picture.file.proxy.DelegateFileUpload
+import com.module.picture.file.proxy.DelegateFolderDB
+import com.module.picture.file.qiniu.QiniuFileUploadImpl
+import com.module.picture.file.qiniu.QiniuFolderDBImpl2
+
+/**
+ * Cached after first use, so the backup type is read only once; after changing
+ * BackupsHelper.backupsType, call resetFileUpload() or the old backend keeps being returned.
+ */
+private var fileUpload: DelegateFileUpload? = null
+private var folderDao: DelegateFolderDB? = null
+
+fun getFileUpload(): DelegateFileUpload {
+    if (fileUpload == null) {
+        fileUpload = getFileUpload(BackupsHelper.backupsType)
+    }
+    return fileUpload!!
+}
+
+// 0: 本地, 1: 七牛, 2: 阿里云盘, 其他: 本地
+fun getFileUpload(type: Int = BackupsHelper.backupsType): DelegateFileUpload {
+    // Builds a new delegate on every call. Calling getFileUpload() with no arguments picks the
+    // cached overload, not this default.
+    return when (type) {
+        0 -> {
+            DelegateFileUpload(LocalFileUploadImpl())
+        }
+
+        1 -> {
+            DelegateFileUpload(QiniuFileUploadImpl())
+        }
+
+        2 -> {
+            DelegateFileUpload(AliYunPanFileUploadImpl())
+        }
+
+        else -> {
+            DelegateFileUpload(LocalFileUploadImpl())
+        }
+    }
+}
+
+fun getFolderDB(): DelegateFolderDB {
+    if (folderDao == null) {
+        folderDao = getFolderDB(BackupsHelper.backupsType)
+    }
+    return folderDao!!
+}
+
+// 0: 本地, 1: 七牛, 2: 阿里云盘, 其他: 本地
+fun getFolderDB(type: Int = BackupsHelper.backupsType): DelegateFolderDB {
+    return when (type) {
+        0 -> {
+            DelegateFolderDB(LocalFolderImpl())
+        }
+
+        1 -> {
+            DelegateFolderDB(QiniuFolderDBImpl2())
+        }
+
+        2 -> {
+            DelegateFolderDB(AliYunPanFolderDBImpl())
+        }
+
+        else -> {
+            DelegateFolderDB(LocalFolderImpl())
+        }
+    }
+}
+
+/**
+ * Clears both caches together so the upload and folder backends switch as a pair.
+ */
+fun resetFileUpload() {
+    fileUpload = null
+    folderDao = null
+}

@@ -1,0 +1,14 @@
+package com.module.picture.file.local
+
+import com.module.picture.bean.ai.AiRoleBean
+
+internal class AiRoleDiaryListFilter(private val impl: LocalFolderImpl) {
+
+    suspend operator fun invoke(): List<AiRoleBean>? {
+        return impl.getAiRoleList()?.filter {
+            // A null isDiary counts as false, so that role is dropped.
+            it.isDiary ?: false
+        }
+    }
+
+}

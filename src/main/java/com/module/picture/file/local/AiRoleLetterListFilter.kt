@@ -1,0 +1,14 @@
+package com.module.picture.file.local
+
+import com.module.picture.bean.ai.AiRoleBean
+
+internal class AiRoleLetterListFilter(private val impl: LocalFolderImpl) {
+
+    suspend operator fun invoke(): List<AiRoleBean>? {
+        return impl.getAiRoleList()?.filter {
+            // A null isLetter counts as false, so that role is dropped.
+            it.isLetter ?: false
+        }
+    }
+
+}

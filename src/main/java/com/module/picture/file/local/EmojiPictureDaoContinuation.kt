@@ -1,0 +1,1 @@
+package com.module.picture.file.local

@@ -1,0 +1,9 @@
+package com.module.picture.file.local
+
+import com.module.app.emoji.bean.EmojiPictureBean
+
+private suspend fun LocalFolderImpl.emojiPictureListBody(roleId: String): List<EmojiPictureBean> {
+    // Queried fresh on each call, with no caching or filtering.
+    val result = getEmojiPictureDao().getListByRoleId(roleId)
+    return result
+}

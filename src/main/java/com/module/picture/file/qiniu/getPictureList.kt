@@ -1,0 +1,74 @@
+package com.module.picture.file.qiniu
+
+import com.module.app.ext.getLCQuery
+import com.module.app.utils.UserUtils
+import com.module.picture.bean.CloudPictureBean
+import com.module.picture.bean.FolderBaseBean
+import com.module.third.learcloud.lcQuery
+
+/**
+ * @param key 按图片名称搜索的关键字
+ */
+suspend fun getPictureList(
+    folderBean: FolderBaseBean,
+    key: String?,
+    pageSize: Int,
+    pageNo: Int
+): List<CloudPictureBean> {
+    val pair = CloudPictureBean::class.java.getLCQuery()
+    val query = pair.first
+    query.whereEqualTo("userId", UserUtils.getUserId())
+    query.whereEqualTo("folderId", folderBean.realId)
+    query.whereEqualTo("status", 0)
+    // A null key means no name filter. Otherwise names containing key match.
+    key?.let {
+        query.whereContains("name", key)
+    }
+    query.limit(pageSize)
+    // pageNo is zero-based: pageNo 2 with pageSize 20 skips 40 rows and returns rows 41 to 60.
+    query.skip(pageNo * pageSize)
+    // Codes 6, 7 and any other unlisted value fall to newest time first.
+    when (folderBean.sort) {
+        0 -> {
+            //时间倒叙
+            query.orderByDescending("time")
+        }
+        1 -> {
+            //时间顺叙
+            query.orderByAscending("time")
+        }
+        2 -> {
+            //拍照时间倒叙
+            query.orderByDescending("shotTime")
+        }
+        3 -> {
+            //拍照时间顺叙
+            query.orderByAscending("shotTime")
+        }
+        4 -> {
+            //大小 大到小
+            query.orderByDescending("size")
+        }
+        5 -> {
+            //大小 小到大
+            query.orderByAscending("size")
+        }
+        8 -> {
+            //首字母小到大
+            query.orderByAscending("letterNum")
+        }
+        9 -> {
+            //首字母大到小
+            query.orderByDescending("letterNum")
+        }
+        -1 -> {
+            //排列 大到小
+            query.orderByDescending("sort")
+        }
+        else -> {
+            //时间倒叙
+            query.orderByDescending("time")
+        }
+    }
+    return query.lcQuery(pair.second).data
+}

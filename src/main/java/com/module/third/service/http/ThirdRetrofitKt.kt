@@ -1,0 +1,5 @@
+package com.module.third.service.http
+
+val thirdRetrofit by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    ThirdRetrofit()
+}

@@ -1,0 +1,6 @@
+package com.module.third.wx
+
+data class WxAuthConfig(
+    val appId: String,
+    val secret: String = ""
+)
