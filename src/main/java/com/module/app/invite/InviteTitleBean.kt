@@ -6,6 +6,5 @@ data class InviteTitleBean(
     var title: String? = null,
     var subtitle: String? = null
 ) : MultiItemEntity {
-    override val itemType: Int
-        get() = InviteActAdapter.TYPE_TITLE
+    override fun getItemType(): Int = InviteActAdapter.TYPE_TITLE
 }

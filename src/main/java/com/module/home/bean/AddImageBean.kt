@@ -8,6 +8,5 @@ class AddImageBean : Serializable, MultiItemEntity {
 	 * The value 1006 picks this entry's layout in a multi-type adapter, so it must not clash with
 	 * other item types.
 	 */
-	override val itemType: Int
-		get() = 1006
+	override fun getItemType(): Int = 1006
 }

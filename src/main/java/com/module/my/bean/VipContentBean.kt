@@ -19,6 +19,5 @@ data class VipContentBean(
     /**
      * Fixed at 2 for every instance. isTitle does not change the item type.
      */
-    override val itemType: Int
-        get() = 2
+    override fun getItemType(): Int = 2
 }

@@ -87,8 +87,7 @@ open class PictureBaseBean(//文件实体
         get() = compressUrl
 
 
-    override val itemType: Int
-        get() = itemType2
+    override fun getItemType(): Int = itemType2
 
     open val icon: Int get() = if (isAudio) R.drawable.app_icon_music else 0
 

@@ -43,6 +43,5 @@ class PictureCustomTitle() : BaseObservable(),
     /**
      * Every title row uses the same view type regardless of its fields.
      */
-    override val itemType: Int
-        get() = PictureBaseAdapter.TYPE_TITLE
+    override fun getItemType(): Int = PictureBaseAdapter.TYPE_TITLE
 }

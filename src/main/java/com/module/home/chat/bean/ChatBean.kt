@@ -150,8 +150,7 @@ class ChatBean(
         }
 
     /** 列表条目类型 */
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             // Emoji (1) and image (2) messages share one layout per side.
             val imageType =
                 contentType == 2 || contentType == 1

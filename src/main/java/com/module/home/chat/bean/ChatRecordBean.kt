@@ -98,8 +98,7 @@ data class ChatRecordBean(
         return TimeUtils.getTimeAgo(chatTime)
     }
 
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int {
             if (role != null)  //单聊
                 return TYPE_CHAT_RECORD_ROLE
             if (group != null)//群聊

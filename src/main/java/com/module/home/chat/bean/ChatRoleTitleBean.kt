@@ -13,6 +13,5 @@ data class ChatRoleTitleBean(
         return count.toString()
     }
 
-    override val itemType: Int
-        get() = ChatListAdapter.TYPE_TITLE
+    override fun getItemType(): Int = ChatListAdapter.TYPE_TITLE
 }

@@ -47,6 +47,5 @@ data class ChatTimeBean(
             Locale.getDefault()).format(time)
     }
 
-    override val itemType: Int
-        get() = 3
+    override fun getItemType(): Int = 3
 }

@@ -13,6 +13,5 @@ data class ChatTipsBean(
     var str: String
 ) : Serializable, MultiItemEntity {
 
-    override val itemType: Int
-        get() = 4
+    override fun getItemType(): Int = 4
 }
