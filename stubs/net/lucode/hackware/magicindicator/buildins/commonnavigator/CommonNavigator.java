@@ -23,7 +23,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private static final int SCROLL_STATE_IDLE = 0;
 
     private CommonNavigatorAdapter adapter;
-    private boolean adjustMode;
+    private boolean mAdjustMode;
     private int leftPadding;
     private int rightPadding;
 
@@ -73,12 +73,17 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     }
 
     public boolean isAdjustMode() {
-        return adjustMode;
+        return mAdjustMode;
+    }
+
+    /** Same as isAdjustMode(); callers also write the property as adjustMode. */
+    public boolean getAdjustMode() {
+        return mAdjustMode;
     }
 
     /** True: the titles share the width and nothing scrolls. Applies at the next (re)build. */
     public void setAdjustMode(boolean adjustMode) {
-        this.adjustMode = adjustMode;
+        this.mAdjustMode = adjustMode;
     }
 
     public int getLeftPadding() {
@@ -128,7 +133,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         FrameLayout content = new FrameLayout(context);
         content.addView(indicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         content.addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (adjustMode) {
+        if (mAdjustMode) {
             scrollView = null;
             addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else {
@@ -151,7 +156,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < totalCount; i++) {
             IPagerTitleView title = adapter.getTitleView(context, i);
             if (title instanceof View) {
-                LinearLayout.LayoutParams params = adjustMode
+                LinearLayout.LayoutParams params = mAdjustMode
                         ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                         : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                 titleContainer.addView((View) title, params);
