@@ -3,6 +3,7 @@ package com.module.frame.glide;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.module.frame.glide.interceptor.GlideProgressInterceptor;
 

@@ -13,8 +13,7 @@ import okhttp3.ResponseBody;
 /**
  * OkHttp interceptor of Glide's image client: wraps each response body in a
  * GlideProgressResponseBody, which reports read progress to the listener registered for the URL.
- * The URL key is the string the image was loaded with (the request's String tag, set by
- * GlideApp's loader), or else the request URL.
+ * The URL key is the request URL.
  */
 public class GlideProgressInterceptor implements Interceptor {
 
@@ -38,10 +37,7 @@ public class GlideProgressInterceptor implements Interceptor {
         if (body == null) {
             return response;
         }
-        String key = request.tag(String.class);
-        if (key == null) {
-            key = request.url().toString();
-        }
-        return response.newBuilder().body(new GlideProgressResponseBody(key, body)).build();
+        return response.newBuilder()
+                .body(new GlideProgressResponseBody(request.url().toString(), body)).build();
     }
 }
