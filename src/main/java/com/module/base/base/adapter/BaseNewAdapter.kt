@@ -160,10 +160,24 @@ abstract class BaseNewAdapter<T> : BaseQuickAdapter<T, BaseNewViewHolder<*>>(Arr
         page_no = FIRST_PAGE + 1
     }
 
+    /** [setNewData] for a list whose item type is not known here (e.g. on a BaseNewAdapter<*>). */
+    @JvmName("setNewDataOfAny")
+    @Suppress("UNCHECKED_CAST")
+    fun setNewData(data: List<*>?) {
+        setNewData(data?.let { ArrayList(it) as MutableList<T> })
+    }
+
     /** One more page delivered: the next load asks for the page after it. */
     override fun addData(newData: Collection<T>) {
         super.addData(newData)
         page_no++
+    }
+
+    /** [addData] for items whose type is not known here (e.g. on a BaseNewAdapter<*>). */
+    @JvmName("addDataOfAny")
+    @Suppress("UNCHECKED_CAST")
+    fun addData(newData: Collection<*>) {
+        addData(newData as Collection<T>)
     }
 
     /**

@@ -41,9 +41,12 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
     /** Index of the bound item in the adapter's data (headers not counted). */
     var curPosition: Int = 0
 
-    /** The bound item, null before the first bind. */
-    var data: T? = null
-        private set
+    private var mData: Any? = null
+
+    /** The bound item; reading it before the first bind fails for a non-null item type. */
+    @Suppress("UNCHECKED_CAST")
+    val data: T
+        get() = mData as T
 
     val context get() = itemView.context
 
@@ -58,7 +61,7 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
             mLifecycle = LifecycleRegistry(this)
         }
         mLifecycle.currentState = Lifecycle.State.RESUMED
-        data = t
+        mData = t
     }
 
     protected abstract fun convert(bean: T, position: Int)
