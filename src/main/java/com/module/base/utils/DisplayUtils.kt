@@ -21,6 +21,9 @@ object DisplayUtils {
         return (dpValue * scale + if (dpValue >= 0) 0.5f else -0.5f).toInt()
     }
 
+    @JvmStatic
+    fun dip2px(dpValue: Int): Int = dip2px(dpValue.toFloat())
+
     /** Width of the area the app can use. */
     @JvmStatic
     fun getScreenWidth(context: Context?): Int = metrics(context).widthPixels

@@ -18,6 +18,7 @@ import skin.support.widget.SkinCompatSupportable
 class SImageView : ShapeImageView, SkinCompatSupportable {
 
     /** Re-resolves the shape colours for the current skin; impl.builder is this view's shape builder. */
+    @JvmField
     val impl = SkinShapeImpl(context, shapeDrawableBuilder, STYLEABLE, null, null, null, null)
 
     private var srcResId = SkinCompatHelper.INVALID_ID

@@ -13,6 +13,7 @@ import skin.support.widget.SkinCompatSupportable
 class SLinearLayout : ShapeLinearLayout, SkinCompatSupportable {
 
     /** Re-resolves the shape colours for the current skin; impl.builder is this view's shape builder. */
+    @JvmField
     val impl = SkinShapeImpl(context, shapeDrawableBuilder, STYLEABLE, null, null, null, null)
 
     constructor(context: Context) : super(context) {
