@@ -16,7 +16,9 @@ class InviteBean(
     var id: Long? = null,
     var code: String? = null
 ) : BaseObservable(), Serializable, MyLCObject {
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     override fun getClassName(): String? = null
 }

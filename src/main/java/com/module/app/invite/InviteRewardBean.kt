@@ -22,7 +22,9 @@ class InviteRewardBean(
     var reward: Boolean = false,
     @Transient var test: Boolean = false
 ) : BaseObservable(), Serializable, MyLCObject {
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     val countStr: String
         get() {

@@ -63,7 +63,9 @@ data class AiVoiceCrowdBean(
     @LCIgnore
     var choose:Boolean = false
 
-    override var objectId: String? = null
+    private var objectId: String? = null
+    override fun getObjectId(): String? = objectId
+    override fun setObjectId(objectId: String?) { this.objectId = objectId }
 
     /**
      * 推广进度

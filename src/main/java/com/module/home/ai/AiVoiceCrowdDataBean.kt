@@ -38,7 +38,9 @@ data class AiVoiceCrowdDataBean(
     @LCIgnore
     var choose:Boolean = false
 
-    override var objectId: String? = null
+    private var objectId: String? = null
+    override fun getObjectId(): String? = objectId
+    override fun setObjectId(objectId: String?) { this.objectId = objectId }
 
     override fun getClassName(): String? {
         return null

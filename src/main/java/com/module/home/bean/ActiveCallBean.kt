@@ -25,7 +25,9 @@ import java.util.Date
 @TypeConverters(AiRoleConverters::class)
 class ActiveCallBean : BaseObservable(), Serializable, MyLCObject {
 	@PrimaryKey
-	override var objectId: String = ""
+	private var objectId: String = ""
+	override fun getObjectId(): String = objectId
+	override fun setObjectId(objectId: String) { this.objectId = objectId }
 
 	/**
 	 * The setter still stores the value, but while aiRole is set the getter hides it.

@@ -62,5 +62,7 @@ data class AiCountConfigActBean(
         }
     }
 
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 }

@@ -53,5 +53,7 @@ open class AiCountConfigBean : BaseObservable(), MyLCObject, Serializable {
         }
     }
 
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 }

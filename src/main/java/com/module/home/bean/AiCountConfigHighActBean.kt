@@ -63,5 +63,7 @@ data class AiCountConfigHighActBean(
         }
     }
 
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 }

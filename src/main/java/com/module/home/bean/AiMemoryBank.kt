@@ -31,6 +31,8 @@ class AiMemoryBank(
      * objectId serves as both the Room primary key and the sync id.
      */
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
 }

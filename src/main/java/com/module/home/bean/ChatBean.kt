@@ -143,7 +143,9 @@ class ChatBean(
             notifyPropertyChanged(BR.voiceHex)
         }
     @PrimaryKey
-    override var objectId = ""
+    private var objectId = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     /**
      * 主要用于显示,内容不同
@@ -203,6 +205,5 @@ class ChatBean(
             }
         }
 
-    override val className: String?
-        get() = null
+    override fun getClassName(): String? = null
 }

@@ -47,7 +47,7 @@ import java.util.concurrent.ConcurrentHashMap
 )
 data class DiaryBean(
     @PrimaryKey
-    override var objectId: String = "",
+    private var objectId: String = "",
 
     @LCIgnore
     open var createTime: Long = 0L,//创建时间Long
@@ -106,6 +106,9 @@ data class DiaryBean(
     @Ignore
     open var migration: Boolean = false,//是否是迁移的
 ) : BaseObservable(), Serializable, MultiItemEntity, MyLCObject {
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
+
 
     @get:Bindable
     var aiChat: String? = ""

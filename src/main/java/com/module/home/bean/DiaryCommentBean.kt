@@ -61,7 +61,9 @@ class DiaryCommentBean(
      * as the MyLCObject id.
      */
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     @LCIgnore
     var modifySign = false

@@ -58,7 +58,9 @@ class TaskBean : Serializable, MyLCObject {
     var extra: String?
 
     @PrimaryKey
-    override var objectId: String
+    private var objectId: String
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     override fun getClassName(): String? {
         return null

@@ -92,7 +92,9 @@ class WeeklyLetterBean : BaseObservable(), MyLCObject, Serializable {
     var title: String? = null
 
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     override fun getClassName(): String? {
         return null

@@ -19,7 +19,9 @@ class IconBean(
     var userId: String,
     var userName: String
 ) : Serializable, MyLCObject {
-    override var objectId: String? = null
+    private var objectId: String? = null
+    override fun getObjectId(): String? = objectId
+    override fun setObjectId(objectId: String?) { this.objectId = objectId }
 
     override fun getClassName(): String? {
         return null

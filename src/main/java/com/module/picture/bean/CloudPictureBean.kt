@@ -34,7 +34,9 @@ import kotlin.jvm.Transient
 open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Serializable, MyLCObject {
 
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     var diaryId: String? = ""
 
@@ -94,8 +96,7 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
 
     @LCIgnore
     var urlTime: Long = 0
-    override val className: String?
-        get() = null
+    override fun getClassName(): String? = null
 
     @LCIgnore
     @Ignore

@@ -15,7 +15,9 @@ import java.io.Serializable
 @LCClassName("OfficialSkill")
 @Keep
 class OfficialSkillBean : Serializable, MyLCObject{
-    override var objectId: String =""
+    private var objectId: String =""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     var excludeUserIds: List<String>? = null
 
@@ -27,6 +29,5 @@ class OfficialSkillBean : Serializable, MyLCObject{
 
     var androidVersion: Int = 0
 
-    override val className: String?
-        get() = null
+    override fun getClassName(): String? = null
 }

@@ -14,7 +14,9 @@ class VoiceTestBean(
     var voiceId: String?,
     var voiceHex: String?,
 ) : Serializable, MyLCObject {
-    override var objectId: String? = null
+    private var objectId: String? = null
+    override fun getObjectId(): String? = objectId
+    override fun setObjectId(objectId: String?) { this.objectId = objectId }
     override fun getClassName(): String? {
         return null
     }

@@ -47,7 +47,9 @@ data class AiMemoryBean(var content: String? = null,    // 内容
      * are not stored in Room, while createTime and updateTime are.
      */
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     override fun getClassName(): String? = null
 }

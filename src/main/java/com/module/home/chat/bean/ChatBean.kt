@@ -64,7 +64,9 @@ class ChatBean(
 
     /** LCObject的objectId */
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     /** 是否转换成文字(不进行存库，只作为内存缓存) */
     @Transient

@@ -25,7 +25,9 @@ import java.io.Serializable
 @TypeConverters(AiRoleConverters::class)
 class CollectBean : BaseObservable(), Serializable, MyLCObject {
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
     //数据的修改时间
     @LCIgnore
     var updateTime: Long = 0

@@ -35,7 +35,9 @@ class AiRoleBean : BaseObservable, Serializable, MyLCObject, MultiItemEntity {
      * the no-arg constructor must get an id before they are inserted.
      */
     @PrimaryKey
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
 
     //人名
     @get:Bindable

@@ -39,7 +39,9 @@ data class AiVoiceBean(
     var img: String? = null,
 ) : Serializable, MyLCObject {
 
-    override var objectId: String? = null
+    private var objectId: String? = null
+    override fun getObjectId(): String? = objectId
+    override fun setObjectId(objectId: String?) { this.objectId = objectId }
 
     override fun getClassName(): String? {
         return null

@@ -12,7 +12,9 @@ import java.io.Serializable
 @LCClassName("ApiSites")
 @Keep
 class ApiSitesBean : BaseObservable(), Serializable, MyLCObject {
-    override var objectId: String = ""
+    private var objectId: String = ""
+    override fun getObjectId(): String = objectId
+    override fun setObjectId(objectId: String) { this.objectId = objectId }
     var content: String? = null
     var host: String? = null
     var url: String? = null
@@ -20,6 +22,5 @@ class ApiSitesBean : BaseObservable(), Serializable, MyLCObject {
     var avatar: String? = null
     var tutorial: String? = null
 
-    override val className: String?
-        get() = null
+    override fun getClassName(): String? = null
 }
