@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a field of a {@link MyLCObject} bean that is kept only locally and is not written to the
- * LeanCloud object.
+ * The field is not written to LeanCloud when its bean is saved. It is still filled when a query
+ * result is read into the bean.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.METHOD})
+@Target(ElementType.FIELD)
 public @interface LCIgnore {
 }

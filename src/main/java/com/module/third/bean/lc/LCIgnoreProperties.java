@@ -6,8 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names fields of a {@link MyLCObject} bean, also inherited ones such as the listener list of
- * BaseObservable, that are not written to the LeanCloud object.
+ * Names of fields (of the bean or of a superclass, e.g. BaseObservable's mCallbacks) that are not
+ * written to LeanCloud when the bean is saved.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
