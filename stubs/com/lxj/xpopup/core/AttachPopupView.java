@@ -33,13 +33,13 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    void initPopupContent() {
+    protected void initPopupContent() {
         attachPopupContainer = new FrameLayout(getContext());
         addView(attachPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override
-    void layoutPopupContent() {
+    protected void layoutPopupContent() {
         LayoutParams params = (LayoutParams) attachPopupContainer.getLayoutParams();
         params.width = getPopupWidth() > 0 ? getPopupWidth() : LayoutParams.WRAP_CONTENT;
         params.height = getPopupHeight() > 0 ? getPopupHeight() : LayoutParams.WRAP_CONTENT;
@@ -75,7 +75,7 @@ public class AttachPopupView extends BasePopupView {
     }
 
     @Override
-    ViewGroup getContentContainer() {
+    protected ViewGroup getContentContainer() {
         return attachPopupContainer;
     }
 

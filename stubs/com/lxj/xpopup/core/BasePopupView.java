@@ -102,13 +102,13 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     }
 
     /** Builds the type's container (the popup content view) and adds it to this view; once. */
-    abstract void initPopupContent();
+    protected abstract void initPopupContent();
 
     /** Sizes and places the container; before every show. */
-    abstract void layoutPopupContent();
+    protected abstract void layoutPopupContent();
 
     /** The container the content is inflated into. */
-    abstract ViewGroup getContentContainer();
+    protected abstract ViewGroup getContentContainer();
 
     /** Inflates getImplLayoutId() into the container. */
     protected void addInnerContent() {
@@ -156,7 +156,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return defaultAnimator(popupInfo.popupAnimation);
     }
 
-    PopupAnimator defaultAnimator(PopupAnimation animation) {
+    protected PopupAnimator defaultAnimator(PopupAnimation animation) {
         switch (animation) {
             case TranslateAlphaFromTop:
             case TranslateAlphaFromBottom:

@@ -19,14 +19,14 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
-    void initPopupContent() {
+    protected void initPopupContent() {
         bottomPopupContainer = new SmartDragLayout(getContext());
         bottomPopupContainer.setOnPositionDragChangeListener(this::dismiss);
         addView(bottomPopupContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
     @Override
-    void layoutPopupContent() {
+    protected void layoutPopupContent() {
         LayoutParams params = (LayoutParams) bottomPopupContainer.getLayoutParams();
         params.width = getPopupWidth() > 0 ? getPopupWidth() : LayoutParams.MATCH_PARENT;
         params.height = getPopupHeight() > 0 ? getPopupHeight() : LayoutParams.WRAP_CONTENT;
@@ -37,7 +37,7 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
-    ViewGroup getContentContainer() {
+    protected ViewGroup getContentContainer() {
         return bottomPopupContainer;
     }
 

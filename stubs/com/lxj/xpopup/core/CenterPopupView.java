@@ -19,13 +19,13 @@ public class CenterPopupView extends BasePopupView {
     }
 
     @Override
-    void initPopupContent() {
+    protected void initPopupContent() {
         centerPopupContainer = new FrameLayout(getContext());
         addView(centerPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
-    void layoutPopupContent() {
+    protected void layoutPopupContent() {
         LayoutParams params = (LayoutParams) centerPopupContainer.getLayoutParams();
         params.width = getPopupWidth() > 0 ? getPopupWidth() : LayoutParams.WRAP_CONTENT;
         params.height = getPopupHeight() > 0 ? getPopupHeight() : LayoutParams.WRAP_CONTENT;
@@ -33,7 +33,7 @@ public class CenterPopupView extends BasePopupView {
     }
 
     @Override
-    ViewGroup getContentContainer() {
+    protected ViewGroup getContentContainer() {
         return centerPopupContainer;
     }
 

@@ -24,13 +24,13 @@ public class DrawerPopupView extends BasePopupView {
     }
 
     @Override
-    void initPopupContent() {
+    protected void initPopupContent() {
         drawerContentContainer = new FrameLayout(getContext());
         addView(drawerContentContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
     }
 
     @Override
-    void layoutPopupContent() {
+    protected void layoutPopupContent() {
         LayoutParams params = (LayoutParams) drawerContentContainer.getLayoutParams();
         params.width = getPopupWidth() > 0 ? getPopupWidth() : LayoutParams.WRAP_CONTENT;
         params.height = LayoutParams.MATCH_PARENT;
@@ -39,7 +39,7 @@ public class DrawerPopupView extends BasePopupView {
     }
 
     @Override
-    ViewGroup getContentContainer() {
+    protected ViewGroup getContentContainer() {
         return drawerContentContainer;
     }
 

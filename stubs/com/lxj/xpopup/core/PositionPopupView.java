@@ -24,7 +24,7 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
-    void initPopupContent() {
+    protected void initPopupContent() {
         positionPopupContainer = new PositionPopupContainer(getContext());
         // Found by callers as R.id.positionPopupContainer (an id the app's resources must declare).
         int id = getResources().getIdentifier("positionPopupContainer", "id", getContext().getPackageName());
@@ -35,7 +35,7 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
-    void layoutPopupContent() {
+    protected void layoutPopupContent() {
         LayoutParams params = (LayoutParams) positionPopupContainer.getLayoutParams();
         params.width = getPopupWidth() > 0 ? getPopupWidth() : LayoutParams.WRAP_CONTENT;
         params.height = getPopupHeight() > 0 ? getPopupHeight() : LayoutParams.WRAP_CONTENT;
@@ -45,7 +45,7 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
-    ViewGroup getContentContainer() {
+    protected ViewGroup getContentContainer() {
         return positionPopupContainer;
     }
 

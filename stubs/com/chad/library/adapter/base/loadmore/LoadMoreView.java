@@ -1,7 +1,9 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served): the list footer that shows loading / failed / no-more by load state.
 package com.chad.library.adapter.base.loadmore;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -12,6 +14,7 @@ public abstract class LoadMoreView {
     public static final int STATUS_END = 4;
 
     private int loadMoreStatus = STATUS_DEFAULT;
+    private boolean loadEndGone;
 
     /** Set by the adapter that shows this footer. */
     public void setLoadMoreStatus(int loadMoreStatus) {
@@ -20,6 +23,20 @@ public abstract class LoadMoreView {
 
     public int getLoadMoreStatus() {
         return loadMoreStatus;
+    }
+
+    /** Set by the adapter's loadMoreEnd(gone): true drops the row instead of showing the end view. */
+    public void setLoadEndGone(boolean loadEndGone) {
+        this.loadEndGone = loadEndGone;
+    }
+
+    public boolean isLoadEndGone() {
+        return loadEndGone;
+    }
+
+    /** The row's view, by default inflated from getLayoutId(). */
+    public View onCreateView(ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
     }
 
     /** Shows exactly the view of the current status; STATUS_DEFAULT shows none of them. */
