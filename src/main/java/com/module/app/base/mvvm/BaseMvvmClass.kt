@@ -137,12 +137,12 @@ abstract class BaseMvvmClass<VM : BaseViewModel> : ViewModelStoreOwner, Lifecycl
         LifecycleRegistry(this)
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mViewModelStore
     }
 

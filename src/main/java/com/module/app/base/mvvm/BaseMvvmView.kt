@@ -66,12 +66,12 @@ abstract class BaseMvvmView<VM : BaseViewModel>(context: Context, attrs: Attribu
         LifecycleRegistry(this)
     }
 
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mViewModelStore
     }
 

@@ -27,7 +27,7 @@ abstract class BaseVmViewHolder<T, VM : BaseExceptionViewModel, DB : ViewDataBin
 
     lateinit var mViewModelStore: ViewModelStore
 
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mViewModelStore
     }
 

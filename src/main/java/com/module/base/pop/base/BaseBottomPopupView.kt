@@ -31,7 +31,7 @@ abstract class BaseBottomPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
     lateinit var mDatabind: DB
     open lateinit var mViewModel: VM
 
-    val mViewLifecycleOwner by lazy { LifecycleOwner { lifecycle } }
+    val mViewLifecycleOwner by lazy { object : LifecycleOwner { override val lifecycle get() = this@BaseBottomPopupView.lifecycle } }
     private val mViewModelStore by lazy { ViewModelStore() }
     private fun createViewModel(): VM {
         // Reads the first type argument of the direct superclass, so subclasses must extend this
@@ -83,7 +83,7 @@ abstract class BaseBottomPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
         viewModelStore.clear()
     }
 
-    override fun getViewModelStore(): ViewModelStore = mViewModelStore
+    override val viewModelStore: ViewModelStore get() = mViewModelStore
 
     override fun isFinishing(): Boolean = isDismiss()
 

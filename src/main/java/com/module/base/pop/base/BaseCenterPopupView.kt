@@ -39,8 +39,8 @@ abstract class BaseCenterPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
      *  生命
      **/
     val mViewLifecycleOwner: LifecycleOwner by lazy {
-        LifecycleOwner {
-            lifecycle
+        object : LifecycleOwner {
+            override val lifecycle get() = this@BaseCenterPopupView.lifecycle
         }
     }
 
@@ -168,7 +168,7 @@ abstract class BaseCenterPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
     /**
      *  viewModelStore
      */
-    override fun getViewModelStore(): ViewModelStore {
+    override val viewModelStore: ViewModelStore get() {
         return mViewModelStore
     }
 
