@@ -1,0 +1,41 @@
+// Stand-in for ShapeView (not served): AppCompatTextView whose background (and text colours / button icon where it has them) come from shape_* attributes.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.TextColorBuilder;
+
+public class ShapeTextView extends AppCompatTextView {
+    private ShapeDrawableBuilder shapeDrawableBuilder;
+    private TextColorBuilder textColorBuilder;
+
+    public ShapeTextView(Context context) {
+        super(context);
+        init(null);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(attrs);
+    }
+
+    private void init(AttributeSet attrs) {
+        shapeDrawableBuilder = new ShapeDrawableBuilder(this, attrs);
+        textColorBuilder = new TextColorBuilder(this, attrs);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return shapeDrawableBuilder;
+    }
+
+    public TextColorBuilder getTextColorBuilder() {
+        return textColorBuilder;
+    }
+}
