@@ -29,12 +29,11 @@ public class BlurView extends FrameLayout implements BlurViewFacade {
     private boolean autoUpdate = true;
     private boolean capturing;
     private Bitmap blurred;
+    private Bitmap scratch;
 
     private final ViewTreeObserver.OnPreDrawListener preDrawListener = () -> {
-        if (autoUpdate && root != null && root.isDirty()) {
-            capture();
-            invalidate();
-        }
+        // Redrawing only when the copy changed keeps this from asking for frame after frame.
+        if (autoUpdate && root != null && root.isDirty() && capture()) invalidate();
         return true;
     };
 
@@ -112,18 +111,19 @@ public class BlurView extends FrameLayout implements BlurViewFacade {
         invalidate();
     }
 
-    private void capture() {
+    /** Takes a new blurred copy; returns whether it differs from the previous one. */
+    private boolean capture() {
         int w = getWidth();
         int h = getHeight();
-        if (root == null || !blurEnabled || w == 0 || h == 0 || capturing) return;
+        if (root == null || !blurEnabled || w == 0 || h == 0 || capturing) return false;
         int scale = radius >= DOWNSCALE ? DOWNSCALE : 1;
         int bw = (w + scale - 1) / scale;
         int bh = (h + scale - 1) / scale;
-        if (blurred == null || blurred.getWidth() != bw || blurred.getHeight() != bh) {
-            blurred = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888);
+        if (scratch == null || scratch.getWidth() != bw || scratch.getHeight() != bh) {
+            scratch = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888);
         }
-        blurred.eraseColor(0);
-        Canvas canvas = new Canvas(blurred);
+        scratch.eraseColor(0);
+        Canvas canvas = new Canvas(scratch);
         root.getLocationInWindow(rootLocation);
         getLocationInWindow(ownLocation);
         canvas.scale(1f / scale, 1f / scale);
@@ -134,7 +134,12 @@ public class BlurView extends FrameLayout implements BlurViewFacade {
         } finally {
             capturing = false;
         }
-        blurred = algorithm.blur(blurred, radius / scale);
+        scratch = algorithm.blur(scratch, radius / scale);
+        if (blurred != null && blurred.sameAs(scratch)) return false;
+        Bitmap previous = blurred;
+        blurred = scratch;
+        scratch = previous;
+        return true;
     }
 
     @Override
