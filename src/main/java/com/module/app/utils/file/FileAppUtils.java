@@ -116,6 +116,13 @@ public class FileAppUtils {
     }
 
     /**
+     * 缓存根目录（同 getCache 的外部/内部选择），不创建
+     */
+    public static String getCachePath() {
+        return getCache("").getAbsolutePath();
+    }
+
+    /**
      * 文件目录下的指定目录，外部文件目录不可用时使用内部文件目录
      */
     public static File getFilePath(String dirName) {
