@@ -76,7 +76,8 @@ public class AutoSkinNightUtils {
     }
 
     public static int getType(){
-        return CommonExtKt.getCache(Integer.class,"auto_skin_night");
+        Integer type = CommonExtKt.getCacheOrNull(Integer.class,"auto_skin_night");
+        return type == null ? 0 : type;
     }
 
     /**

@@ -420,7 +420,7 @@ fun <T : Any> request(
         // through failResult. The dialog was already hidden above, so it is not hidden again here.
         try {
             if (r!!.isSuccess) {
-                sucResult.invoke(r!!.data)
+                sucResult.invoke(r!!.data as T)
             } else {
                 val e = isDealException(
                     extendException,
@@ -620,7 +620,7 @@ fun <T> requestFlow(
         .flowOn(Dispatchers.Main)
         .onEach {
             if (it.isSuccess) {
-                sucResult.invoke(it.data)
+                sucResult.invoke(it.data as T)
             } else {
                 isDealException(extendException, it.msg, it.code)?.let { e ->
                     failResult.invoke(e)
