@@ -109,10 +109,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 263 covers ids 0 through 262, which are contiguous. Adding a name means raising the
+     * Capacity 266 covers ids 0 through 265, which are contiguous. Adding a name means raising the
      * capacity and keeping the ids unique; a repeated id silently replaces the earlier name.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(263);
+    static final SparseArray<String> sKeys = new SparseArray<String>(266);
 
     static {
       // Id 0 is "_all", the data binding id for "every property changed".
@@ -379,6 +379,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(260, "voiceTimeEnd");
       sKeys.put(261, "voiceTimeStart");
       sKeys.put(262, "year");
+      // The three names com.module.home.BR added after year, with the same ids.
+      sKeys.put(263, "chatMode");
+      sKeys.put(264, "from");
+      sKeys.put(265, "switchBean");
     }
   }
 

@@ -2,7 +2,7 @@ package com.module.home;
 
 /**
  * Each constant is a distinct int id, running 0 to 262 in alphabetical name order with no gaps or
- * repeats. Callers should pass these names rather than raw numbers, since the numbers mean nothing
+ * repeats, then 263 to 265 for the three names at the end. Callers should pass these names rather than raw numbers, since the numbers mean nothing
  * on their own.
  */
 public class BR {
@@ -275,7 +275,15 @@ public class BR {
     public static final int voiceTimeEnd = 260;
     public static final int voiceTimeStart = 261;
     /**
-     * year holds the last and highest id, 262, so the class has 263 ids in all.
+     * year holds the last id of the alphabetical run, 262.
      */
     public static final int year = 262;
+    /**
+     * chatMode, from and switchBean came after the table above was numbered. They take the next free
+     * ids after year instead of their alphabetical places, so that no existing id moves: the BR
+     * classes of the other modules use the same numbers for the same names.
+     */
+    public static final int chatMode = 263;
+    public static final int from = 264;
+    public static final int switchBean = 265;
 }

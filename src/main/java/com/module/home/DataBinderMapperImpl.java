@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.module.home.databinding.HomeActivityAddDiaryBindingImpl;
 import com.module.home.databinding.HomeActivityAiActiveBindingImpl;
+import com.module.home.databinding.HomeActivityAiBindingImpl;
 import com.module.home.databinding.HomeActivityAiCustom2BindingImpl;
 import com.module.home.databinding.HomeActivityAiCustomBindingImpl;
 import com.module.home.databinding.HomeActivityAiCustomCreateBindingImpl;
@@ -36,6 +37,7 @@ import com.module.home.databinding.HomeActivityDiaryBindingImpl;
 import com.module.home.databinding.HomeActivityMapBindingImpl;
 import com.module.home.databinding.HomeActivityMemoryDescBindingImpl;
 import com.module.home.databinding.HomeActivityMianBindingImpl;
+import com.module.home.databinding.HomeActivityMigrateBindingImpl;
 import com.module.home.databinding.HomeActivityMigrateNewBindingImpl;
 import com.module.home.databinding.HomeActivitySearchBindingImpl;
 import com.module.home.databinding.HomeActivitySetActBindingImpl;
@@ -171,12 +173,12 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to their binding classes, and binding-variable ids to
- * their names. Each layout is known three ways: its R.layout id, a small local id (1 to 156) used
+ * their names. Each layout is known three ways: its R.layout id, a small local id (1 to 158) used
  * for switching, and the root-view tag string "layout/<name>_0" checked before a binding is built.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 to 156 with no gaps and no repeats. 0 is never used, because
+   * Local ids run 1 to 158 with no gaps and no repeats. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not a layout of
    * this module". A switch case label must be a compile-time constant, so these private constants
    * are switched on rather than the R.layout values.
@@ -505,11 +507,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HOMEVIEWCHATTARGET = 156;
 
   /**
-   * Built eagerly when DataBinderMapperImpl is first initialised. The capacity of 156 matches the
-   * 156 puts below, so the arrays are sized once. SparseIntArray keeps keys sorted and looks them
+   * home_activity_ai and home_activity_migrate were added after the ids above were numbered, so
+   * they take the next ids instead of their sorted places; 157 and 158 both give (id - 1) / 50 = 3
+   * and sit in internalGetViewDataBinding3.
+   */
+  private static final int LAYOUT_HOMEACTIVITYAI = 157;
+
+  private static final int LAYOUT_HOMEACTIVITYMIGRATE = 158;
+
+  /**
+   * Built eagerly when DataBinderMapperImpl is first initialised. The capacity of 158 matches the
+   * 158 puts below, so the arrays are sized once. SparseIntArray keeps keys sorted and looks them
    * up by binary search, so the insertion order below does not matter.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(158);
 
   static {
     // Every layout listed here also needs a case in the right internalGetViewDataBinding method
@@ -674,11 +685,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_tag_sort, LAYOUT_HOMETAGSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_view_chat_group_avatar, LAYOUT_HOMEVIEWCHATGROUPAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_view_chat_target, LAYOUT_HOMEVIEWCHATTARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_ai, LAYOUT_HOMEACTIVITYAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_migrate, LAYOUT_HOMEACTIVITYMIGRATE);
   }
 
   /**
    * Lists the mappers of the other modules this one depends on, alongside the library's
-   * base-adapter mapper. This class only answers for its own 156 layouts and 232 variable ids.
+   * base-adapter mapper. This class only answers for its own 158 layouts and 235 variable ids.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -699,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns the variable name for a binding-variable id, for example 0 → "_all" and 231 → "year".
-   * An id outside 0 to 231 gives null, because SparseArray.get returns null for a missing key.
+   * An id outside 0 to 234 gives null, because SparseArray.get returns null for a missing key.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -728,8 +741,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts are handled in blocks of 50 per lookup method
       int index = (localizedLayoutId - 1) / 50;
       // Worked mapping: ids 1 to 50 give index 0, id 51 gives (51 - 1) / 50 = 1, id 100 gives 1,
-      // id 101 gives 2, and the highest id 156 gives 155 / 50 = 3. Four cases therefore cover all
-      // 156 ids. An id of 201 or more would give index 4, which has no case and ends at the null
+      // id 101 gives 2, and the highest id 158 gives 157 / 50 = 3. Four cases therefore cover all
+      // 158 ids. An id of 201 or more would give index 4, which has no case and ends at the null
       // return below.
       switch(index) {
         case 0: {
@@ -1735,8 +1748,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the last six local ids, 151 to 156: (151 - 1) / 50 = 3 and (156 - 1) / 50 = 3. New
-   * layouts numbered 157 to 200 would also land here.
+   * Handles the last eight local ids, 151 to 158: (151 - 1) / 50 = 3 and (158 - 1) / 50 = 3. New
+   * layouts numbered 159 to 200 would also land here.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
@@ -1771,16 +1784,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_view_chat_group_avatar is invalid. Received: " + tag);
       }
-      // Id 156 is the highest local id and matches the 156 capacity given to
-      // INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
       case  LAYOUT_HOMEVIEWCHATTARGET: {
         if ("layout/home_view_chat_target_0".equals(tag)) {
           return new HomeViewChatTargetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_view_chat_target is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOMEACTIVITYAI: {
+        if ("layout/home_activity_ai_0".equals(tag)) {
+          return new HomeActivityAiBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_activity_ai is invalid. Received: " + tag);
+      }
+      // Id 158 is the highest local id and matches the 158 capacity given to
+      // INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
+      case  LAYOUT_HOMEACTIVITYMIGRATE: {
+        if ("layout/home_activity_migrate_0".equals(tag)) {
+          return new HomeActivityMigrateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_activity_migrate is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 156.
+    // Reached only for an id outside 151 to 158.
     return null;
   }
 
@@ -1790,9 +1815,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 232 equals the ids 0 to 231 put below, one name per id with no gaps.
+     * The capacity of 235 equals the ids 0 to 234 put below, one name per id with no gaps.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(232);
+    static final SparseArray<String> sKeys = new SparseArray<String>(235);
 
     static {
       // Id 0 is "_all", the library's reserved id. Real variable names start at 1 and are listed
@@ -2029,6 +2054,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(229, "voiceTimeEnd");
       sKeys.put(230, "voiceTimeStart");
       sKeys.put(231, "year");
+      // Names of home_activity_ai added after the table was numbered; they take the next ids.
+      sKeys.put(232, "chatMode");
+      sKeys.put(233, "from");
+      sKeys.put(234, "switchBean");
     }
   }
 
@@ -2038,10 +2067,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The HashMap rounds 156 up to a table of 256 slots, which has a resize threshold of 0.75 ×
-     * 256 = 192. The 156 puts below therefore never trigger a rehash.
+     * The HashMap rounds 158 up to a table of 256 slots, which has a resize threshold of 0.75 ×
+     * 256 = 192. The 158 puts below therefore never trigger a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
 
     static {
       // Each key is the same literal the matching getDataBinder case compares against. Keys and
@@ -2203,6 +2232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_tag_sort_0", R.layout.home_tag_sort);
       sKeys.put("layout/home_view_chat_group_avatar_0", R.layout.home_view_chat_group_avatar);
       sKeys.put("layout/home_view_chat_target_0", R.layout.home_view_chat_target);
+      sKeys.put("layout/home_activity_ai_0", R.layout.home_activity_ai);
+      sKeys.put("layout/home_activity_migrate_0", R.layout.home_activity_migrate);
     }
   }
 }

@@ -13,13 +13,14 @@ import com.module.launcher.databinding.LauncherActivityWelcomeBindingImpl;
 import com.module.launcher.databinding.LauncherFragHomeBindingImpl;
 import com.module.launcher.databinding.LauncherFragMessageBindingImpl;
 import com.module.launcher.databinding.LauncherFragMyBindingImpl;
+import com.module.launcher.databinding.LauncherGuideBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves bindings for the five launcher layouts. Layouts of other modules are left to the
+ * Resolves bindings for the six launcher layouts. Layouts of other modules are left to the
  * mappers returned by collectDependencies.
  */
 public  class DataBinderMapperImpl extends DataBinderMapper {
@@ -33,11 +34,13 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAUNCHERFRAGMY = 5;
 
+  private static final int LAYOUT_LAUNCHERGUIDE = 6;
+
   /**
-   * Maps resource layout ids to local case numbers 1 to 5. SparseIntArray.get returns 0 for a
+   * Maps resource layout ids to local case numbers 1 to 6. SparseIntArray.get returns 0 for a
    * missing key, so 0 means "not ours" and no case may use it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.module.home.R.layout.launcher_activity_mian, LAYOUT_LAUNCHERACTIVITYMIAN);
@@ -45,6 +48,7 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.module.home.R.layout.launcher_frag_home, LAYOUT_LAUNCHERFRAGHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.module.home.R.layout.launcher_frag_message, LAYOUT_LAUNCHERFRAGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.module.home.R.layout.launcher_frag_my, LAYOUT_LAUNCHERFRAGMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.module.home.R.layout.launcher_guide, LAYOUT_LAUNCHERGUIDE);
   }
 
   @Override
@@ -110,6 +114,12 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
             return new LauncherFragMyBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for launcher_frag_my is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAUNCHERGUIDE: {
+          if ("layout/launcher_guide_0".equals(tag)) {
+            return new LauncherGuideBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for launcher_guide is invalid. Received: " + tag);
         }
       }
     }
@@ -177,7 +187,7 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
      * The inverse of the tag checks in getDataBinder. Tag strings, including the "_0" suffix, map
      * back to resource layout ids.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/launcher_activity_mian_0", com.module.home.R.layout.launcher_activity_mian);
@@ -185,6 +195,7 @@ public  class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/launcher_frag_home_0", com.module.home.R.layout.launcher_frag_home);
       sKeys.put("layout/launcher_frag_message_0", com.module.home.R.layout.launcher_frag_message);
       sKeys.put("layout/launcher_frag_my_0", com.module.home.R.layout.launcher_frag_my);
+      sKeys.put("layout/launcher_guide_0", com.module.home.R.layout.launcher_guide);
     }
   }
 }
