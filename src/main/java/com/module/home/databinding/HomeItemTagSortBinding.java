@@ -1,0 +1,93 @@
+package com.module.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.home.R;
+import com.module.picture.bean.TagBean;
+
+/**
+ * Binding for home_item_tag_sort: a diary tag in the sort list, its name, a move-to-top button hidden on the
+ * first row (isTop) and the drag handle.
+ */
+public abstract class HomeItemTagSortBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivDrag;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected TagBean mBean;
+
+  @Bindable
+  protected Boolean mIsTop;
+
+  protected HomeItemTagSortBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivDrag, ImageView ivTop, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivDrag = ivDrag;
+    this.ivTop = ivTop;
+    this.tvName = tvName;
+  }
+
+  public abstract void setBean(@Nullable TagBean bean);
+
+  @Nullable
+  public TagBean getBean() {
+    return mBean;
+  }
+
+  public abstract void setIsTop(@Nullable Boolean isTop);
+
+  @Nullable
+  public Boolean getIsTop() {
+    return mIsTop;
+  }
+
+  @NonNull
+  public static HomeItemTagSortBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static HomeItemTagSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemTagSortBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeItemTagSortBinding>inflateInternal(inflater, R.layout.home_item_tag_sort, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemTagSortBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemTagSortBinding>inflateInternal(inflater, R.layout.home_item_tag_sort, root, attachToRoot, component);
+  }
+
+  public static HomeItemTagSortBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemTagSortBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemTagSortBinding)bind(component, view, R.layout.home_item_tag_sort);
+  }
+}
