@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.module.home.databinding.HomeActivityAddDiaryBindingImpl;
 import com.module.home.databinding.HomeActivityAiActiveBindingImpl;
 import com.module.home.databinding.HomeActivityAiBindingImpl;
+import com.module.home.databinding.HomeActivityChatStyleBindingImpl;
 import com.module.home.databinding.HomeActivityAiCustom2BindingImpl;
 import com.module.home.databinding.HomeActivityAiCustomBindingImpl;
 import com.module.home.databinding.HomeActivityAiCustomCreateBindingImpl;
@@ -173,12 +174,12 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to their binding classes, and binding-variable ids to
- * their names. Each layout is known three ways: its R.layout id, a small local id (1 to 158) used
+ * their names. Each layout is known three ways: its R.layout id, a small local id (1 to 159) used
  * for switching, and the root-view tag string "layout/<name>_0" checked before a binding is built.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 to 158 with no gaps and no repeats. 0 is never used, because
+   * Local ids run 1 to 159 with no gaps and no repeats. 0 is never used, because
    * SparseIntArray.get returns 0 for a missing key and getDataBinder reads 0 as "not a layout of
    * this module". A switch case label must be a compile-time constant, so these private constants
    * are switched on rather than the R.layout values.
@@ -507,20 +508,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HOMEVIEWCHATTARGET = 156;
 
   /**
-   * home_activity_ai and home_activity_migrate were added after the ids above were numbered, so
-   * they take the next ids instead of their sorted places; 157 and 158 both give (id - 1) / 50 = 3
-   * and sit in internalGetViewDataBinding3.
+   * home_activity_ai, home_activity_migrate and home_activity_chat_style were added after the ids
+   * above were numbered, so they take the next ids instead of their sorted places; 157 to 159 all
+   * give (id - 1) / 50 = 3 and sit in internalGetViewDataBinding3.
    */
   private static final int LAYOUT_HOMEACTIVITYAI = 157;
 
   private static final int LAYOUT_HOMEACTIVITYMIGRATE = 158;
 
+  private static final int LAYOUT_HOMEACTIVITYCHATSTYLE = 159;
+
   /**
-   * Built eagerly when DataBinderMapperImpl is first initialised. The capacity of 158 matches the
-   * 158 puts below, so the arrays are sized once. SparseIntArray keeps keys sorted and looks them
+   * Built eagerly when DataBinderMapperImpl is first initialised. The capacity of 159 matches the
+   * 159 puts below, so the arrays are sized once. SparseIntArray keeps keys sorted and looks them
    * up by binary search, so the insertion order below does not matter.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(158);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(159);
 
   static {
     // Every layout listed here also needs a case in the right internalGetViewDataBinding method
@@ -687,11 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_view_chat_target, LAYOUT_HOMEVIEWCHATTARGET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_ai, LAYOUT_HOMEACTIVITYAI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_migrate, LAYOUT_HOMEACTIVITYMIGRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity_chat_style, LAYOUT_HOMEACTIVITYCHATSTYLE);
   }
 
   /**
    * Lists the mappers of the other modules this one depends on, alongside the library's
-   * base-adapter mapper. This class only answers for its own 158 layouts and 235 variable ids.
+   * base-adapter mapper. This class only answers for its own 159 layouts and 235 variable ids.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -741,8 +745,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layouts are handled in blocks of 50 per lookup method
       int index = (localizedLayoutId - 1) / 50;
       // Worked mapping: ids 1 to 50 give index 0, id 51 gives (51 - 1) / 50 = 1, id 100 gives 1,
-      // id 101 gives 2, and the highest id 158 gives 157 / 50 = 3. Four cases therefore cover all
-      // 158 ids. An id of 201 or more would give index 4, which has no case and ends at the null
+      // id 101 gives 2, and the highest id 159 gives 158 / 50 = 3. Four cases therefore cover all
+      // 159 ids. An id of 201 or more would give index 4, which has no case and ends at the null
       // return below.
       switch(index) {
         case 0: {
@@ -1748,8 +1752,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles the last eight local ids, 151 to 158: (151 - 1) / 50 = 3 and (158 - 1) / 50 = 3. New
-   * layouts numbered 159 to 200 would also land here.
+   * Handles the last nine local ids, 151 to 159: (151 - 1) / 50 = 3 and (159 - 1) / 50 = 3. New
+   * layouts numbered 160 to 200 would also land here.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
@@ -1796,16 +1800,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_activity_ai is invalid. Received: " + tag);
       }
-      // Id 158 is the highest local id and matches the 158 capacity given to
-      // INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
       case  LAYOUT_HOMEACTIVITYMIGRATE: {
         if ("layout/home_activity_migrate_0".equals(tag)) {
           return new HomeActivityMigrateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for home_activity_migrate is invalid. Received: " + tag);
       }
+      // Id 159 is the highest local id and matches the 159 capacity given to
+      // INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
+      case  LAYOUT_HOMEACTIVITYCHATSTYLE: {
+        if ("layout/home_activity_chat_style_0".equals(tag)) {
+          return new HomeActivityChatStyleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for home_activity_chat_style is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 158.
+    // Reached only for an id outside 151 to 159.
     return null;
   }
 
@@ -2067,10 +2077,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The HashMap rounds 158 up to a table of 256 slots, which has a resize threshold of 0.75 ×
-     * 256 = 192. The 158 puts below therefore never trigger a rehash.
+     * The HashMap rounds 159 up to a table of 256 slots, which has a resize threshold of 0.75 ×
+     * 256 = 192. The 159 puts below therefore never trigger a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(159);
 
     static {
       // Each key is the same literal the matching getDataBinder case compares against. Keys and
@@ -2234,6 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_view_chat_target_0", R.layout.home_view_chat_target);
       sKeys.put("layout/home_activity_ai_0", R.layout.home_activity_ai);
       sKeys.put("layout/home_activity_migrate_0", R.layout.home_activity_migrate);
+      sKeys.put("layout/home_activity_chat_style_0", R.layout.home_activity_chat_style);
     }
   }
 }
