@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.module.launcher.R;
 
 /**
- * Binding for the launcher_frag_message layout: a bare FrameLayout root, no views with ids and no variables.
+ * Binding for launcher_frag_message: the message tab container; no variables.
  */
 public abstract class LauncherFragMessageBinding extends ViewDataBinding {
-
   protected LauncherFragMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -24,13 +23,6 @@ public abstract class LauncherFragMessageBinding extends ViewDataBinding {
   public static LauncherFragMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LauncherFragMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LauncherFragMessageBinding>inflateInternal(inflater, R.layout.launcher_frag_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,13 +37,19 @@ public abstract class LauncherFragMessageBinding extends ViewDataBinding {
     return ViewDataBinding.<LauncherFragMessageBinding>inflateInternal(inflater, R.layout.launcher_frag_message, null, false, component);
   }
 
+  @Deprecated
+  @NonNull
+  public static LauncherFragMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LauncherFragMessageBinding>inflateInternal(inflater, R.layout.launcher_frag_message, root, attachToRoot, component);
+  }
+
   public static LauncherFragMessageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LauncherFragMessageBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static LauncherFragMessageBinding bind(@NonNull View view, @Nullable Object component) {
     return (LauncherFragMessageBinding)bind(component, view, R.layout.launcher_frag_message);
   }
 }

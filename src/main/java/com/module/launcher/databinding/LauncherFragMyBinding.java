@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.module.launcher.R;
 
 /**
- * Binding for the launcher_frag_my layout: a bare FrameLayout root, no views with ids and no variables.
+ * Binding for launcher_frag_my: the "my" tab container; no variables.
  */
 public abstract class LauncherFragMyBinding extends ViewDataBinding {
-
   protected LauncherFragMyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
@@ -24,13 +23,6 @@ public abstract class LauncherFragMyBinding extends ViewDataBinding {
   public static LauncherFragMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LauncherFragMyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LauncherFragMyBinding>inflateInternal(inflater, R.layout.launcher_frag_my, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,13 +37,19 @@ public abstract class LauncherFragMyBinding extends ViewDataBinding {
     return ViewDataBinding.<LauncherFragMyBinding>inflateInternal(inflater, R.layout.launcher_frag_my, null, false, component);
   }
 
+  @Deprecated
+  @NonNull
+  public static LauncherFragMyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LauncherFragMyBinding>inflateInternal(inflater, R.layout.launcher_frag_my, root, attachToRoot, component);
+  }
+
   public static LauncherFragMyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LauncherFragMyBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static LauncherFragMyBinding bind(@NonNull View view, @Nullable Object component) {
     return (LauncherFragMyBinding)bind(component, view, R.layout.launcher_frag_my);
   }
 }
