@@ -1,0 +1,15 @@
+package com.module.home.diary.local
+
+import androidx.room.Dao
+import androidx.room.Delete
+import com.module.home.bean.PeriodBean
+
+@Dao
+interface PeriodDao {
+
+    /**
+     * Rows are matched by primary key; beans with no stored row change nothing.
+     */
+    @Delete
+    suspend fun delete(vararg bean: PeriodBean)
+}
