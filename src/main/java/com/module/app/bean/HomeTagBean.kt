@@ -6,14 +6,14 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * A bottom tab of the main screen: type picks the page (0 home, 1 chat, 2 notices, 3 mine), name
- * is its title and sort its place from the left.
+ * One tab of the main screen. type picks the page (0 home, 1 chat, 2 notices, 3 my) and is the
+ * key; name is the shown title, which the user may rename; sort is the position.
  */
 @Keep
-@Entity
+@Entity(tableName = "HomeTag")
 data class HomeTagBean(
     @PrimaryKey
     var type: Int = 0,
-    var name: String = "",
+    var name: String? = null,
     var sort: Int = 0
 ) : Serializable

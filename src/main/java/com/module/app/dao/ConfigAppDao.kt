@@ -8,7 +8,7 @@ import androidx.room.Update
 import com.module.app.bean.config.ConfigAppBean
 
 /**
- * The table holds one config row; get and get2 read it (get blocks, get2 suspends).
+ * The table holds one row of app settings.
  */
 @Dao
 interface ConfigAppDao {
@@ -22,15 +22,17 @@ interface ConfigAppDao {
     suspend fun update(vararg appBeans: ConfigAppBean)
 
     @Query("select count(1) from ConfigAppBean")
-    suspend fun count(): Int
+    suspend fun count(): Int?
 
+    /**
+     * Blocking; call it off the main thread.
+     */
     @Query("select * from ConfigAppBean limit 1")
     fun get(): ConfigAppBean?
 
     @Query("select * from ConfigAppBean limit 1")
     suspend fun get2(): ConfigAppBean?
 
-    /** The number of rows with this rootPath. */
     @Query("select count(1) from ConfigAppBean where rootPath= :rootPath")
-    suspend fun isExist(rootPath: String?): Int
+    suspend fun isExist(rootPath: String?): Int?
 }

@@ -11,26 +11,28 @@ import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.utils.file.FileAppUtils
 
 /**
- * The app's own settings: the synced app config, the device-only config, the emoji pictures and
- * the bottom tabs. One instance per process until destroy().
+ * App-wide settings, local settings, main-screen tabs and emoji pictures, in the config folder.
  */
 @Database(
-    entities = [ConfigAppBean::class, ConfigLocalBean::class, EmojiPictureBean::class, HomeTagBean::class],
+    entities = [ConfigAppBean::class, ConfigLocalBean::class, HomeTagBean::class, EmojiPictureBean::class],
     version = 1,
     exportSchema = false
 )
 abstract class ConfigAppDatabase : RoomDatabase() {
     abstract fun ConfigAppDao(): ConfigAppDao
     abstract fun ConfigLocalDao(): ConfigLocalDao
-    abstract fun EmojiPictureDao(): EmojiPictureDao
     abstract fun HomeTagDao(): HomeTagDao
+    abstract fun EmojiPictureDao(): EmojiPictureDao
 
     companion object {
-        const val tabName = "appConfig.db"
+        const val tabName = "configApp.db"
 
         @Volatile
         private var instance: ConfigAppDatabase? = null
 
+        /**
+         * Built on first call and reused until destroy().
+         */
         @JvmStatic
         fun getInstance(): ConfigAppDatabase {
             instance?.let { return it }
@@ -38,15 +40,13 @@ abstract class ConfigAppDatabase : RoomDatabase() {
                 return instance ?: Room.databaseBuilder(
                     BaseApplication.getContext(),
                     ConfigAppDatabase::class.java,
-                    // An absolute path puts the file in the app's config folder, not Room's default
-                    // databases folder.
                     FileAppUtils.getConfigPath(tabName)
                 ).build().also { instance = it }
             }
         }
 
         /**
-         * Closes the database (before the app restarts); the next getInstance opens it again.
+         * Closes the database; the next getInstance() opens it again.
          */
         @JvmStatic
         fun destroy() {

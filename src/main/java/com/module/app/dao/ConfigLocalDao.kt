@@ -7,16 +7,16 @@ import androidx.room.Update
 import com.module.app.bean.config.ConfigLocalBean
 
 /**
- * The settings kept only on this device; the table holds one row. A null bean writes nothing.
+ * The table holds one row of local settings.
  */
 @Dao
 interface ConfigLocalDao {
     @Query("select * from ConfigLocalBean limit 1")
-    fun get(): ConfigLocalBean?
+    suspend fun get(): ConfigLocalBean?
 
     @Insert
-    suspend fun insert(bean: ConfigLocalBean?)
+    suspend fun insert(vararg beans: ConfigLocalBean?)
 
     @Update
-    suspend fun update(bean: ConfigLocalBean?)
+    suspend fun update(vararg beans: ConfigLocalBean?)
 }

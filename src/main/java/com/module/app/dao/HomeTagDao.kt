@@ -7,21 +7,23 @@ import androidx.room.Query
 import androidx.room.Update
 import com.module.app.bean.HomeTagBean
 
-/**
- * The bottom tabs of the main screen, one row per tab type.
- */
 @Dao
 interface HomeTagDao {
-    @Query("select * from HomeTagBean order by sort asc")
+    @Query("select * from HomeTag ORDER BY sort ASC")
     suspend fun getAllList(): List<HomeTagBean>
 
-    /** A tab whose type is already stored replaces the stored one. */
+    /**
+     * A tab of the same type is replaced.
+     */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(vararg beans: HomeTagBean)
 
     @Update
     suspend fun update(vararg beans: HomeTagBean)
 
-    @Query("delete from HomeTagBean")
+    /**
+     * Removes every tab.
+     */
+    @Query("delete from HomeTag")
     suspend fun delete()
 }

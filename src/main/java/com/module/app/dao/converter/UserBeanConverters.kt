@@ -4,13 +4,10 @@ import androidx.room.TypeConverter
 import com.module.app.bean.UserBean
 import com.module.app.utils.GsonUtils
 
-/**
- * Stores the logged-in user of ConfigAppBean as JSON text.
- */
 class UserBeanConverters {
     @TypeConverter
     fun fromJson(value: String?): UserBean? {
-        // Bad JSON reads back as no user instead of throwing.
+        // Bad JSON reads back as null instead of throwing.
         return try {
             GsonUtils.fromJson(value, UserBean::class.java)
         } catch (e: Exception) {
