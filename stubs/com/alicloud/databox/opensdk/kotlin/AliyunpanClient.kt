@@ -9,6 +9,7 @@ import com.alicloud.databox.opensdk.ResultResponse
 import com.alicloud.databox.opensdk.http.AliyunpanHttpException
 import com.alicloud.databox.opensdk.io.BaseTask
 import com.alicloud.databox.opensdk.scope.AliyunpanFileScope
+import com.alicloud.databox.opensdk.scope.AliyunpanUserScope
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,6 +60,13 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
                     if (file.exists()) put(describe(driveId, file))
                 }
             })
+            is AliyunpanFileScope.CreateFile -> create(scope)
+            is AliyunpanUserScope.GetDriveInfo -> JSONObject()
+                .put("user_id", "").put("user_name", "").put("name", "").put("nick_name", "").put("avatar", "")
+                .put("default_drive_id", getBackupDriveID())
+                .put("backup_drive_id", getBackupDriveID())
+                .put("resource_drive_id", getBackupDriveID())
+                .put("album_drive_id", getBackupDriveID())
             is AliyunpanFileScope.TrashFileToRecyclebin -> {
                 val file = existing(scope.driveId, scope.fileId)
                 file.deleteRecursively()
@@ -105,6 +113,20 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
         copy(source, target, progress)
         task.fileId = idOf(driveId, target)
         filePath
+    }
+
+    /** An empty file or a folder in the parent; an existing name is kept ("refuse") or renamed. */
+    private fun create(scope: AliyunpanFileScope.CreateFile): JSONObject {
+        val folder = existing(scope.driveId, scope.parentFileId)
+        var target = File(folder, scope.name)
+        if (target.exists() && scope.checkNameMode != "refuse") {
+            var n = 1
+            while (target.exists()) target = File(folder, "${scope.name}($n)").also { n++ }
+        }
+        if (!target.exists()) {
+            if (scope.type == "folder") target.mkdirs() else target.createNewFile()
+        }
+        return describe(scope.driveId, target)
     }
 
     private fun list(scope: AliyunpanFileScope.GetFileList): JSONObject {

@@ -1,4 +1,4 @@
-// Stand-in for the Aliyunpan OpenSDK (not served): the file requests the code sends (list a folder, fetch files by id, move a file to the recycle bin).
+// Stand-in for the Aliyunpan OpenSDK (not served): the file requests the code sends (list a folder, fetch files by id, create a file or folder, move a file to the recycle bin).
 package com.alicloud.databox.opensdk.scope
 
 import com.alicloud.databox.opensdk.AliyunpanScope
@@ -21,4 +21,13 @@ sealed interface AliyunpanFileScope : AliyunpanScope {
     class BatchGet(val resource: JSONArray) : AliyunpanFileScope
 
     class TrashFileToRecyclebin(val driveId: String, val fileId: String) : AliyunpanFileScope
+
+    /** type "file" or "folder"; checkNameMode "refuse" answers the existing item of that name. */
+    class CreateFile(
+        val driveId: String,
+        val parentFileId: String,
+        val name: String,
+        val type: String,
+        val checkNameMode: String,
+    ) : AliyunpanFileScope
 }
