@@ -8,12 +8,14 @@ import com.module.app.network.baseRetrofit
 import com.module.app.utils.UserUtils
 import com.module.base.utils.AppUtils
 import com.module.home.ai.AiErrorRecordBean
+import com.module.home.bean.ai.result.AIChatResultV2Bean
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Url
@@ -25,7 +27,7 @@ import retrofit2.http.Url
 val homeNetService: HomeNetClient
     get() = HomeNetClient(
         baseRetrofit.getService(HomeNetService::class.java),
-        baseRetrofit.getService(HomeWebhookService::class.java)
+        baseRetrofit.getService(HomeExtraService::class.java)
     )
 
 /**
@@ -35,22 +37,52 @@ val homeApiService: HomeApiService
     get() = baseRetrofit.getService(HomeApiService::class.java)
 
 /**
- * Posts to a URL taken from the server config (the error-report webhook).
+ * Calls whose URL comes from the config: the error-report webhook, and OpenAI-style chat
+ * completions for the request beans of com.module.home.bean.ai (Gson writes the body by its
+ * runtime class).
  */
-interface HomeWebhookService {
+interface HomeExtraService {
     @Headers("Content-Type:application/json")
     @POST
     suspend fun post(@Url url: String, @Body body: JsonObject): ResponseBody?
+
+    @Headers("Content-Type:application/json")
+    @POST
+    suspend fun chat(
+        @Url url: String,
+        @Header("Authorization") bearer: String,
+        @Body body: Any
+    ): AIChatResultV2Bean
 }
 
 /**
  * HomeNetService plus the calls that are built from plain arguments: the MiniMax voice file
- * upload/delete, the user count increment, and the two error reports.
+ * upload/delete, the user count increment, and the two error reports. The three-argument chat
+ * calls take the request beans of com.module.home.bean.ai (any bean not matched by a
+ * HomeNetService overload) and give that package's result.
  */
 class HomeNetClient(
     private val net: HomeNetService,
-    private val webhook: HomeWebhookService
+    private val extra: HomeExtraService
 ) : HomeNetService by net {
+
+    suspend fun requestAIChatDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
+
+    suspend fun requestAIActiveCallDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
+
+    suspend fun requestAIActiveDiaryDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
+
+    suspend fun requestAIDiaryReplayDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
+
+    suspend fun requestAICommentDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
+
+    suspend fun requestAIWeeklyLetterDoubao(url: String, bearer: String, body: Any): AIChatResultV2Bean =
+        extra.chat(url, bearer, body)
 
     /** Upload result; url is the MiniMax file id that the voice clone takes. */
     data class UploadResult(val url: String?)
@@ -99,7 +131,7 @@ class HomeNetClient(
             addProperty("msgtype", "text")
             add("text", JsonObject().apply { addProperty("content", content) })
         }
-        return webhook.post(url, body)
+        return extra.post(url, body)
     }
 
     /**
