@@ -216,7 +216,7 @@ public final class ConfigAppDatabase_Impl extends ConfigAppDatabase {
     _typeConvertersMap.put(ConfigAppDao.class, ConfigAppDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ConfigLocalDao.class, ConfigLocalDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(HomeTagDao.class, HomeTagDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_ConfigAppDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -281,7 +281,7 @@ public final class ConfigAppDatabase_Impl extends ConfigAppDatabase {
     } else {
       synchronized(this) {
         if(_emojiPictureDao == null) {
-          _emojiPictureDao = new EmojiPictureDao_ConfigAppDatabase_Impl(this);
+          _emojiPictureDao = new EmojiPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _emojiPictureDao;
       }

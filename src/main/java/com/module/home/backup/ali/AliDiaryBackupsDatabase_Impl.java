@@ -18,15 +18,15 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.home.backup.local.ActiveCallDao;
-import com.module.home.backup.local.ActiveCallDao_AliDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.ActiveCallDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiChatDao;
-import com.module.home.backup.local.AiChatDao_AliDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.AiChatDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiMemoryDao;
 import com.module.home.backup.local.AiMemoryDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.DiaryCommentDao;
-import com.module.home.backup.local.DiaryCommentDao_AliDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.DiaryCommentDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryDao;
-import com.module.home.backup.local.DiaryDao_AliDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.DiaryDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.PeriodDao;
 import com.module.home.backup.local.PeriodDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.SkillsRecordDao;
@@ -34,7 +34,7 @@ import com.module.home.backup.local.SkillsRecordDao_AliDiaryBackupsDatabase_Impl
 import com.module.home.backup.local.TaskDao;
 import com.module.home.backup.local.TaskDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.WeeklyLetterDao;
-import com.module.home.backup.local.WeeklyLetterDao_AliDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.WeeklyLetterDao_AliCollectDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -415,11 +415,11 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(TaskDao.class, TaskDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(PeriodDao.class, PeriodDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
@@ -446,7 +446,7 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_AliDiaryBackupsDatabase_Impl(this);
+          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
         }
         return _diaryDao;
       }
@@ -460,7 +460,7 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
     } else {
       synchronized(this) {
         if(_weeklyLetterDao == null) {
-          _weeklyLetterDao = new WeeklyLetterDao_AliDiaryBackupsDatabase_Impl(this);
+          _weeklyLetterDao = new WeeklyLetterDao_AliCollectDatabase_Impl(this);
         }
         return _weeklyLetterDao;
       }
@@ -474,7 +474,7 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
     } else {
       synchronized(this) {
         if(_activeCallDao == null) {
-          _activeCallDao = new ActiveCallDao_AliDiaryBackupsDatabase_Impl(this);
+          _activeCallDao = new ActiveCallDao_AliCollectDatabase_Impl(this);
         }
         return _activeCallDao;
       }
@@ -488,7 +488,7 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
     } else {
       synchronized(this) {
         if(_diaryCommentDao == null) {
-          _diaryCommentDao = new DiaryCommentDao_AliDiaryBackupsDatabase_Impl(this);
+          _diaryCommentDao = new DiaryCommentDao_AliCollectDatabase_Impl(this);
         }
         return _diaryCommentDao;
       }
@@ -502,7 +502,7 @@ public final class AliDiaryBackupsDatabase_Impl extends AliDiaryBackupsDatabase 
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_AliDiaryBackupsDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_AliCollectDatabase_Impl(this);
         }
         return _aiChatDao;
       }

@@ -397,15 +397,15 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TaskDao.class, TaskDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PeriodDao.class, PeriodDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_DiaryDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SkillsRecordDao.class, SkillsRecordDao_DiaryDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TaskDao.class, TaskDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PeriodDao.class, PeriodDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SkillsRecordDao.class, SkillsRecordDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -428,7 +428,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_DiaryDatabase_Impl(this);
+          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
         }
         return _diaryDao;
       }
@@ -442,7 +442,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_weeklyLetterDao == null) {
-          _weeklyLetterDao = new WeeklyLetterDao_DiaryDatabase_Impl(this);
+          _weeklyLetterDao = new WeeklyLetterDao_AliCollectDatabase_Impl(this);
         }
         return _weeklyLetterDao;
       }
@@ -456,7 +456,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_activeCallDao == null) {
-          _activeCallDao = new ActiveCallDao_DiaryDatabase_Impl(this);
+          _activeCallDao = new ActiveCallDao_AliCollectDatabase_Impl(this);
         }
         return _activeCallDao;
       }
@@ -470,7 +470,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_diaryCommentDao == null) {
-          _diaryCommentDao = new DiaryCommentDao_DiaryDatabase_Impl(this);
+          _diaryCommentDao = new DiaryCommentDao_AliCollectDatabase_Impl(this);
         }
         return _diaryCommentDao;
       }
@@ -484,7 +484,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_DiaryDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_DiaryBackupsDatabase_Impl(this);
         }
         return _aiChatDao;
       }
@@ -498,7 +498,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao_DiaryDatabase_Impl(this);
+          _taskDao = new TaskDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _taskDao;
       }
@@ -512,7 +512,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_periodDao == null) {
-          _periodDao = new PeriodDao_DiaryDatabase_Impl(this);
+          _periodDao = new PeriodDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _periodDao;
       }
@@ -526,7 +526,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_aiMemoryDao == null) {
-          _aiMemoryDao = new AiMemoryDao_DiaryDatabase_Impl(this);
+          _aiMemoryDao = new AiMemoryDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _aiMemoryDao;
       }
@@ -540,7 +540,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_skillsRecordDao == null) {
-          _skillsRecordDao = new SkillsRecordDao_DiaryDatabase_Impl(this);
+          _skillsRecordDao = new SkillsRecordDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _skillsRecordDao;
       }

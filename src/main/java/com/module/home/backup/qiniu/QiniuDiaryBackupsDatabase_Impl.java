@@ -18,23 +18,23 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.home.backup.local.ActiveCallDao;
-import com.module.home.backup.local.ActiveCallDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.ActiveCallDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiChatDao;
-import com.module.home.backup.local.AiChatDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.AiChatDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiMemoryDao;
-import com.module.home.backup.local.AiMemoryDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.AiMemoryDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.DiaryCommentDao;
-import com.module.home.backup.local.DiaryCommentDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.DiaryCommentDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryDao;
-import com.module.home.backup.local.DiaryDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.DiaryDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.PeriodDao;
-import com.module.home.backup.local.PeriodDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.PeriodDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.SkillsRecordDao;
-import com.module.home.backup.local.SkillsRecordDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.SkillsRecordDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.TaskDao;
-import com.module.home.backup.local.TaskDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.TaskDao_AliDiaryBackupsDatabase_Impl;
 import com.module.home.backup.local.WeeklyLetterDao;
-import com.module.home.backup.local.WeeklyLetterDao_QiniuDiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.WeeklyLetterDao_AliCollectDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -415,15 +415,15 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TaskDao.class, TaskDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PeriodDao.class, PeriodDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SkillsRecordDao.class, SkillsRecordDao_QiniuDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TaskDao.class, TaskDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PeriodDao.class, PeriodDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SkillsRecordDao.class, SkillsRecordDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -446,7 +446,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
         }
         return _diaryDao;
       }
@@ -460,7 +460,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_weeklyLetterDao == null) {
-          _weeklyLetterDao = new WeeklyLetterDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _weeklyLetterDao = new WeeklyLetterDao_AliCollectDatabase_Impl(this);
         }
         return _weeklyLetterDao;
       }
@@ -474,7 +474,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_activeCallDao == null) {
-          _activeCallDao = new ActiveCallDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _activeCallDao = new ActiveCallDao_AliCollectDatabase_Impl(this);
         }
         return _activeCallDao;
       }
@@ -488,7 +488,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_diaryCommentDao == null) {
-          _diaryCommentDao = new DiaryCommentDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _diaryCommentDao = new DiaryCommentDao_AliCollectDatabase_Impl(this);
         }
         return _diaryCommentDao;
       }
@@ -502,7 +502,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_AliCollectDatabase_Impl(this);
         }
         return _aiChatDao;
       }
@@ -516,7 +516,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _taskDao = new TaskDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _taskDao;
       }
@@ -530,7 +530,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_periodDao == null) {
-          _periodDao = new PeriodDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _periodDao = new PeriodDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _periodDao;
       }
@@ -544,7 +544,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_aiMemoryDao == null) {
-          _aiMemoryDao = new AiMemoryDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _aiMemoryDao = new AiMemoryDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _aiMemoryDao;
       }
@@ -558,7 +558,7 @@ public final class QiniuDiaryBackupsDatabase_Impl extends QiniuDiaryBackupsDatab
     } else {
       synchronized(this) {
         if(_skillsRecordDao == null) {
-          _skillsRecordDao = new SkillsRecordDao_QiniuDiaryBackupsDatabase_Impl(this);
+          _skillsRecordDao = new SkillsRecordDao_AliDiaryBackupsDatabase_Impl(this);
         }
         return _skillsRecordDao;
       }

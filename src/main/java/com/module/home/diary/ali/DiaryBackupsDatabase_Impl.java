@@ -18,7 +18,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.home.backup.local.WeeklyLetterDao;
-import com.module.home.backup.local.WeeklyLetterDao_DiaryBackupsDatabase_Impl;
+import com.module.home.backup.local.WeeklyLetterDao_AliCollectDatabase_Impl;
 import com.module.home.diary.local.ActiveCallDao;
 import com.module.home.diary.local.ActiveCallDao_Impl;
 import com.module.home.diary.local.AiChatDao;
@@ -400,7 +400,7 @@ public final class DiaryBackupsDatabase_Impl extends DiaryBackupsDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(DiaryDao.class, DiaryDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiChatDao.class, AiChatDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
@@ -440,7 +440,7 @@ public final class DiaryBackupsDatabase_Impl extends DiaryBackupsDatabase {
     } else {
       synchronized(this) {
         if(_weeklyLetterDao == null) {
-          _weeklyLetterDao = new WeeklyLetterDao_DiaryBackupsDatabase_Impl(this);
+          _weeklyLetterDao = new WeeklyLetterDao_AliCollectDatabase_Impl(this);
         }
         return _weeklyLetterDao;
       }

@@ -20,13 +20,13 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.picture.file.local.AiRoleDao;
 import com.module.picture.file.local.AiRoleDao_FolderBackupsDatabase_Impl;
 import com.module.picture.file.local.CloudFolderDao;
-import com.module.picture.file.local.CloudFolderDao_FolderBackupsDatabase_Impl;
+import com.module.picture.file.local.CloudFolderDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.DiaryPictureDao;
-import com.module.picture.file.local.DiaryPictureDao_FolderBackupsDatabase_Impl;
+import com.module.picture.file.local.DiaryPictureDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.FolderConfigDao;
 import com.module.picture.file.local.FolderConfigDao_FolderBackupsDatabase_Impl;
 import com.module.picture.file.local.TagDao;
-import com.module.picture.file.local.TagDao_FolderBackupsDatabase_Impl;
+import com.module.picture.file.local.TagDao_AliFolderBackupsDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -376,10 +376,10 @@ public final class FolderBackupsDatabase_Impl extends FolderBackupsDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AiRoleDao.class, AiRoleDao_FolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_FolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_FolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(FolderConfigDao.class, FolderConfigDao_FolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TagDao.class, TagDao_FolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagDao.class, TagDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -416,7 +416,7 @@ public final class FolderBackupsDatabase_Impl extends FolderBackupsDatabase {
     } else {
       synchronized(this) {
         if(_cloudFolderDao == null) {
-          _cloudFolderDao = new CloudFolderDao_FolderBackupsDatabase_Impl(this);
+          _cloudFolderDao = new CloudFolderDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _cloudFolderDao;
       }
@@ -430,7 +430,7 @@ public final class FolderBackupsDatabase_Impl extends FolderBackupsDatabase {
     } else {
       synchronized(this) {
         if(_diaryPictureDao == null) {
-          _diaryPictureDao = new DiaryPictureDao_FolderBackupsDatabase_Impl(this);
+          _diaryPictureDao = new DiaryPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _diaryPictureDao;
       }
@@ -458,7 +458,7 @@ public final class FolderBackupsDatabase_Impl extends FolderBackupsDatabase {
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_FolderBackupsDatabase_Impl(this);
+          _tagDao = new TagDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _tagDao;
       }

@@ -18,7 +18,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.app.dao.EmojiPictureDao;
-import com.module.app.dao.EmojiPictureDao_FolderDatabase_Impl;
+import com.module.app.dao.EmojiPictureDao_AliFolderBackupsDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -373,14 +373,14 @@ public final class FolderDatabase_Impl extends FolderDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CloudPictureDao.class, CloudPictureDao_FolderDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_FolderDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CloudPictureDao.class, CloudPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(FolderConfigDao.class, FolderConfigDao_FolderDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_FolderDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiRoleDao.class, AiRoleDao_FolderDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TagDao.class, TagDao_FolderDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiGroupChatDao.class, AiGroupChatDao_FolderDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_FolderDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagDao.class, TagDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiGroupChatDao.class, AiGroupChatDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -403,7 +403,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_cloudPictureDao == null) {
-          _cloudPictureDao = new CloudPictureDao_FolderDatabase_Impl(this);
+          _cloudPictureDao = new CloudPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _cloudPictureDao;
       }
@@ -417,7 +417,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_cloudFolderDao == null) {
-          _cloudFolderDao = new CloudFolderDao_FolderDatabase_Impl(this);
+          _cloudFolderDao = new CloudFolderDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _cloudFolderDao;
       }
@@ -445,7 +445,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_diaryPictureDao == null) {
-          _diaryPictureDao = new DiaryPictureDao_FolderDatabase_Impl(this);
+          _diaryPictureDao = new DiaryPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _diaryPictureDao;
       }
@@ -473,7 +473,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_FolderDatabase_Impl(this);
+          _tagDao = new TagDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _tagDao;
       }
@@ -487,7 +487,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_aiGroupChatDao == null) {
-          _aiGroupChatDao = new AiGroupChatDao_FolderDatabase_Impl(this);
+          _aiGroupChatDao = new AiGroupChatDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _aiGroupChatDao;
       }
@@ -501,7 +501,7 @@ public final class FolderDatabase_Impl extends FolderDatabase {
     } else {
       synchronized(this) {
         if(_emojiPictureDao == null) {
-          _emojiPictureDao = new EmojiPictureDao_FolderDatabase_Impl(this);
+          _emojiPictureDao = new EmojiPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _emojiPictureDao;
       }

@@ -171,8 +171,8 @@ public final class LocalAppDatabase_Impl extends LocalAppDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(FolderConfigDao.class, FolderConfigDao_LocalAppDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TagDao.class, TagDao_LocalAppDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(FolderConfigDao.class, FolderConfigDao_FolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagDao.class, TagDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -195,7 +195,7 @@ public final class LocalAppDatabase_Impl extends LocalAppDatabase {
     } else {
       synchronized(this) {
         if(_folderConfigDao == null) {
-          _folderConfigDao = new FolderConfigDao_LocalAppDatabase_Impl(this);
+          _folderConfigDao = new FolderConfigDao_FolderBackupsDatabase_Impl(this);
         }
         return _folderConfigDao;
       }
@@ -209,7 +209,7 @@ public final class LocalAppDatabase_Impl extends LocalAppDatabase {
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_LocalAppDatabase_Impl(this);
+          _tagDao = new TagDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _tagDao;
       }

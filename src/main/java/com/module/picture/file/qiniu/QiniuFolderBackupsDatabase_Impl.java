@@ -18,21 +18,21 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.app.dao.EmojiPictureDao;
-import com.module.app.dao.EmojiPictureDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.app.dao.EmojiPictureDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.AiGroupChatDao;
-import com.module.picture.file.local.AiGroupChatDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.picture.file.local.AiGroupChatDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.AiRoleDao;
 import com.module.picture.file.local.AiRoleDao_QiniuFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.CloudFolderDao;
-import com.module.picture.file.local.CloudFolderDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.picture.file.local.CloudFolderDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.CloudPictureDao;
-import com.module.picture.file.local.CloudPictureDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.picture.file.local.CloudPictureDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.DiaryPictureDao;
-import com.module.picture.file.local.DiaryPictureDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.picture.file.local.DiaryPictureDao_AliFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.FolderConfigDao;
 import com.module.picture.file.local.FolderConfigDao_QiniuFolderBackupsDatabase_Impl;
 import com.module.picture.file.local.TagDao;
-import com.module.picture.file.local.TagDao_QiniuFolderBackupsDatabase_Impl;
+import com.module.picture.file.local.TagDao_AliFolderBackupsDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -387,14 +387,14 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CloudPictureDao.class, CloudPictureDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CloudPictureDao.class, CloudPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CloudFolderDao.class, CloudFolderDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(FolderConfigDao.class, FolderConfigDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryPictureDao.class, DiaryPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiRoleDao.class, AiRoleDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(TagDao.class, TagDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiGroupChatDao.class, AiGroupChatDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_QiniuFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TagDao.class, TagDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiGroupChatDao.class, AiGroupChatDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EmojiPictureDao.class, EmojiPictureDao_AliFolderBackupsDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -417,7 +417,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_cloudPictureDao == null) {
-          _cloudPictureDao = new CloudPictureDao_QiniuFolderBackupsDatabase_Impl(this);
+          _cloudPictureDao = new CloudPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _cloudPictureDao;
       }
@@ -431,7 +431,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_cloudFolderDao == null) {
-          _cloudFolderDao = new CloudFolderDao_QiniuFolderBackupsDatabase_Impl(this);
+          _cloudFolderDao = new CloudFolderDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _cloudFolderDao;
       }
@@ -459,7 +459,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_diaryPictureDao == null) {
-          _diaryPictureDao = new DiaryPictureDao_QiniuFolderBackupsDatabase_Impl(this);
+          _diaryPictureDao = new DiaryPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _diaryPictureDao;
       }
@@ -487,7 +487,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_tagDao == null) {
-          _tagDao = new TagDao_QiniuFolderBackupsDatabase_Impl(this);
+          _tagDao = new TagDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _tagDao;
       }
@@ -501,7 +501,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_aiGroupChatDao == null) {
-          _aiGroupChatDao = new AiGroupChatDao_QiniuFolderBackupsDatabase_Impl(this);
+          _aiGroupChatDao = new AiGroupChatDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _aiGroupChatDao;
       }
@@ -515,7 +515,7 @@ public final class QiniuFolderBackupsDatabase_Impl extends QiniuFolderBackupsDat
     } else {
       synchronized(this) {
         if(_emojiPictureDao == null) {
-          _emojiPictureDao = new EmojiPictureDao_QiniuFolderBackupsDatabase_Impl(this);
+          _emojiPictureDao = new EmojiPictureDao_AliFolderBackupsDatabase_Impl(this);
         }
         return _emojiPictureDao;
       }

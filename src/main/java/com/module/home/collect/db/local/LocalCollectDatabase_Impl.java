@@ -18,17 +18,17 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.home.backup.local.ActiveCallDao;
-import com.module.home.backup.local.ActiveCallDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.ActiveCallDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiChatDao;
-import com.module.home.backup.local.AiChatDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.AiChatDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.CollectDao;
-import com.module.home.backup.local.CollectDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.CollectDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryCommentDao;
-import com.module.home.backup.local.DiaryCommentDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.DiaryCommentDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryDao;
-import com.module.home.backup.local.DiaryDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.DiaryDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.WeeklyLetterDao;
-import com.module.home.backup.local.WeeklyLetterDao_LocalCollectDatabase_Impl;
+import com.module.home.backup.local.WeeklyLetterDao_AliCollectDatabase_Impl;
 import java.lang.Class;
 import java.lang.Override;
 import java.lang.String;
@@ -327,12 +327,12 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_LocalCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_LocalCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_LocalCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_LocalCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_LocalCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CollectDao.class, CollectDao_LocalCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CollectDao.class, CollectDao_AliCollectDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -355,7 +355,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_LocalCollectDatabase_Impl(this);
+          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
         }
         return _diaryDao;
       }
@@ -369,7 +369,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_weeklyLetterDao == null) {
-          _weeklyLetterDao = new WeeklyLetterDao_LocalCollectDatabase_Impl(this);
+          _weeklyLetterDao = new WeeklyLetterDao_AliCollectDatabase_Impl(this);
         }
         return _weeklyLetterDao;
       }
@@ -383,7 +383,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_activeCallDao == null) {
-          _activeCallDao = new ActiveCallDao_LocalCollectDatabase_Impl(this);
+          _activeCallDao = new ActiveCallDao_AliCollectDatabase_Impl(this);
         }
         return _activeCallDao;
       }
@@ -397,7 +397,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_diaryCommentDao == null) {
-          _diaryCommentDao = new DiaryCommentDao_LocalCollectDatabase_Impl(this);
+          _diaryCommentDao = new DiaryCommentDao_AliCollectDatabase_Impl(this);
         }
         return _diaryCommentDao;
       }
@@ -411,7 +411,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_LocalCollectDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_AliCollectDatabase_Impl(this);
         }
         return _aiChatDao;
       }
@@ -425,7 +425,7 @@ public final class LocalCollectDatabase_Impl extends LocalCollectDatabase {
     } else {
       synchronized(this) {
         if(_collectDao == null) {
-          _collectDao = new CollectDao_LocalCollectDatabase_Impl(this);
+          _collectDao = new CollectDao_AliCollectDatabase_Impl(this);
         }
         return _collectDao;
       }

@@ -18,15 +18,15 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import com.module.home.backup.local.ActiveCallDao;
-import com.module.home.backup.local.ActiveCallDao_QiniuCollectDatabase_Impl;
+import com.module.home.backup.local.ActiveCallDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.AiChatDao;
-import com.module.home.backup.local.AiChatDao_QiniuCollectDatabase_Impl;
+import com.module.home.backup.local.AiChatDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.CollectDao;
-import com.module.home.backup.local.CollectDao_QiniuCollectDatabase_Impl;
+import com.module.home.backup.local.CollectDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryCommentDao;
-import com.module.home.backup.local.DiaryCommentDao_QiniuCollectDatabase_Impl;
+import com.module.home.backup.local.DiaryCommentDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.DiaryDao;
-import com.module.home.backup.local.DiaryDao_QiniuCollectDatabase_Impl;
+import com.module.home.backup.local.DiaryDao_AliCollectDatabase_Impl;
 import com.module.home.backup.local.WeeklyLetterDao;
 import com.module.home.backup.local.WeeklyLetterDao_QiniuCollectDatabase_Impl;
 import java.lang.Class;
@@ -327,12 +327,12 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_QiniuCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_QiniuCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_QiniuCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_QiniuCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_QiniuCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CollectDao.class, CollectDao_QiniuCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CollectDao.class, CollectDao_AliCollectDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -355,7 +355,7 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_QiniuCollectDatabase_Impl(this);
+          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
         }
         return _diaryDao;
       }
@@ -383,7 +383,7 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
     } else {
       synchronized(this) {
         if(_activeCallDao == null) {
-          _activeCallDao = new ActiveCallDao_QiniuCollectDatabase_Impl(this);
+          _activeCallDao = new ActiveCallDao_AliCollectDatabase_Impl(this);
         }
         return _activeCallDao;
       }
@@ -397,7 +397,7 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
     } else {
       synchronized(this) {
         if(_diaryCommentDao == null) {
-          _diaryCommentDao = new DiaryCommentDao_QiniuCollectDatabase_Impl(this);
+          _diaryCommentDao = new DiaryCommentDao_AliCollectDatabase_Impl(this);
         }
         return _diaryCommentDao;
       }
@@ -411,7 +411,7 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_QiniuCollectDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_AliCollectDatabase_Impl(this);
         }
         return _aiChatDao;
       }
@@ -425,7 +425,7 @@ public final class QiniuCollectDatabase_Impl extends QiniuCollectDatabase {
     } else {
       synchronized(this) {
         if(_collectDao == null) {
-          _collectDao = new CollectDao_QiniuCollectDatabase_Impl(this);
+          _collectDao = new CollectDao_AliCollectDatabase_Impl(this);
         }
         return _collectDao;
       }
