@@ -6,6 +6,7 @@ import cn.leancloud.cache.InMemorySetting
 import cn.leancloud.core.AppConfiguration
 import cn.leancloud.core.LeanCloud
 import cn.leancloud.push.PushService
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseApplication
@@ -72,9 +73,24 @@ open class InitializationUtils {
         fun init() {
             if (isInit) return
             isInit = true
+            registerRoutes()
             ARouter.init(application)
             // Points the API client at the node in use before the first request.
             getBaseRetrofit()
+        }
+
+        /**
+         * Hands ARouter the route tables of every module, as its build-time register plugin would:
+         * there is no APK whose dex ARouter could scan for them.
+         */
+        private fun registerRoutes() {
+            val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+            register.isAccessible = true
+            for (module in listOf("arouterapi", "module_app", "module_home", "module_launcher", "module_login",
+                "module_msg", "module_my", "module_picture", "module_push", "module_speech")) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$$module")
+            }
         }
 
         /** Not @JvmStatic: MyInitializationUtils has a static initSDK() of its own. */
