@@ -12,7 +12,7 @@ import java.io.Serializable
 class Emoji(
     val id: String,
     val text: String,
-    @DrawableRes val idRes: Int
+    @get:DrawableRes val idRes: Int
 ) : Serializable {
     override fun toString(): String = id
 }

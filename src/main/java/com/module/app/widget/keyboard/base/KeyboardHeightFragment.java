@@ -88,6 +88,7 @@ public class KeyboardHeightFragment extends DialogFragment {
 
     @NonNull
     @Override
+    @SuppressWarnings("deprecation") // SOFT_INPUT_ADJUST_RESIZE: still what lifts the content above the keyboard
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = new Dialog(requireContext(), android.R.style.Theme_Translucent_NoTitleBar);
         Window window = dialog.getWindow();
