@@ -1,6 +1,7 @@
 package com.module.home.bean
 
 import androidx.annotation.Keep
+import com.module.base.utils.CopyPropertiesUtils
 import java.io.Serializable
 
 /**
@@ -22,3 +23,22 @@ data class SpeechRecognizerBean(
     var text: String? = null,
 
     ) : Serializable
+
+/**
+ * Title and content both start as the recognized text, with null text becoming an empty string.
+ */
+fun SpeechRecognizerBean.toDiaryBean(): DiaryBean = DiaryBean().apply {
+    this.title = this@toDiaryBean.text ?: ""
+    this.content = this@toDiaryBean.text ?: ""
+    this.sound = toSound()
+    this.modifySign = true
+}
+
+fun SpeechRecognizerBean.toSound(): SoundBean = SoundBean().apply {
+    // Receiver goes first and the new bean second; toSpeechRecognizer below uses the same order.
+    CopyPropertiesUtils.copyProperties2(this@toSound, this)
+}
+
+fun SoundBean.toSpeechRecognizer(): SpeechRecognizerBean = SpeechRecognizerBean().apply {
+    CopyPropertiesUtils.copyProperties2(this@toSpeechRecognizer, this)
+}
