@@ -19,6 +19,7 @@ import com.module.home.backup.local.WeeklyLetterDao
 import com.module.home.backup.proxy.DelegateBackupDeal
 import com.module.picture.ext.AliyunpanExt
 import com.module.picture.file.local.AiGroupChatDao
+import com.module.picture.file.local.AiRoleDao
 import com.module.picture.file.local.CloudFolderDao
 import com.module.picture.file.local.FolderConfigDao
 import java.io.File
@@ -38,7 +39,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
      */
     private val downFolder by lazy {
         // Falls back to an empty string when either the deal or its path is null.
-        return@lazy getDealImpl()?.backupsPath ?: ""
+        return@lazy getDealImpl()?.getBackupsPath() ?: ""
     }
 
     /**
@@ -260,7 +261,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始评论备份")
                 val daoType: DiaryCommentDao = dealType.getDiaryCommentDao()
-                loadMoreData { start, end -> daoType.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData(BridgeCommentBackupPage(backupsDao, this@BackupsExecuteManager, daoType)::invoke)
             } catch (e: Exception) {
                 log("评论备份失败" + e.message)
                 AliyunpanExt.reportError("评论备份失败", e.message ?: "")
@@ -410,8 +411,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     // Suspend routines that run each kind of bridge backup (memory, period, diary picture, skills
     // and tag) on the IO dispatcher, log their progress and report any failure.
     /**
-     * Copies memories page by page into the AI memory DAO. Unlike the other kinds, copied rows are
-     * never deleted from the bridge store.
+     * Copies memories page by page from the bridge store into the AI memory DAO.
      */
     private suspend fun doBridgeMemory(backupsDao: BridgeDao) {
         withContext(Dispatchers.IO) {
@@ -420,24 +420,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始记忆备份")
                 val aiMemoryDao = dealImpl.getAiMemoryDao()
-                loadMoreData { currentPage, pageSize ->
-                    val loadResult = backupsDao.loadMemorys(currentPage, pageSize)
-                    val res = if (loadResult.isNullOrEmpty()) {
-                        return@loadMoreData false
-                    } else {
-                        // Each memory's diary links are filled in before the insert, so they are
-                        // stored together with it.
-                        loadResult.forEach {
-                            it.memoryDiaryRelevances =
-                                backupsDao.findMemoryIdDiaryIds(it.diaryMemoryId)
-                        }
-                        aiMemoryDao.insertListAll(loadResult)
-                    }
-                    log("memory:${res}")
-                    // The page callback returns false on an empty page, and otherwise whether
-                    // insertListAll returned anything.
-                    res.isNotEmpty()
-                }
+                loadMoreData(BackupsExecuteManagerDoBridgeMemory(backupsDao, this@BackupsExecuteManager, aiMemoryDao)::invoke)
             } catch (e: Exception) {
                 // Any exception ends this kind's remaining pages. It is logged and reported, with
                 // an empty message when e.message is null.
@@ -453,27 +436,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始经期备份")
                 val t = dealImpl.getPeriodDao()
-                loadMoreData { currentPage, pageSize ->
-                    val findAll = backupsDao.loadPeriods(currentPage, pageSize)
-                    // Ids are taken before the insert so the same page can be deleted afterwards.
-                    // A null page also gives null ids, which ends the loop.
-                    val ids = findAll?.map { values ->
-                        values.diaryDayId
-                    }
-                    val res = if (ids.isNullOrEmpty()) {
-                        return@loadMoreData false
-                    } else {
-                        val insertListAll = t.insertListAll(findAll)
-                        // Bridge rows are deleted only when the insert returned rows. An empty
-                        // result leaves them in place.
-                        if (insertListAll.isNotEmpty()) {
-                            backupsDao.deletePeriod(ids)
-                        }
-                        insertListAll
-                    }
-                    log("delete period:${res}")
-                    res.isNotEmpty()
-                }
+                loadMoreData(BackupsExecuteManagerDoBridgePeriod(backupsDao, this@BackupsExecuteManager, t)::invoke)
             } catch (e: Exception) {
                 log("经期任务失败${e.message}")
                 AliyunpanExt.reportError("经期任务失败", e.message ?: "")
@@ -487,25 +450,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始相册备份")
                 val t = dealImpl.getDiaryPictureDao()
-                loadMoreData { currentPage, pageSize ->
-                    val findAll = backupsDao.loadPictures(currentPage, pageSize)
-                    val ids = findAll?.map { values ->
-                        values.diaryPictureId
-                    }
-                    val res = if (ids.isNullOrEmpty()) {
-                        return@loadMoreData false
-                    } else {
-                        val insertListAll = t.insertListAll(findAll)
-                        // Same rule as periods: pictures are removed only after a non-empty insert
-                        // result.
-                        if (insertListAll.isNotEmpty()) {
-                            backupsDao.deletePicture(ids)
-                        }
-                        insertListAll
-                    }
-                    log("delete picture:${res}")
-                    res.isNotEmpty()
-                }
+                loadMoreData(BackupsExecuteManagerDoBridgePicture(backupsDao, this@BackupsExecuteManager, t)::invoke)
             } catch (e: Exception) {
                 log("目录相册失败${e.message}")
                 AliyunpanExt.reportError("目录相册失败", e.message ?: "")
@@ -519,24 +464,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始技能备份")
                 val t = dealImpl.getSkillsRecordDao()
-                loadMoreData { currentPage, pageSize ->
-                    val findAll = backupsDao.loadSkillsRecords(currentPage, pageSize)
-                    val ids = findAll?.map { values ->
-                        values.diaryId
-                    }
-                    val res = if (ids.isNullOrEmpty()) {
-                        return@loadMoreData false
-                    } else {
-                        val insertListAll = t.insertListAll(findAll)
-                        // Skills records are removed only after a non-empty insert result.
-                        if (insertListAll.isNotEmpty()) {
-                            backupsDao.deleteSkillsRecord(ids)
-                        }
-                        insertListAll
-                    }
-                    log("delete SkillsRecord:${res}")
-                    res.isNotEmpty()
-                }
+                loadMoreData(BridgeSkillsPager(backupsDao, this@BackupsExecuteManager, t)::invoke)
             } catch (e: Exception) {
                 log("技能备份失败${e.message}")
                 AliyunpanExt.reportError("技能备份失败", e.message ?: "")
@@ -550,28 +478,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始标签备份")
                 val t = dealImpl.getTagDao()
-                loadMoreData { currentPage, pageSize ->
-                    val findAll = backupsDao.loadTags(currentPage, pageSize)
-                    // Tag diary links are attached before the insert so they are stored with each
-                    // tag.
-                    findAll?.forEach {
-                        it.tagRecord = backupsDao.findTagDiaryIds(it.tagId)
-                    }
-                    val map = findAll?.map {
-                        it.tagId
-                    } ?: arrayListOf()
-                    val res = if (findAll.isNullOrEmpty()) {
-                        return@loadMoreData false
-                    } else {
-                        val insertListAll = t.insertListAll(findAll)
-                        // This delete does not check the insert result. It runs whenever
-                        // insertListAll returns without throwing.
-                        backupsDao.deleteTag(map)
-                        insertListAll
-                    }
-                    log("delete TagDao:${res}")
-                    res.isNotEmpty()
-                }
+                loadMoreData(BridgeTagsPager(backupsDao, this@BackupsExecuteManager, t)::invoke)
             } catch (e: Exception) {
                 log("标签备份失败${e.message}")
                 AliyunpanExt.reportError("标签备份失败", e.message ?: "")
@@ -791,13 +698,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localDao: CloudFolderDao = dealImpl.getCloudFolderDao(filePath)
                 val remoteDao: CloudFolderDao = dealImpl.getCloudFolderDao()
                 // 加载本地数据
-                loadMoreData { page, pageSize ->
-                    val list = localDao.queryPage(page, pageSize)
-                    remoteDao.insertAll(list)
-                    // True only when the page came back full, so more rows may follow. With
-                    // pageSize 50, 50 rows gives true; 30 or 0 rows gives false.
-                    list.size >= pageSize
-                }
+                loadMoreData { page, pageSize -> mergeCloudFolderPage(localDao, remoteDao, page, pageSize) }
 
             } catch (e: Exception) {
                 // Any exception stops the remaining pages, and pages already inserted stay in
@@ -820,12 +721,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localDao: CollectDao = dealImpl.getCollectDao(filePath)
                 val remoteDao: CollectDao = dealImpl.getCollectDao()
                 // 加载本地数据
-                loadMoreData { page, pageSize ->
-                    val list = localDao.queryPage(page, pageSize)
-                    remoteDao.insertAll(list)
-                    // Same full-page rule as in doMergeCloudFolder.
-                    list.size >= pageSize
-                }
+                loadMoreData { page, pageSize -> mergeCollectPage(localDao, remoteDao, page, pageSize) }
             } catch (e: Exception) {
                 log("备份收藏失败" + e.message)
                 AliyunpanExt.reportError("备份收藏失败", e.message ?: "")
@@ -843,12 +739,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localDao: ActiveCallDao = dealImpl.getCollectActiveCallDao(filePath)
                 val remoteDao: ActiveCallDao = dealImpl.getCollectActiveCallDao()
                 // 加载本地数据
-                loadMoreData { page, pageSize ->
-                    val list = localDao.queryPage(page, pageSize)
-                    remoteDao.insertAll(list)
-                    // Same full-page rule as in doMergeCloudFolder.
-                    list.size >= pageSize
-                }
+                loadMoreData(BackupsActiveCallMerger(localDao, this@BackupsExecuteManager, remoteDao)::invoke)
             } catch (e: Exception) {
                 log("来电备份失败" + e.message)
                 AliyunpanExt.reportError("来电备份失败", e.message ?: "")
@@ -868,12 +759,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localDao: AiChatDao = dealImpl.getCollectAiChatDao(filePath)
                 val remoteDao: AiChatDao = dealImpl.getCollectAiChatDao()
 
-                loadMoreData { page, pageSize ->
-                    val list = localDao.queryPage(page, pageSize)
-                    remoteDao.insertAll(list)
-                    // Same full-page rule as in doMergeCloudFolder.
-                    list.size >= pageSize
-                }
+                loadMoreData(BackupsAiChatMerger(localDao, this@BackupsExecuteManager, remoteDao)::invoke)
             } catch (e: Exception) {
                 log("聊天备份失败" + e.message)
                 AliyunpanExt.reportError("聊天备份失败", e.message ?: "")
@@ -1047,15 +933,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
 
                 // An empty page returns false and ends the loop, while true asks loadMoreData for
                 // another page.
-                loadMoreData { offset, limit ->
-                    val list = localGroup.queryPage(offset, limit)
-                    if (list.isEmpty()) {
-                        false
-                    } else {
-                        remoteGroup.insertAll(list)
-                        true
-                    }
-                }
+                loadMoreData { offset, limit -> mergeGroup(localGroup, remoteGroup, offset, limit) }
             } catch (e: Exception) {
                 // Any exception stops only this merge and is logged and reported, not rethrown.
                 // Pages inserted before it are not undone here.
@@ -1079,15 +957,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localMemory = dealImpl.getAiMemoryDao(getFilePath())
                 val remoteMemory = dealImpl.getAiMemoryDao()
 
-                loadMoreData { offset, limit ->
-                    val list = localMemory.queryPage(offset, limit)
-                    if (list.isEmpty()) {
-                        false
-                    } else {
-                        remoteMemory.insertAll(list)
-                        true
-                    }
-                }
+                loadMoreData { offset, limit -> mergeMemory(localMemory, this@BackupsExecuteManager, remoteMemory, offset, limit) }
             } catch (e: Exception) {
                 log("记忆备份失败${e.message}")
                 AliyunpanExt.reportError("记忆备份失败", e.message ?: "")
@@ -1109,15 +979,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localMemory = dealImpl.getPeriodDao(getFilePath())
                 val remoteMemory = dealImpl.getPeriodDao()
 
-                loadMoreData { offset, limit ->
-                    val list = localMemory.queryPage(offset, limit)
-                    if (list.isEmpty()) {
-                        false
-                    } else {
-                        remoteMemory.insertAll(list)
-                        true
-                    }
-                }
+                loadMoreData { offset, limit -> mergePeriod(localMemory, this@BackupsExecuteManager, remoteMemory, offset, limit) }
             } catch (e: Exception) {
                 log("经期备份失败${e.message}")
                 AliyunpanExt.reportError("经期备份失败", e.message ?: "")
@@ -1139,15 +1001,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val localMemory = dealImpl.getSkillsRecordDao(getFilePath())
                 val remoteMemory = dealImpl.getSkillsRecordDao()
 
-                loadMoreData { offset, limit ->
-                    val list = localMemory.queryPage(offset, limit)
-                    if (list.isEmpty()) {
-                        false
-                    } else {
-                        remoteMemory.insertAll(list)
-                        true
-                    }
-                }
+                loadMoreData { offset, limit -> mergeSkills(localMemory, this@BackupsExecuteManager, remoteMemory, offset, limit) }
             } catch (e: Exception) {
                 log("技能备份失败${e.message}")
                 AliyunpanExt.reportError("技能备份失败", e.message ?: "")
@@ -1158,6 +1012,46 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     private fun getDealImpl(): DelegateBackupDeal? {
         return backupDeal
     }
+
+    private val dealImpl: DelegateBackupDeal?
+        get() = getDealImpl()
+
+    /**
+     * 下载云端备份压缩包，返回本地路径；实现类下载到自己的 backupsPath（即 downFolder）
+     */
+    private suspend fun DelegateBackupDeal.downYunPan(fileId: String, folder: String): String {
+        log("下载目录：$folder")
+        return downloadPathZip(this@BackupsExecuteManager, fileId)
+    }
+
+    /* 从桥梁恢复的分页回调，见 BackupsExecuteManagerDoBridge* 与 Bridge*Page */
+    private suspend fun BridgeDao.bridgeAiRole(dao: AiRoleDao, pageNo: Int, pageSize: Int) =
+        doBridgeAiRolePage(this@BackupsExecuteManager, dao, pageNo, pageSize)
+
+    private suspend fun BridgeDao.bridgeActiveCall(dao: ActiveCallDao, pageNo: Int, pageSize: Int) =
+        doBridgeCallPage(this@BackupsExecuteManager, dao, pageNo, pageSize)
+
+    private suspend fun BridgeDao.bridgeAiChat(dao: AiChatDao, pageNo: Int, pageSize: Int) =
+        doBridgeChatPage(this@BackupsExecuteManager, dao, pageNo, pageSize)
+
+    private suspend fun BridgeDao.bridgeCollect(dao: CollectDao, pageNo: Int, pageSize: Int) =
+        BridgeCollectPage(this, this@BackupsExecuteManager, dao)(pageNo, pageSize)
+
+    private suspend fun BridgeDao.bridgeCollectActiveCall(dao: ActiveCallDao, pageNo: Int, pageSize: Int) =
+        BridgeCollectCallPage(this, this@BackupsExecuteManager, dao)(pageNo, pageSize)
+
+    /* 收藏表从桥梁恢复：收藏聊天 19、收藏日记 15、收藏评论 16、收藏来信 17 */
+    private suspend fun AiChatDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+        BridgeCollectChatPage(backupsDao, this@BackupsExecuteManager, this)(pageNo, pageSize)
+
+    private suspend fun DiaryDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+        doBridgeCollectDiary(pageNo, pageSize, backupsDao, this)
+
+    private suspend fun DiaryCommentDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+        doBridgeCollectComment(pageNo, pageSize, backupsDao, this)
+
+    private suspend fun WeeklyLetterDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+        doBridgeCollectLetter(pageNo, pageSize, backupsDao, this)
 
     private fun getFilePath() = getDownFolder()
 
@@ -1192,13 +1086,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 log("开始标签备份")
                 val backupDao = impl.getTagDao(getFilePath())
                 val localDao = impl.getTagDao()
-                loadMoreData { page, size ->
-                    val list = backupDao.queryPage(page, size)
-                    localDao.insertOrReplace(list)
-                    // A full page means more rows may follow. A short or empty page ends the loop,
-                    // so exactly 1000 rows cost one extra query that returns nothing.
-                    list.size >= size
-                }
+                loadMoreData { page, size -> mergeTagBackups(backupDao, localDao, page, size) }
             } catch (e: Exception) {
                 log("标签备份失败${e.message}")
                 AliyunpanExt.reportError("标签备份失败", e.message.orEmpty())
@@ -1217,11 +1105,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 log("开始任务备份")
                 val backupDao = impl.getTaskDao(getFilePath())
                 val localDao = impl.getTaskDao()
-                loadMoreData { page, size ->
-                    val list = backupDao.queryPage(page, size)
-                    localDao.insertOrReplace(list)
-                    list.size >= size
-                }
+                loadMoreData { page, size -> mergeTaskBackups(backupDao, localDao, page, size) }
             } catch (e: Exception) {
                 log("任务备份失败${e.message}")
                 AliyunpanExt.reportError("任务备份失败", e.message.orEmpty())
@@ -1240,11 +1124,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 log("开始来信备份")
                 val backupDao = impl.getWeeklyLetterDao(getFilePath())
                 val localDao = impl.getWeeklyLetterDao()
-                loadMoreData { page, size ->
-                    val list = backupDao.queryPage(page, size)
-                    localDao.insertOrReplace(list)
-                    list.size >= size
-                }
+                loadMoreData { page, size -> mergeWeeklyLetterBackups(backupDao, localDao, page, size) }
             } catch (e: Exception) {
                 log("来信备份失败${e.message}")
                 AliyunpanExt.reportError("来信备份失败", e.message.orEmpty())

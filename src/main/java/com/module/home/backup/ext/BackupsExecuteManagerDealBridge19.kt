@@ -6,7 +6,7 @@ import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
 //收藏的日记评论写入桥接表，本页为空时返回 false
-private suspend fun DelegateBackupDeal.dealBridge19(dao: BridgeDao, page: Int, size: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridge19(dao: BridgeDao, page: Int, size: Int): Boolean {
     val list = getCollectDiaryCommentDao().getListAll2(page, size)
     list ?: return true
 

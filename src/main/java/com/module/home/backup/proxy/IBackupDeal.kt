@@ -20,8 +20,8 @@ import com.module.picture.file.local.TagDao
 
 /**
  * Only getDBPath, resetDB and getBackupsPath are plain calls; every other member suspends, so
- * callers need a coroutine. Each DAO getter takes an optional file path that defaults to null, and
- * may return null, so callers must handle a missing DAO.
+ * callers need a coroutine. Each DAO getter takes an optional file path that defaults to null
+ * (null = the live database, a path = the downloaded backup copy).
  */
 interface IBackupDeal {
     fun getDBPath():String
@@ -36,30 +36,29 @@ interface IBackupDeal {
     suspend fun delYunPan(fileId:String):Boolean
     suspend fun download(fileId:String):String
     /**
-     * The result is nullable, unlike download's String, so callers must handle null rather than
-     * assume an id is present.
+     * An empty string means there is no cloud backup yet.
      */
-    suspend fun getFileId():String?
-    suspend fun getTaskDao(filePath:String?=null): TaskDao?
-    suspend fun getTagDao(filePath:String?=null): TagDao?
-    suspend fun getFolderConfigDao(filePath:String?=null): FolderConfigDao?
-    suspend fun getCloudFolderDao(filePath:String?=null): CloudFolderDao?
-    suspend fun getAiChatDao(filePath:String?=null): AiChatDao?
-    suspend fun getAiMemoryDao(filePath:String?=null): AiMemoryDao?
-    suspend fun getDiaryDao(filePath:String?=null): DiaryDao?
-    suspend fun getDiaryCommentDao(filePath:String?=null): DiaryCommentDao?
-    suspend fun getWeeklyLetterDao(filePath:String?=null): WeeklyLetterDao?
-    suspend fun getCollectDao(filePath:String?=null): CollectDao?
-    suspend fun getCollectDiaryDao(filePath:String?=null): DiaryDao?
-    suspend fun getCollectDiaryCommentDao(filePath:String?=null): DiaryCommentDao?
-    suspend fun getCollectAiChatDao(filePath:String?=null): AiChatDao?
-    suspend fun getCollectWeeklyLetterDao(filePath:String?=null): WeeklyLetterDao?
-    suspend fun getAiGroupChatDao(filePath:String?=null): AiGroupChatDao?
-    suspend fun getAiRoleDao(filePath:String?=null): AiRoleDao?
-    suspend fun getActiveCallDao(filePath:String?=null): ActiveCallDao?
-    suspend fun getCollectActiveCallDao(filePath:String?=null): ActiveCallDao?
-    suspend fun getDiaryPictureDao(filePath:String?=null): DiaryPictureDao?
-    suspend fun getBridgeDao(filePath:String?=null): BridgeDao?
-    suspend fun getPeriodDao(filePath:String?=null): PeriodDao?
-    suspend fun getSkillsRecordDao(filePath:String?=null): SkillsRecordDao?
+    suspend fun getFileId():String
+    suspend fun getTaskDao(filePath:String?=null): TaskDao
+    suspend fun getTagDao(filePath:String?=null): TagDao
+    suspend fun getFolderConfigDao(filePath:String?=null): FolderConfigDao
+    suspend fun getCloudFolderDao(filePath:String?=null): CloudFolderDao
+    suspend fun getAiChatDao(filePath:String?=null): AiChatDao
+    suspend fun getAiMemoryDao(filePath:String?=null): AiMemoryDao
+    suspend fun getDiaryDao(filePath:String?=null): DiaryDao
+    suspend fun getDiaryCommentDao(filePath:String?=null): DiaryCommentDao
+    suspend fun getWeeklyLetterDao(filePath:String?=null): WeeklyLetterDao
+    suspend fun getCollectDao(filePath:String?=null): CollectDao
+    suspend fun getCollectDiaryDao(filePath:String?=null): DiaryDao
+    suspend fun getCollectDiaryCommentDao(filePath:String?=null): DiaryCommentDao
+    suspend fun getCollectAiChatDao(filePath:String?=null): AiChatDao
+    suspend fun getCollectWeeklyLetterDao(filePath:String?=null): WeeklyLetterDao
+    suspend fun getAiGroupChatDao(filePath:String?=null): AiGroupChatDao
+    suspend fun getAiRoleDao(filePath:String?=null): AiRoleDao
+    suspend fun getActiveCallDao(filePath:String?=null): ActiveCallDao
+    suspend fun getCollectActiveCallDao(filePath:String?=null): ActiveCallDao
+    suspend fun getDiaryPictureDao(filePath:String?=null): DiaryPictureDao
+    suspend fun getBridgeDao(filePath:String?=null): BridgeDao
+    suspend fun getPeriodDao(filePath:String?=null): PeriodDao
+    suspend fun getSkillsRecordDao(filePath:String?=null): SkillsRecordDao
 }
