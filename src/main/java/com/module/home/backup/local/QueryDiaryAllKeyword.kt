@@ -9,5 +9,5 @@ suspend fun LocalDiaryDBImpl.queryDiaryAll(
 ): MutableList<DiaryBean> {
     val mDiaryDao = getDiaryDao()
     // A null keyword is handed to getListAll as an empty string.
-    return mDiaryDao.getListAll(keyword ?: "", pageNo, pageSize)
+    return mDiaryDao.getListAll(keyword ?: "", pageNo, pageSize).toMutableList()
 }
