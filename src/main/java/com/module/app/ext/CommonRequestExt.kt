@@ -175,7 +175,7 @@ fun requestUser(key:String, value:Any, sucResult: (()->Unit)? = null){
         },{
             sucResult?.invoke()
         },{
-        },false, timeOut = 600 * 1000)
+        },false, timeMillis = 600 * 1000)
     }
 }
 

@@ -90,7 +90,7 @@ class InviteActViewModel : BaseViewModel() {
         }, {
             postEvent(refreshFlow, true)
         }, {
-        }, loadingDelayTime = 180000)
+        }, timeMillis = 180000)
     }
 
     fun doCreateInviteCode(suc:()->Unit) {

@@ -271,6 +271,16 @@ fun <T : Any> BaseExceptionViewModel.request2(
     this
 )
 
+//同 BaseExceptionViewModel.request2，ViewModel 作为首个参数传入
+fun <T : Any> request2(
+    viewModel: BaseExceptionViewModel,
+    block: suspend () -> T,
+    sucResult: (T) -> Unit,
+    failResult: (ServerException) -> Unit,
+    isShowDialog: Boolean = true,
+    timeMillis: Long = TIMEOUT_TIME,
+) = viewModel.request2(block, sucResult, failResult, isShowDialog, timeMillis)
+
 fun <T : Any> BaseExceptionViewModel.request3(
     block: suspend () -> BaseResponse<T>,
     sucResult: MutableSharedFlow<T>,

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
-fun <T> FragmentActivity.observe(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delay: Long = 0L, success: (T) -> Unit) {
-    observe(lifecycleScope, lifecycle, shareFlow, delay, state, success)
+fun <T> FragmentActivity.observe(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delayTime: Long = 0L, success: (T) -> Unit) {
+    observe(lifecycleScope, lifecycle, shareFlow, delayTime, state, success)
 }
 
 fun <T> FragmentActivity.observeResumed(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delay: Long = 0L, success: (T) -> Unit) {
@@ -27,10 +27,10 @@ fun <T> FragmentActivity.postEvent(shareFlow: MutableSharedFlow<T>, data: T) {
     postEvent(lifecycleScope, shareFlow, data)
 }
 
-fun <T> Fragment.observe(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delay: Long = 0L, success: (T) -> Unit) {
+fun <T> Fragment.observe(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delayTime: Long = 0L, success: (T) -> Unit) {
     // viewLifecycleOwner throws when the fragment has no view, so call this only between
     // onCreateView and onDestroyView.
-    observe(lifecycleScope, viewLifecycleOwner, shareFlow, delay, state, success)
+    observe(lifecycleScope, viewLifecycleOwner, shareFlow, delayTime, state, success)
 }
 
 fun <T> Fragment.observeResumed(shareFlow: MutableSharedFlow<T>, state: Lifecycle.State = Lifecycle.State.CREATED, delay: Long = 0L, success: (T) -> Unit) {

@@ -2,6 +2,9 @@ package com.module.frame.ext
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,3 +49,9 @@ fun <T> CoroutineScope.observe(
 ) {
     observe(this, lifecycle, shareFlow, delay, state, success)
 }
+
+// Posts on the ViewModel's viewModelScope.
+fun <T> postEvent(viewModel: ViewModel, shareFlow: MutableSharedFlow<T>, data: T?) = postEvent(viewModel.viewModelScope, shareFlow, data)
+
+// Posts on the owner's lifecycleScope (an activity, a fragment or a popup).
+fun <T> postEvent(owner: LifecycleOwner, shareFlow: MutableSharedFlow<T>, data: T?) = postEvent(owner.lifecycleScope, shareFlow, data)

@@ -40,14 +40,14 @@ class BubbleViewModel : BaseViewModel() {
     fun checkExit(id: String, suc: () -> Unit) {
         if (!UserUtils.isLogin(true)) return
         request2(
-            api = {
+            block = {
                 val bean = getHomeApiService().getBubbleMallDataOne(id, UserUtils.getUserId())
                 if (bean.body() != null) error("已经存在了，无法重复购买")
             },
-            success = {
+            sucResult = {
                 suc()
             },
-            error = {
+            failResult = {
                 ToastUtils.showShort(it.msg)
             })
     }
@@ -82,7 +82,7 @@ class BubbleViewModel : BaseViewModel() {
 
     fun doBubble(bean: AiRoleBean?, id: String, isComment: Boolean) {
         request2(
-            api = {
+            block = {
                 if (bean != null) {
                     if (isComment) bean.bubbleCommentId = id
                     else bean.bubbleId = id
@@ -92,11 +92,11 @@ class BubbleViewModel : BaseViewModel() {
                     else requestUserExtraSuspend("bubbleId", id)
                 }
             },
-            success = {
+            sucResult = {
                 postEvent(bubbleFlow, bean?.objectId ?: UserUtils.getUserId())
                 ToastUtils.showShort("装扮成功")
             },
-            error = {
+            failResult = {
                 ToastUtils.showShort(it.msg)
             })
     }
@@ -104,7 +104,7 @@ class BubbleViewModel : BaseViewModel() {
     fun doCreate(bubbleMall: BubbleMallBean?, deduct: Boolean = false) {
         bubbleMall ?: return
         request2(
-            api = {
+            block = {
                 //创建一个副本
                 val bean = BubbleMallDataBean()
                 bean.mallId = bubbleMall.objectId
@@ -130,11 +130,11 @@ class BubbleViewModel : BaseViewModel() {
                 }
                 true
             },
-            success = {
+            sucResult = {
                 ToastUtils.showShort("购买成功")
                 postEvent(createFlow, true)
             },
-            error = {
+            failResult = {
                 ToastUtils.showShort(it.msg)
             },
             true,
@@ -143,31 +143,31 @@ class BubbleViewModel : BaseViewModel() {
 
 
     fun getData(isRefresh: Boolean, pageNo: Int, pageSize: Int) {
-        requestApi(api = {
+        requestApi(block = {
             getHomeApiService().getBubbleMall()
-        }, success = {
+        }, sucResult = {
             if (it == null || it.isEmpty()) {
                 postEvent(listFlow, ListViewBean(isRefresh, null, true))
             } else {
                 postEvent(listFlow, ListViewBean(isRefresh, it, it.size < pageSize))
             }
-        }, error = {
+        }, failResult = {
             postEvent(errorFlow, it)
         }, false)
     }
 
     fun getMyData(isRefresh: Boolean, pageNo: Int, pageSize: Int) {
-        requestApi(api = {
+        requestApi(block = {
             if (UserUtils.isLogin()) {
                 getHomeApiService().getBubbleMallData(UserUtils.getUserId(), pageNo, pageSize)
             } else error("请先登录")
-        }, success = {
+        }, sucResult = {
             if (it == null || it.isEmpty()) {
                 postEvent(listFlow, ListViewBean(isRefresh, null, true))
             } else {
                 postEvent(listFlow, ListViewBean(isRefresh, it, it.size < pageSize))
             }
-        }, error = {
+        }, failResult = {
             postEvent(errorFlow, it)
         }, false)
     }
@@ -184,8 +184,8 @@ class BubbleViewModel : BaseViewModel() {
                     bean = bubbleMall
                 )
             )
-        }, success = {
-        }, error = {
+        }, sucResult = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
         }, false)
     }

@@ -40,7 +40,7 @@ object LocalDbExt {
         }, {
             shareFile(AppManager.getInstance().currentActivity(), it)
         }, {
-        }, true, timeOut = 3600000L)
+        }, true, timeMillis = 3600000L)
     }
 
     /**
@@ -57,7 +57,7 @@ object LocalDbExt {
         }, {
             shareFile(AppManager.getInstance().currentActivity(), it)
         }, {
-        }, true, timeOut = 3600000L)
+        }, true, timeMillis = 3600000L)
     }
 
 
@@ -72,7 +72,7 @@ object LocalDbExt {
             BackupsExt.requestBackups(true){
                 BaseArouterUtils.getBaseService().restartApp(BaseApplication.getContext())
             }
-       },{}, true, timeOut = 3600000L)
+       },{}, true, timeMillis = 3600000L)
     }
 
     /**
@@ -104,7 +104,7 @@ object LocalDbExt {
                     .show()
             }, {
                 ToastUtils.showLong("没有找到要导入的文件")
-            }, true, timeOut = 3600000L)
+            }, true, timeMillis = 3600000L)
         }
     }
 

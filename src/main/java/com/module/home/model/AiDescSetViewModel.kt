@@ -451,7 +451,7 @@ ${requirement.trim()}
             postEvent(saveRoleFlow, it)
         }, {
             DataStoreUtils.toastError(it)
-        }, timeout = 60 * 1000)
+        }, timeMillis = 60 * 1000)
     }
 
     /**删除角色*/
@@ -462,7 +462,7 @@ ${requirement.trim()}
             delAiRoleSuccess(bean, it)
         }, {
             DataStoreUtils.toastError(it)
-        }, timeout = 60 * 1000)
+        }, timeMillis = 60 * 1000)
     }
 
     /**更新角色*/

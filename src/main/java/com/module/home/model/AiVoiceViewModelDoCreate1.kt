@@ -28,8 +28,8 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
     }
 
     val crowdBean = retry(
-        times = 5,
-        delayMillis = 100,
+        maxRetries = 5,
+        retryDelayMillis = 100,
         block = {
             val body = AiVoiceCrowdBean()
             body.call = "createCclone"
@@ -41,8 +41,8 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
     ) ?: throw IllegalStateException("创建失败，联系客服")
 
     retry(
-        times = 5,
-        delayMillis = 100,
+        maxRetries = 5,
+        retryDelayMillis = 100,
         block = {
             val body = LCDataResponseBody()
             body.data.name = "惊喜语音通知"
@@ -52,8 +52,8 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
     ) ?: throw IllegalStateException("创建失败，联系客服")
 
     retry(
-        times = 5,
-        delayMillis = 100,
+        maxRetries = 5,
+        retryDelayMillis = 100,
         block = {
             getHomeApiService().postAiVoice(
                 AiVoiceBean().run {
@@ -74,8 +74,8 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
         var count = UserUtils.extraConfig?.aiVoiceCreate ?: 0
         count -= 1
         retry(
-            times = 10,
-            delayMillis = 500,
+            maxRetries = 10,
+            retryDelayMillis = 500,
             block = {
                 requestUserExtraSuspend("aiVoiceCreate", count)
             }

@@ -20,14 +20,14 @@ internal suspend fun AiVoiceViewModel.doCreateCrowd(
     body.voiceId = crowdBean.voiceId
     body.status = 1
     retry(
-        times = 10,
-        delayMillis = 500,
+        maxRetries = 10,
+        retryDelayMillis = 500,
         block = {
             getHomeApiService().postAiVoice(body)
         })
     retry(
-        times = 10,
-        delayMillis = 500,
+        maxRetries = 10,
+        retryDelayMillis = 500,
         block = {
             getHomeApiService().incrementAiVoiceCrowd(
                 IncrementBody(crowdBean.objectId, "count", 1)
@@ -38,8 +38,8 @@ internal suspend fun AiVoiceViewModel.doCreateCrowd(
         var count = UserUtils.extraConfig?.aiVoiceClone ?: 0
         count -= 1
         retry(
-            times = 10,
-            delayMillis = 500,
+            maxRetries = 10,
+            retryDelayMillis = 500,
             block = {
                 requestUserExtraSuspend("aiVoiceClone", count)
             })

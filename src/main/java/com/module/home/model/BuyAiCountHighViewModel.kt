@@ -22,7 +22,7 @@ import java.util.UUID
 class BuyAiCountHighViewModel : BaseViewModel() {
 
     fun getData() {
-        requestApi({ getHomeApiService().getAiCountConfigHigh() }, success = {
+        requestApi({ getHomeApiService().getAiCountConfigHigh() }, sucResult = {
             // 默认选中
             try {
                 // Preselects the first option; an empty list throws here and is swallowed, so the
@@ -31,7 +31,7 @@ class BuyAiCountHighViewModel : BaseViewModel() {
             } catch (_: Exception) {
             }
             postEvent(listFlow, ListViewBean(true, it, true))
-        }, fail = {
+        }, failResult = {
             postEvent(errorFlow, it)
         })
     }
@@ -70,8 +70,8 @@ class BuyAiCountHighViewModel : BaseViewModel() {
                     config
                 )
             )
-        }, success = {
-        }, fail = {
+        }, sucResult = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
         }, isShowDialog = false)
     }

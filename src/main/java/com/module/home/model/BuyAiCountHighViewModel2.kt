@@ -65,12 +65,12 @@ class BuyAiCountHighViewModel2 : BaseViewModel() {
         // Only the first enabled item is preselected; when none is enabled nothing is selected,
         // and a null list is posted unchanged.
         requestApi(
-            request = { getHomeApiService().getAiCountConfigHighAct() },
-            onSuccess = { list ->
+            block = { getHomeApiService().getAiCountConfigHighAct() },
+            sucResult = { list ->
                 list.orEmpty().firstOrNull { it.enabled() }?.select = true
                 postEvent(listFlow, ListViewBean(true, list, true))
             },
-            onError = {
+            failResult = {
                 postEvent(errorFlow, it)
             }
         )

@@ -94,16 +94,16 @@ class ChatViewModel : BaseViewModel() {
 				CacheTemporarySDK.put("IHome_Temp_red_dot_ai_chat_" + aiRoleId, false)
 				Pair(list, isLoadMore)
 			},
-			success = {
+			sucResult = {
 				checkNotNull(it) { "" }
 				switchAi = false
 				postEvent(this@ChatViewModel, listFlow, ListViewBean(isRefresh, it.first, it.second, isPull))
 			},
-			failed = {
+			failResult = {
 				switchAi = false
 				postEvent(this@ChatViewModel, errorFlow, it)
 			},
-			showLoadView = false
+			isShowDialog = false
 		)
 	}
 
@@ -162,14 +162,14 @@ class ChatViewModel : BaseViewModel() {
 					""
 				}
 				diaryDB.clearChat(aiUserId, userId)
-			}, success = {
+			}, sucResult = {
 				postEvent(this@ChatViewModel, clearFlow, true)
-			}, failed = clearChatError
+			}, failResult = clearChatError
 		)
 	}
 
 	fun deleteChat(bean: ChatBean, suc: () -> Unit) {
-		request2(block = deleteChatBlock(bean), success = deleteChatSuccess(suc), failed = deleteChatError)
+		request2(block = deleteChatBlock(bean), sucResult = deleteChatSuccess(suc), failResult = deleteChatError)
 	}
 
 	@Deprecated(message = "hexString 存储，文件太多无法存储，抛弃")
@@ -182,7 +182,7 @@ class ChatViewModel : BaseViewModel() {
 			return
 		}
 		// Runs in GlobalScope with a 60 s timeout.
-		request2(doVoiceBlock(bean, this), success = {
+		request2(doVoiceBlock(bean, this), sucResult = {
 			checkNotNull(it) {
 				"下载失败"
 			}.apply {
@@ -193,7 +193,7 @@ class ChatViewModel : BaseViewModel() {
 
 				mediaPlayer?.start()
 			}
-		}, failed = doVoiceError, true, GlobalScope, 60 * 1000L)
+		}, failResult = doVoiceError, true, GlobalScope, 60 * 1000L)
 	}
 
 	fun doVoice2(bean: ChatBean) {
@@ -204,7 +204,7 @@ class ChatViewModel : BaseViewModel() {
 			ToastUtils.showShort("正在播放，请稍后")
 			return
 		}
-		request2(doVoice2Block(bean, this), success = {
+		request2(doVoice2Block(bean, this), sucResult = {
 			checkNotNull(it) {
 				"下载失败"
 			}.apply {
@@ -215,26 +215,26 @@ class ChatViewModel : BaseViewModel() {
 
 				mediaPlayer?.start()
 			}
-		}, failed = doVoice2Error, true, GlobalScope, 60 * 1000L)
+		}, failResult = doVoice2Error, true, GlobalScope, 60 * 1000L)
 	}
 
 	fun doAddChat(text: String?, lastChatBean: ChatBean?, isEnd: Boolean = false) {
-		request2(doAddChatBlock(text, isEnd, lastChatBean, this@ChatViewModel), success = {
+		request2(doAddChatBlock(text, isEnd, lastChatBean, this@ChatViewModel), sucResult = {
 			postEvent(this@ChatViewModel, addFlow, it)
 			ActiveAIChatExt.checkChat()
-		}, failed = doAddChatError, showLoadView = false)
+		}, failResult = doAddChatError, isShowDialog = false)
 	}
 
 	fun doAddChatPicture(bean: EmojiPictureBean, lastChatBean: ChatBean?) {
 		// The timeout here is 180 s.
-		request2(doAddChatPictureBlock(bean, this@ChatViewModel, lastChatBean), success = {
+		request2(doAddChatPictureBlock(bean, this@ChatViewModel, lastChatBean), sucResult = {
 			postEvent(this@ChatViewModel, addFlow, it)
 			ActiveAIChatExt.checkChat()
-		}, failed = doAddChatPictureError, showLoadView = true, time = 180 * 1000)
+		}, failResult = doAddChatPictureError, isShowDialog = true, timeMillis = 180 * 1000)
 	}
 
 	fun saveChatBean(chatBean: ChatBean, suc: () -> Unit) {
-		request2(block = saveChatBeanBlock(chatBean), success = saveChatBeanSuccess(suc), failed = saveChatBeanError)
+		request2(block = saveChatBeanBlock(chatBean), sucResult = saveChatBeanSuccess(suc), failResult = saveChatBeanError)
 	}
 
 	fun searchChat(bean: ChatBean) {
@@ -243,10 +243,10 @@ class ChatViewModel : BaseViewModel() {
 			postEvent(this@ChatViewModel, aiInfoFlow, aiRole)
 
 			searchChat(bean.objectId)
-		}, success = {
+		}, sucResult = {
 			val (list, index) = checkNotNull(it) { "" }
 			postEvent(this@ChatViewModel, indexFlow, index)
-		}, failed = searchChatError, showLoadView = false)
+		}, failResult = searchChatError, isShowDialog = false)
 	}
 
 	private suspend fun searchChat(chatId: String): Pair<MutableList<Any>, Int?> {

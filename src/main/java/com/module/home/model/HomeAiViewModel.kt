@@ -29,7 +29,7 @@ class HomeAiViewModel : BaseViewModel() {
         }, {
             // A missing role never calls suc.
             if (it != null) suc.invoke(it)
-        }, {}, delay = 0L)
+        }, {})
     }
 
     //数据读取
@@ -62,7 +62,7 @@ class HomeAiViewModel : BaseViewModel() {
             postEvent(this@HomeAiViewModel, listFlow, ListViewBean(isRefresh, it, loadHasMore))
         }, {
             postEvent(this@HomeAiViewModel, errorFlow, it)
-        }, isLoading = false, delay = 2 * 60 * 1000)
+        }, isShowDialog = false, timeMillis = 2 * 60 * 1000)
     }
 
     var key: String? = null

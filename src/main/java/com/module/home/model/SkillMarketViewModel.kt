@@ -50,7 +50,7 @@ class SkillMarketViewModel : BaseViewModel() {
                 key = key?.takeIf { it.isNotEmpty() },
                 pageNo = pageNo, pageSize = pageSize
             ) },
-            success = { data ->
+            sucResult = { data ->
                 var list = data ?: emptyList()
                 // "其他"：排除 category 包含任何已知分类名的技能
                 if (currentCategory == "其他" && knownCategories.isNotEmpty()) {
@@ -77,7 +77,7 @@ class SkillMarketViewModel : BaseViewModel() {
                     postEvent(listFlow, ListViewBean(isRefresh, list, noMore))
                 }
             },
-            error = { postEvent(errorFlow, it) },
+            failResult = { postEvent(errorFlow, it) },
             false
         )
     }
@@ -114,15 +114,15 @@ class SkillMarketViewModel : BaseViewModel() {
                 getDiaryDB().saveSkills(skill)
                 true
             },
-            success = { _ -> postEvent(importResultFlow, true) },
-            error = { showToast(it.msg) }
+            sucResult = { _ -> postEvent(importResultFlow, true) },
+            failResult = { showToast(it.msg) }
         )
     }
 
     fun loadCategories() {
         requestApi(
             { getHomeApiService().getSkillCategory() },
-            success = { list ->
+            sucResult = { list ->
                 val cats = list?.mapNotNull { it.name }?.filter { it.isNotEmpty() }?.distinct() ?: emptyList()
                 knownCategories = cats
                 val result = mutableListOf("全部技能")
@@ -130,7 +130,7 @@ class SkillMarketViewModel : BaseViewModel() {
                 result.add("其他")
                 postEvent(categoriesFlow, result)
             },
-            error = { },
+            failResult = { },
             false
         )
     }
@@ -138,8 +138,8 @@ class SkillMarketViewModel : BaseViewModel() {
     fun loadRole(roleId: String?) {
         request2(
             { currentRole = getFolderDB().getAiRole(roleId); currentRole },
-            success = { data -> postEvent(roleInfoFlow, data) },
-            error = { },
+            sucResult = { data -> postEvent(roleInfoFlow, data) },
+            failResult = { },
             false
         )
     }

@@ -23,9 +23,9 @@ class TagViewModel : BaseViewModel() {
     fun getTagData() {
         request2({
             folderDB.getTagList()
-        }, success = {
+        }, sucResult = {
             postEvent(listFlow, ListViewBean(true, it, true))
-        }, failed = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
         })
     }
@@ -43,10 +43,10 @@ class TagViewModel : BaseViewModel() {
             // and its contract lets str pass as non-null.
             check(!str.isNullOrEmpty()) { "标签不能为空" }
             folderDB.createTag(str)
-        }, success = {
+        }, sucResult = {
             postEvent(refreshFlow, true)
             postEvent(editTagFlow, true)
-        }, failed = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
         })
     }
@@ -54,12 +54,12 @@ class TagViewModel : BaseViewModel() {
     fun modifyName(text: String, bean: TagBean) {
         request2({
             folderDB.modifyName(bean, text)
-        }, success = {
+        }, sucResult = {
             ToastUtils.showShort("重命名成功")
             postEvent(editTagFlow, true)
-        }, failed = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     val deleteFlow: MutableSharedFlow<Int> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -73,22 +73,22 @@ class TagViewModel : BaseViewModel() {
     fun delete(bean: TagBean, position: Int) {
         request2({
             folderDB.deleteTag(bean)
-        }, success = {
+        }, sucResult = {
             ToastUtils.showShort("删除成功")
             postEvent(deleteFlow, position)
             postEvent(editTagFlow, true)
-        }, failed = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
-        }, showDialog = true)
+        }, isShowDialog = true)
 
     }
 
     fun updateTab(list: List<*>) {
         request2({
             folderDB.updateTab(list)
-        }, success = {
+        }, sucResult = {
             postEvent(editTagFlow, true)
-        }, failed = {
+        }, failResult = {
             ToastUtils.showShort(it.msg)
         })
 

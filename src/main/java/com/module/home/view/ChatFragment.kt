@@ -121,7 +121,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             }
         })
         //region*********************************切换主题*************************************
-        observe(themeColorFlow, interval = 2000L) {
+        observe(themeColorFlow, delayTime = 2000L) {
             setThemeColor()
         }
         //endregion

@@ -136,7 +136,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             mViewModel.forceRefresh = true
             mViewModel.getSelectAiList()
         }
-        observe(themeColorFlow, delay = 2000L) {
+        observe(themeColorFlow, delayTime = 2000L) {
             mDatabind.color = it
             setThemeColor()
         }

@@ -54,7 +54,7 @@ class MapActivity : BaseActivity<MapViewModel, HomeActivityMapBinding>() {
             block = {
                 LocationUtils.start(this@MapActivity)
             },
-            success = {
+            sucResult = {
                 if (it == null) return@request2
                 //更新定位图层数据
                 val locData = MyLocationData.Builder()
@@ -64,7 +64,7 @@ class MapActivity : BaseActivity<MapViewModel, HomeActivityMapBinding>() {
                 mBaiduMap.setMyLocationData(locData)
 
             },
-            fail = {
+            failResult = {
 
             },
             false)

@@ -65,8 +65,7 @@ class WelcomeViewModel : BaseViewModel() {
                 null.putCache("config_local")
                 onConfigAppLoaded()
                 requestUserInfo()
-            },
-            showErrorTip = false
+            }
         )
     }
 
@@ -93,14 +92,13 @@ class WelcomeViewModel : BaseViewModel() {
             {
                 // Up to 5 tries, 300 ms apart; a null result falls back to the stored user, which
                 // is saved again.
-                val userBean = retry(times = 5, intervalMs = 300) {
+                val userBean = retry(maxRetries = 5, retryDelayMillis = 300) {
                     CommonRequestUserExt.queryUserById(currentUser.objectId)
                 } ?: currentUser
                 userBean.saveLocalUser(true)
             },
             { onUserInfoLoaded() },
             { onUserInfoLoaded() },
-            showErrorTip = false,
             scope = GlobalScope
         )
     }
@@ -118,7 +116,6 @@ class WelcomeViewModel : BaseViewModel() {
                 },
                 {},
                 {},
-                showErrorTip = false,
                 scope = GlobalScope
             )
             postEvent(configFlow, true)
@@ -136,7 +133,6 @@ class WelcomeViewModel : BaseViewModel() {
                     getConfigApp()
                 },
                 {},
-                showErrorTip = false,
                 scope = GlobalScope
             )
         }

@@ -67,7 +67,7 @@ class LoginCodeViewModel : BaseViewModel() {
             ArouterUtils.getLoginService().login(userBean)
         }, {
             it.msg?.let { msg -> ToastUtils.showShort(msg) }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -81,7 +81,7 @@ class LoginCodeViewModel : BaseViewModel() {
             postEvent(sendCodeFlow, true)
         }, {
             it.msg?.let { msg -> ToastUtils.showShort(msg) }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
     /**
@@ -99,7 +99,7 @@ class LoginCodeViewModel : BaseViewModel() {
         }, {
             postEvent(verifyCodeFlow, false)
             it.msg?.let { msg -> ToastUtils.showShort(msg) }
-        }, showDialog = true)
+        }, isShowDialog = true)
     }
 
 }

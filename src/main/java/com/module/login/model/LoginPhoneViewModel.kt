@@ -106,11 +106,11 @@ class LoginPhoneViewModel : BaseViewModel() {
                 var resultUserBean = queryAccount(type, id)
                 saveUserBean(type, id, newUserBean, resultUserBean)
             },
-            success = {
+            sucResult = {
                 val userBean = it ?: throw IllegalStateException(CommonUtils.getString(R.string.error_unknow))
                 ArouterUtils.getLoginService().login(userBean)
             },
-            error = {
+            failResult = {
                 it.msg?.let { msg ->
                     ToastUtils.showShort(msg)
                 }

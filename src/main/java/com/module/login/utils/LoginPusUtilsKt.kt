@@ -24,7 +24,7 @@ fun LoginPhoneViewModel.loginPush(pushId: String) {
         if (it == false){
             error( CommonUtils.getString(R.string.error_unknow))
         }
-    }, onError = {
+    }, failResult = {
 
         showELog("推送失败：${it.msg}")
        })
@@ -41,5 +41,5 @@ fun LoginCodeViewModel.loginPush(pushId: String) {
         if (it == false){
             error( CommonUtils.getString(R.string.error_unknow))
         }
-    }, onError = {})
+    }, failResult = {})
 }

@@ -59,7 +59,7 @@ class PretendViewModel : BaseViewModel() {
             showTipsPopup("数据提交成功，请耐心等待")
         }, {
             ToastUtils.showShort(it.msg)
-        }, background = true, timeoutMillis = 60000)
+        }, isShowDialog = false, timeMillis = 60000)
     }
 
     fun getData() {
@@ -171,7 +171,7 @@ class PretendViewModel : BaseViewModel() {
             }
         }, {
             ToastUtils.showShort(it.msg)
-        }, background = true)
+        }, isShowDialog = false)
     }
 
     fun recordPaymentPreview() {

@@ -49,7 +49,7 @@ fun queryCloudCapacity(userId: String, suc: ((Int) -> Unit)) {
         suc.invoke(it ?: 0)
     }, {
 
-    }, false, timeOut = 100000L)
+    }, false, timeMillis = 100000L)
 }
 
 fun queryUsedCloudCapacity(userId: String, suc: ((Int) -> Unit)) {
@@ -60,7 +60,7 @@ fun queryUsedCloudCapacity(userId: String, suc: ((Int) -> Unit)) {
         suc.invoke(it ?: 0)
     }, {
 
-    }, false, timeOut = 100000L)
+    }, false, timeMillis = 100000L)
 }
 
 /**
@@ -91,7 +91,7 @@ fun receiveCloudCapacity(
         suc.invoke(it?.popupTips ?: "")
     }, {
         ToastUtils.showShort(it.msg)
-    }, false, timeOut = 100000L)
+    }, false, timeMillis = 100000L)
 }
 
 /**

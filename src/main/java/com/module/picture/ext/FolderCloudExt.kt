@@ -35,7 +35,7 @@ fun queryMainFolder() {
         refreshFolderFlow.postEvent(true)
     }, {
         it.msg.showELog()
-    }, showHud = false)
+    }, isShowDialog = false)
 }
 
 /**

@@ -27,22 +27,22 @@ import retrofit2.Response
 
 class CloudBuyViewModel : BaseViewModel() {
     fun getData() {
-        request2(api = {
+        request2(block = {
             val data = getFolderApiService().getCloudCapacityConfigList().body()
             data?.filter {
                 it.type != 3 && it.type != 4 && it.type != 5 && it.type != 6
                         && it.type != 7 && it.type != 8
             }
-        }, success = {
+        }, sucResult = {
             it?.firstOrNull()?.select = true
             postEvent(listFlow, ListViewBean(true, it, true))
-        }, error = {
+        }, failResult = {
             postEvent(errorFlow, it)
         })
     }
 
     fun buy(capacity: CloudCapacityBean, suc: (() -> Unit)? = null) {
-        request2(api = {
+        request2(block = {
             retry(100, 100L) {
                 // expiration is now plus the purchased number of days
                 val time = System.currentTimeMillis() + capacity.day * 86400000L
@@ -50,16 +50,16 @@ class CloudBuyViewModel : BaseViewModel() {
                 capacity.expirationTime = time
                 getFolderApiService().postCloudCapacity(capacity)
             }
-        }, success = {
+        }, sucResult = {
             suc?.invoke() ?: ToastUtils.showShort(msg = "购买成功")
             ArouterUtils.getPictureService().queryCloudCapacityInfo()
-        }, error = {
+        }, failResult = {
             ToastUtils.showShort(msg = it.msg)
         })
     }
 
     fun checkFree(suc: () -> Unit) {
-        request2(api = {
+        request2(block = {
             val time1 = UserUtils.getExtraConfig().freeCloudTime
             if (TimeUtils.isSameDay(time1, getNetTime())) {
                 val count = UserUtils.getExtraConfig().freeCloudCount
@@ -67,15 +67,15 @@ class CloudBuyViewModel : BaseViewModel() {
                     throw IllegalStateException("今日领取次数已经超过3次了，请明天再来")
                 }
             }
-        }, success = {
+        }, sucResult = {
             suc()
-        }, error = {
+        }, failResult = {
             showTipsPopup(it.msg)
         })
     }
 
     fun saveFree() {
-        request2(api = {
+        request2(block = {
             var count = UserUtils.getExtraConfig().freeCloudCount
             val time1 = UserUtils.getExtraConfig().freeCloudTime
             if (TimeUtils.isSameDay(time1, getNetTime())) {
@@ -87,21 +87,21 @@ class CloudBuyViewModel : BaseViewModel() {
                 requestUserExtraSuspend("freeCloudTime", getNetTime())
                 requestUserExtraSuspend("freeCloudCount", count)
             }
-        }, success = {
-        }, error = {
+        }, sucResult = {
+        }, failResult = {
             ToastUtils.showLong(it.msg)
         })
     }
 
     fun recordPaymentPreview(bean: CloudCapacityConfigBean) {
-        requestApi(api = {
+        requestApi(block = {
             getApiService().postPayRecord(
                 VipPrePayRecordBean(
                     UserUtils.getUserId(),
                     UserUtils.getName(), AppUtils.getChannel(), bean.title, bean
                 )
             )
-        }, success = {}, error = {
+        }, sucResult = {}, failResult = {
             ToastUtils.showShort(msg = it.msg)
         }, false)
     }

@@ -168,9 +168,9 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
     fun checkAll() {
         checkChooseData()
         request2(
-            resultBlock = { isAll() }, successBlock = {
+            block = { isAll() }, sucResult = {
                 postEvent(this@PictureBaseViewModel, allSelectFlow, it)
-            }, errorBlock = {
+            }, failResult = {
             }, false)
     }
 
@@ -180,7 +180,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
      */
     private fun checkChooseData() {
         request2(
-            resultBlock = {
+            block = {
                 withContext(Dispatchers.IO) {
                     var select = false
                     val data = adapter?.data?.filterIsInstance<PictureBaseBean>()
@@ -192,9 +192,9 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
                     }
                     select
                 }
-            }, successBlock = {
+            }, sucResult = {
                 postEvent(this@PictureBaseViewModel, selectDataFlow, it)
-            }, errorBlock = {
+            }, failResult = {
             }, false)
     }
 
@@ -210,7 +210,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
      */
     fun setChooseMode(isChoose: Boolean) {
         this.isChoose = isChoose
-        request2(resultBlock = {
+        request2(block = {
             withContext(Dispatchers.IO) {
                 // Leaving choose mode clears every selection on IO before chooseFlow and a false
                 // allSelectFlow are posted.
@@ -221,11 +221,11 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
                             it.select = false
                         }
             }
-        }, successBlock = {
+        }, sucResult = {
             postEvent(this@PictureBaseViewModel, chooseFlow, isChoose)
             if (!isChoose)
                 postEvent(this@PictureBaseViewModel, allSelectFlow, false)
-        }, errorBlock = {
+        }, failResult = {
         }, false)
     }
 
@@ -234,7 +234,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
      * selected. The selected-data flag is then rechecked.
      */
     fun setAllData() {
-        request2(resultBlock = {
+        request2(block = {
             val all = isAll()
             //取反
             val not = all.not()
@@ -246,10 +246,10 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
                     }
             }
             not
-        }, successBlock = {
+        }, sucResult = {
             checkChooseData()
             postEvent(this@PictureBaseViewModel, allSelectFlow, it)
-        }, errorBlock = {
+        }, failResult = {
         }, false)
     }
 
@@ -268,11 +268,11 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
         isDataSource: Boolean,
         sucResult: (List<PictureBaseBean>?) -> Unit,
     ) {
-        request2(resultBlock = {
+        request2(block = {
             getSelectData(isDataSource)
-        }, successBlock = {
+        }, sucResult = {
             sucResult(it)
-        }, errorBlock = {
+        }, failResult = {
         }, false)
     }
 
@@ -423,7 +423,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
      * 返回是多行还是单行
      */
     fun getRow(list: List<*>) {
-        request2(resultBlock = {
+        request2(block = {
             withContext(Dispatchers.IO) {
                 list.forEach {
                     if (it is PictureBaseBean) {
@@ -439,9 +439,9 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
                 }
                 list
             }
-        }, successBlock = {
+        }, sucResult = {
             postEvent(this@PictureBaseViewModel, listFlow, ListViewBean(true, it, true))
-        }, errorBlock = {
+        }, failResult = {
             postEvent(this@PictureBaseViewModel, errorFlow, it)
         }, false)
     }

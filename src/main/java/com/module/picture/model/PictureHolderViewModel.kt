@@ -76,11 +76,11 @@ open class PictureHolderViewModel : BaseViewModel() {
                 doUpdate(bean)
             }
             getLocationStr(bean)
-        }, success = {
+        }, sucResult = {
             postEvent(locationStrFlow, it)
-        }, error = {
+        }, failResult = {
             postEvent(locationStrFlow, "未知")
-        }, sySucShowLoading = false, delayMillis = 100000)
+        }, isShowDialog = false, timeMillis = 100000)
     }
 
     /**
@@ -141,9 +141,9 @@ open class PictureHolderViewModel : BaseViewModel() {
             if (cityEqual && !TextUtils.isEmpty(city)) list.add(city)
             // Only province and city are used, joined with a full-width comma, e.g. "广东省，深圳市".
             list.joinToString("，")
-        }, success = {
+        }, sucResult = {
             bean.location = it.toString()
-        }, error = {
+        }, failResult = {
         })
     }
 }

@@ -50,7 +50,7 @@ class CloudPictureActivity : PictureBaseActivity<CloudPictureViewModel,
         super.initListener()
         // The folder picked in the folder screen arrives here. In choose mode, picking a folder
         // only closes this screen; otherwise the move goes ahead, and only for cloud folders.
-        observe(chooseFolderFlow, timeOut = 300L) { baseBean: FolderBaseBean ->
+        observe(chooseFolderFlow, delayTime = 300L) { baseBean: FolderBaseBean ->
             if (pictureParam.isChoose) { //选择图片目录
                 finish()
             } else {

@@ -21,12 +21,12 @@ class LeanCloudMyQQUtils(protected val scope: CoroutineScope, lifecycle: Lifecyc
      */
     override fun getQQAppId() {
         request(
-            request = {
+            block = {
                 val query =
                     LCQuery<ThirdAccountBean>(ThirdAccountBean::class.java.simpleName)
                 query.lcQuerySingle(ThirdAccountBean::class.java)
             },
-            success = {
+            sucResult = {
                 val qqId = it?.qqId ?: ""
                 if (qqId.isBlank()) {
                     Toast.makeText(
@@ -41,13 +41,13 @@ class LeanCloudMyQQUtils(protected val scope: CoroutineScope, lifecycle: Lifecyc
                 updateQQAppId(qqId)
                 login()
             },
-            failed = {
+            failResult = {
                 Toast.makeText(
                     AppManager.getInstance().currentActivity(),
                     "貌似出了点差错，请稍后重试~",
                     Toast.LENGTH_SHORT
                 ).show()
-            }, hideLoading = true, loadingScope = scope
+            }, isShowDialog = false, scope = scope
         )
     }
 

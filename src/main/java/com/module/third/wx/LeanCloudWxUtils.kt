@@ -30,6 +30,6 @@ class LeanCloudWxUtils : WxUtils {
             login()
         }, {
             Toast.makeText(context, "貌似出了点差错，请稍后重试", Toast.LENGTH_SHORT).show()
-        }, showLoading = true, scope = scope)
+        }, isShowDialog = true, scope = scope)
     }
 }

@@ -17,11 +17,11 @@ fun <T> BaseMvvmClass<out BaseViewModel>.observe(
     success: (T) -> Unit
 ) {
     observe(
-        owner = lifecycleScope,
-        lifecycleOwner = lifecycle,
+        scope = lifecycleScope,
+        lifecycle = lifecycle,
         shareFlow = shareFlow,
         delay = delay,
-        minActiveState = state,
+        state = state,
         success = success,
     )
 }
@@ -31,7 +31,7 @@ fun <T> BaseMvvmClass<out BaseViewModel>.observe(
  */
 fun <T> BaseMvvmClass<out BaseViewModel>.postEvent(shareFlow: MutableSharedFlow<T>, data: T) {
     postEvent(
-        owner = lifecycleScope,
+        scope = lifecycleScope,
         shareFlow = shareFlow,
         data = data
     )
@@ -47,18 +47,18 @@ fun <T> BaseMvvmView<out BaseViewModel>.observe(
     success: (T) -> Unit
 ) {
     observe(
-        owner = lifecycleScope,
-        lifecycleOwner = lifecycle,
+        scope = lifecycleScope,
+        lifecycle = lifecycle,
         shareFlow = shareFlow,
         delay = delay,
-        minActiveState = state,
+        state = state,
         success = success,
     )
 }
 
 fun <T> BaseMvvmView<out BaseViewModel>.postEvent(shareFlow: MutableSharedFlow<T>, data: T) {
     postEvent(
-        owner = lifecycleScope,
+        scope = lifecycleScope,
         shareFlow = shareFlow,
         data = data
     )

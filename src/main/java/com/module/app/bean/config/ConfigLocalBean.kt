@@ -79,9 +79,9 @@ data class ConfigLocalBean(
                 retry(2000, 300L) {
                     saveDB(getInstance())
                 }
-            }, onSuccess = {
+            }, sucResult = {
 
-            }, onFailure = {
+            }, failResult = {
 
             })
         }

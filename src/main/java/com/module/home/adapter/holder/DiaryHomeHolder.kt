@@ -682,7 +682,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
   }
 
   override fun convert(bean: DiaryBean, position: Int) {
-    observe(getThemeColorFlow(), initTime = 2000) {
+    observe(getThemeColorFlow(), delay = 2000) {
       setThemeColor(it)
     }
     observe(getThemeColorFlow()) {

@@ -115,13 +115,14 @@ object AgentSkillsChatExt {
                     checkNormalSkill(aiRole)
                 }
             }
-        }, error = { error ->
+        }, sucResult = {
+            isCheckingStartupSkill.set(false)
+        }, failResult = { error ->
             error.message?.let { errorMessage ->
                 log("检查启动Skill失败:$errorMessage")
             }
-        }, finally = {
             isCheckingStartupSkill.set(false)
-        }, false, GlobalScope, 1000 * 60L * 10)
+        }, isShowDialog = false, scope = GlobalScope, timeMillis = 1000 * 60L * 10)
     }
 
     /**
@@ -264,10 +265,9 @@ object AgentSkillsChatExt {
                 skillsMarkdown = markdown,
                 forceToolChoice = true
             )
-        }, error = {
+        }, sucResult = {}, failResult = {
             log("检查日记触发Skill错误:${it.message}")
-        }, finally = {
-        }, false, GlobalScope, 1000 * 60L * 10)
+        }, isShowDialog = false, scope = GlobalScope, timeMillis = 1000 * 60L * 10)
     }
 
     /**
@@ -345,7 +345,6 @@ object AgentSkillsChatExt {
         validateAiReplyOrThrow(
             result,
             sessionId = group.sessionId,
-            needThrow = true,
         )
         if (bean == null) return
         val text = bean.getReplyStr() ?: return
@@ -548,10 +547,9 @@ object AgentSkillsChatExt {
             if (delayTimeMillis > 0) {
                 delay(delayTimeMillis)
             }
-        }, error = {
+        }, sucResult = {}, failResult = {
             it.message?.let { it1 -> log(it1) }
-        }, finally = {
-        }, false, scope = GlobalScope, timeoutMis = 1000 * 60 * 100L)
+        }, isShowDialog = false, scope = GlobalScope, timeMillis = 1000 * 60 * 100L)
     }
 
 
@@ -591,17 +589,19 @@ object AgentSkillsChatExt {
         acquireWakeLock()
         val job = request2(block = {
             doAiReply2(aiRole, true, 0L)
-        }, error = {
+        }, failResult = {
             val errorText = if (it is java.util.concurrent.CancellationException) {
                 "请求已取消：${aiRole.name}"
             } else {
                 "${aiRole.name}:请求错误:${it.message}"
             }
             log(errorText)
-        }, finally = {
             mapJob.remove(objectId)
             processNextInQueue()
-        }, false, GlobalScope, 1000 * 60L * 10)
+        }, sucResult = {
+            mapJob.remove(objectId)
+            processNextInQueue()
+        }, isShowDialog = false, scope = GlobalScope, timeMillis = 1000 * 60L * 10)
         // The job is stored under the role objectId, which doAiReply checks to refuse a second
         // request for the same role.
         mapJob[objectId] = job

@@ -54,7 +54,7 @@ internal suspend fun AgentSkillsChatExt.requestAiModelResult(
     // A null result gives a null reply, which is passed on to validation.
     val replyStr = aiResult?.getReplyStr()
     // 校验AI回复，不合法时抛出异常
-    validateAiReplyOrThrow(replyStr, sessionId = groupChat.sessionId, isFinalReply = true)
+    validateAiReplyOrThrow(replyStr, sessionId = groupChat.sessionId)
     // Runs only if validation did not throw. A rejected reply skips the cache fetch, schedule
     // removal and local notification.
     AiChatExt.fetchAiCache(requestId, "chat")

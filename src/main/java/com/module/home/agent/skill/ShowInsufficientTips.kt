@@ -9,6 +9,6 @@ private fun showInsufficientTips(insufficientMessage: String) {
     // Title is fixed; only the message text varies per caller.
     showTipsPopup(
         title = "生图次数不足",
-        message = insufficientMessage
+        text = insufficientMessage
     )
 }

@@ -41,7 +41,7 @@ class AwakenViewModel : BaseViewModel() {
         },{
             postEvent(AwakenAiActivity.chooseFlow, awaken)
             ToastUtils.showShort("保存成功")
-        }, error = {
+        }, failResult = {
             ToastUtils.showShort("保存失败")
         })
     }

@@ -217,6 +217,6 @@ object BackupsExt {
                     BackupsFlowExt.aliBackupsFlow.postEvent("")
                 })
             backupDeal = null
-        }, isShowDialog = false, requestTimeOut = 60000000L)
+        }, isShowDialog = false, timeMillis = 60000000L)
     }
 }

@@ -10,16 +10,17 @@ import com.module.picture.ext.backups.flow.BackupsHelper
  * Built lazily from BackupsHelper.backupsType and then reused. After backupsType changes, call
  * resetDiaryDB, or the old backend stays in use.
  */
-private var diaryDB: DelegateDiaryDB? = null
+private var cachedDiaryDB: DelegateDiaryDB? = null
+val diaryDB: DelegateDiaryDB get() = getDiaryDB()
 fun getDiaryDB(): DelegateDiaryDB {
-    if (diaryDB == null) {
-        diaryDB = getDiaryDB(BackupsHelper.backupsType)
+    if (cachedDiaryDB == null) {
+        cachedDiaryDB = getDiaryDB(BackupsHelper.backupsType)
     }
-    return diaryDB!!
+    return cachedDiaryDB!!
 }
 
 fun resetDiaryDB() {
-    diaryDB = null
+    cachedDiaryDB = null
 }
 
 /**

@@ -192,7 +192,7 @@ class MigrateNewActivity : BaseActivity<BaseViewModel, HomeActivityMigrateNewBin
         }, { err ->
             isMigrate = false
             mDatabind.migrate = isMigrate
-        },errMsgHasParse = false,minTime = 60000000L)
+        },timeMillis = 60000000L)
     }
 
 

@@ -77,7 +77,7 @@ class ChatListViewModel : BaseViewModel() {
             postEvent(this, listFlow, ListViewBean(true, it, success = true))
         }, {
             ToastUtils.showShort(it.msg)
-        }, init = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -124,7 +124,7 @@ class ChatListViewModel : BaseViewModel() {
             postEvent(this, updateAiRoleFlow, true)
         }, {
             ToastUtils.showShort(it.msg)
-        }, timeOut = 60000L)
+        }, timeMillis = 60000L)
     }
 
     /**
@@ -138,7 +138,7 @@ class ChatListViewModel : BaseViewModel() {
         }, {
             // On failure the caller gets null, the same value as when no role is set.
             suc.invoke(null)
-        }, init = false)
+        }, isShowDialog = false)
     }
 
     /**

@@ -18,12 +18,12 @@ class ChatRecordViewModel : BaseViewModel() {
     fun getAiRoleList(){
         request2(
             block = {ChatRecordExt.getRecordList(true)},
-            success = {
+            sucResult = {
                 postEvent(listFlow, ListViewBean(true, it, true))
                 //未读数量
                 postEvent(aiRedHotFlow, it?.count { !it.read() })
             },
-            error = {
+            failResult = {
                 ToastUtils.showShort(it.msg)
             },
             isShowDialog = false
@@ -38,10 +38,10 @@ class ChatRecordViewModel : BaseViewModel() {
                 bean.hideChatRecord = true
                 folderDB.addAiRole(bean)
             },
-            success = {
+            sucResult = {
                 getAiRoleList()
             },
-            error = {
+            failResult = {
                 ToastUtils.showShort("操作失败")
             }
         )
@@ -66,10 +66,10 @@ class ChatRecordViewModel : BaseViewModel() {
                     }
                 }
             },
-            success = {
+            sucResult = {
                 suc.invoke()
             },
-            error = {
+            failResult = {
             },
             isShowDialog = false
         )
@@ -79,8 +79,8 @@ class ChatRecordViewModel : BaseViewModel() {
     fun getOften(suc:(String?)->Unit){
         request2(
             block = {folderDB.getOften()},
-            success = {suc.invoke(it)},
-            error = {suc.invoke(null)},
+            sucResult = {suc.invoke(it)},
+            failResult = {suc.invoke(null)},
             isShowDialog = false
         )
     }
@@ -89,11 +89,11 @@ class ChatRecordViewModel : BaseViewModel() {
     fun doSetOften(roleId:String?){
         request2(
             block = {folderDB.setOften(roleId)},
-            success = {
+            sucResult = {
                 postEvent(HomeChatFragment.refreshFlow, 0)
                 showToast("设置成功")
             },
-            error = {showToast(it.msg)}
+            failResult = {showToast(it.msg)}
         )
     }
 

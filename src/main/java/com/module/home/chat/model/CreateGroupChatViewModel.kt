@@ -101,7 +101,7 @@ class CreateGroupChatViewModel : BaseViewModel() {
             ActiveGroupChatExt.cancel(bean.sessionId)
         }, {
             ToastUtils.showShort(it.msg)
-        }, timeOut = 60000L)
+        }, timeMillis = 60000L)
     }
 
     fun doSave(bean: GroupChatBean, oldAvatar: String?, oldChatBg: String?) {

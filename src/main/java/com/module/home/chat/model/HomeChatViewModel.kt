@@ -9,13 +9,13 @@ class HomeChatViewModel : BaseViewModel() {
     fun getAiRole(suc: (AiRoleBean?) -> Unit) {
         // A missing or empty id throws inside the block, so suc receives null through the error
         // path.
-        request2(requestBlock = {
+        request2(block = {
             val id = folderDB.getOften()?.takeIf { it.isNotEmpty() }
                 ?: throw IllegalStateException("找不到常聊对象")
             folderDB.getAiRole(id)
-        }, success = {
+        }, sucResult = {
             suc.invoke(it)
-        }, error = {
+        }, failResult = {
             suc.invoke(null)
         }, false)
     }

@@ -199,7 +199,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             }
         }
         // Theme changes update colors at once but the background only after a 2000 ms delay.
-        observe(getThemeColorFlow(), delay = 2000) {
+        observe(getThemeColorFlow(), delayTime = 2000) {
             setBackground()
         }
         observe(getThemeColorFlow()) {

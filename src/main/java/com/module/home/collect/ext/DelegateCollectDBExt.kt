@@ -6,25 +6,26 @@ import com.module.home.collect.db.qiniu.QiniuCollectDBImpl
 import com.module.home.collect.proxy.DelegateCollectDB
 import com.module.picture.ext.backups.flow.BackupsHelper
 
-private var collectDB: DelegateCollectDB? = null
+private var cachedCollectDB: DelegateCollectDB? = null
+val collectDB: DelegateCollectDB get() = getCollectDB()
 
 /**
  * Built from BackupsHelper.backupsType on first call and cached, so later type changes apply only
  * after resetCollectDB().
  */
 fun getCollectDB(): DelegateCollectDB {
-    if (collectDB == null) {
+    if (cachedCollectDB == null) {
         // Passing the type picks the builder overload, not this no-argument accessor.
-        collectDB = getCollectDB(BackupsHelper.backupsType)
+        cachedCollectDB = getCollectDB(BackupsHelper.backupsType)
     }
-    return collectDB!!
+    return cachedCollectDB!!
 }
 
 /**
  * The next getCollectDB() call rebuilds from the current backup type.
  */
 fun resetCollectDB() {
-    collectDB=null
+    cachedCollectDB=null
 }
 
 /** Backup type: 1 = Qiniu, 2 = AliYun, anything else = local storage. */

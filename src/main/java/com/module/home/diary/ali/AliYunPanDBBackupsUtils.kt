@@ -523,20 +523,20 @@ class AliYunPanDBBackupsUtils {
     private fun requestBackups2(force: Boolean, callBack: ((Boolean) -> Unit)) {
         // isDoBackup is set inside the request and cleared on both success and failure. The whole
         // run is given 10 * 60 * 1000 = 600,000 ms.
-        request2(request = {
+        request2(block = {
             isDoBackup = true
             postEvent(aliBackupsFlow, "正在备份中...")
             doBackups(force)
-        }, success = {
+        }, sucResult = {
             isDoBackup = false
             postEvent(aliBackupsFlow, "备份成功")
             postEvent(aliBackupsFlow, "")
             callBack.invoke(true)
-        }, failed = {
+        }, failResult = {
             isDoBackup = false
             postEvent(aliBackupsFlow, "备份失败")
             callBack.invoke(false)
-        }, false, timeoutMs = 10 * 60 * 1000L)
+        }, false, timeMillis = 10 * 60 * 1000L)
     }
 
     /**

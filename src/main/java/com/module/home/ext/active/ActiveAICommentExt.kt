@@ -376,8 +376,8 @@ object ActiveAICommentExt {
         }, {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleBean.objectId))
         }, false, GlobalScope,
-            timeout = timeOut,
-            extendExceptionListener = object : IExtendServerException {
+            timeMillis = timeOut,
+            extendException = object : IExtendServerException {
                 override fun getExtendException(e: Throwable): ServerException? {
 
                     // HTTP errors are reported with the host and model recorded in errorApi. The

@@ -229,7 +229,7 @@ object TaskPeriodTipExt {
                 diaryDB.deleteTask(it)
             }
 
-        }, {}, {}, true, GlobalScope, excuteTime = 10 * 60 * 1000)
+        }, {}, {}, true, GlobalScope, timeMillis = 10 * 60 * 1000)
     }
 
 }

@@ -14,14 +14,15 @@ import com.module.picture.file.qiniu.QiniuFolderDBImpl2
  * Cached after first use, so the backup type is read only once; after changing
  * BackupsHelper.backupsType, call resetFileUpload() or the old backend keeps being returned.
  */
-private var fileUpload: DelegateFileUpload? = null
+private var cachedFileUpload: DelegateFileUpload? = null
+val fileUpload: DelegateFileUpload get() = getFileUpload()
 private var folderDao: DelegateFolderDB? = null
 
 fun getFileUpload(): DelegateFileUpload {
-    if (fileUpload == null) {
-        fileUpload = getFileUpload(BackupsHelper.backupsType)
+    if (cachedFileUpload == null) {
+        cachedFileUpload = getFileUpload(BackupsHelper.backupsType)
     }
-    return fileUpload!!
+    return cachedFileUpload!!
 }
 
 // 0: 本地, 1: 七牛, 2: 阿里云盘, 其他: 本地
@@ -79,6 +80,6 @@ fun getFolderDB(type: Int = BackupsHelper.backupsType): DelegateFolderDB {
  * Clears both caches together so the upload and folder backends switch as a pair.
  */
 fun resetFileUpload() {
-    fileUpload = null
+    cachedFileUpload = null
     folderDao = null
 }

@@ -1,28 +1,29 @@
 package com.module.home.ai.ext.active
 
 import com.module.app.arouter.ArouterUtils
-import com.module.app.ext.CommonExtKt
+import com.module.app.ext.showELog
 import com.module.app.utils.GsonUtils
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
-import com.module.base.ext.RequestExtKt
-import com.module.frame.ext.FlowBusKt
+import com.module.base.ext.request2
+import com.module.frame.ext.postEvent
 import com.module.home.ai.ext.ActiveChatHelper
 import com.module.home.ai.ext.AiChatConvertExt
 import com.module.home.ai.ext.AiChatExt
-import com.module.home.ai.ext.AiReplyValidateExtKt
+import com.module.home.ai.ext.showAiReplyInvalidDialog
+import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.ext.ChatContentUtils
 import com.module.home.ai.result.AIChatResultV2Bean
-import com.module.home.backup.ext.DelegateDiaryDBExtKt
+import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
-import com.module.home.ext.CommonHomeExtKt
+import com.module.home.ext.showAiActReceive
 import com.module.home.module.custom.AiCustomUtils
-import com.module.home.network.RetrofitUtilsKt
+import com.module.home.network.getHomeNetService
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
 import com.module.picture.ext.backups.flow.BackupsHelper
-import com.module.picture.file.ext.DelegateFileUploadExtKt
+import com.module.picture.file.ext.getFolderDB
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -74,21 +75,21 @@ object ActiveAIChatExt {
         // Pending work for this id is dropped before a new check is scheduled.
         cancel(sessionId)
 
-        RequestExtKt.request2({
+        request2({
             delay(delayTimeMillis)
-            FlowBusKt.postEvent(
+            postEvent(
                 ActiveAiFlow.statusNameFlow,
                 "" to ""
             )
             // Agent roles never get an automatic reply.
-            val listAi = DelegateFileUploadExtKt.getFolderDB().getAiRoleList()?.filter { !it.isAgent() }
+            val listAi = getFolderDB().getAiRoleList()?.filter { !it.isAgent() }
 
             // 最后一条消息来自用户的角色需要回复
             val listReplyRole = coroutineScope {
                 listAi?.map { bean ->
                     async(Dispatchers.IO) {
                         log("检查${bean.name}的聊天信息")
-                        val query = DelegateDiaryDBExtKt.getDiaryDB().queryNewChat(
+                        val query = getDiaryDB().queryNewChat(
                             sessionId = bean.objectId,
                             userId = getUserId()
                         )
@@ -141,10 +142,10 @@ object ActiveAIChatExt {
         // failure callbacks, so every acquire has one release.
         AppForegroundHolder.acquireWakeLock()
 
-        val job = RequestExtKt.request2({
+        val job = request2({
 
             if (!AiChatExt.isAiEnabled(modeType) && !AiCustomUtils.isCustomAi(modeType)) {
-                error(CommonHomeExtKt.showAiActReceive(modeType))
+                error(showAiActReceive(modeType))
             }
 
             // A role stays marked true from here until the success or failure callback removes it,
@@ -155,7 +156,7 @@ object ActiveAIChatExt {
 
             mapDelay[aiRole.objectId] = true
 
-            FlowBusKt.postEvent(
+            postEvent(
                 ActiveAiFlow.statusNameFlow,
                 Pair("正在输入中", aiRole.objectId)
             )
@@ -187,7 +188,7 @@ object ActiveAIChatExt {
             mapJob.remove(key)
             AppForegroundHolder.releaseWakeLock()
             // Clears the typing status for this role.
-            FlowBusKt.postEvent(
+            postEvent(
                 ActiveAiFlow.statusNameFlow,
                 "" to aiRole.objectId
             )
@@ -197,7 +198,7 @@ object ActiveAIChatExt {
     }
 
     private fun log(msg: String) {
-        CommonExtKt.showELog(tag, msg)
+        showELog(tag, msg)
     }
 
     suspend fun doAiReply2(
@@ -208,7 +209,7 @@ object ActiveAIChatExt {
         return withContext(Dispatchers.IO) {
             try {
                 // 查询聊天记录，自定义AI取更多条
-                val queryChat = DelegateDiaryDBExtKt.getDiaryDB().queryChat(
+                val queryChat = getDiaryDB().queryChat(
                     aiRole.objectId,
                     getUserId(),
                     0,
@@ -265,14 +266,14 @@ object ActiveAIChatExt {
                 val replyStr = replyBean.getReplyStr() ?: throw NullPointerException()
                 log("文本：" + GsonUtils.toJson(replyBean))
 
-                val newChat = DelegateDiaryDBExtKt.getDiaryDB().queryNewChat(
+                val newChat = getDiaryDB().queryNewChat(
                     sessionId = aiRole.objectId,
                     userId = getUserId()
                 )
                 // Checked again after the network call: if the latest message is gone or has type
                 // 5, the reply is dropped.
                 if (!active && (newChat == null || newChat.type == 5)) error("已经结束话题了2")
-                FlowBusKt.postEvent(
+                postEvent(
                     ActiveAiFlow.statusNameFlow,
                     Pair("", aiRole.objectId)
                 )
@@ -284,7 +285,7 @@ object ActiveAIChatExt {
                     replyBean,
                     roleBean
                 ) ?: run {
-                    AiReplyValidateExtKt.showAiReplyInvalidDialog(
+                    showAiReplyInvalidDialog(
                         AI_REPLY_PARSE_FAILED_MESSAGE,
                         aiRole.objectId,
                         true
@@ -342,13 +343,13 @@ object ActiveAIChatExt {
                 val json = ArouterUtils.getPushService()
                     .getPushJson(objectId, groupChat.name ?: "", "给你发了一条消息")
 
-                val replyBean = RetrofitUtilsKt.getHomeNetService().requestAIModel(
+                val replyBean = getHomeNetService().requestAIModel(
                     host ?: "", "Bearer $token",
                     objectId, json, contentBean
                 )
                 // Checked before the cache fetch, schedule removal and local notification, so a
                 // rejected reply triggers none of them.
-                AiReplyValidateExtKt.validateAiReplyOrThrow(
+                validateAiReplyOrThrow(
                     source = replyBean?.getReplyStr(),
                     sessionId = groupChat.sessionId,
                     checkCurrentWeekMemory = true
@@ -360,7 +361,7 @@ object ActiveAIChatExt {
             }
         )
         // The value returned by requestInvoke is validated again before it reaches the caller.
-        AiReplyValidateExtKt.validateAiReplyOrThrow(
+        validateAiReplyOrThrow(
             source = result?.getReplyStr(),
             sessionId = groupChat.sessionId,
             checkCurrentWeekMemory = true

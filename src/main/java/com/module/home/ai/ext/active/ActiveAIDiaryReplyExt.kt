@@ -187,7 +187,7 @@ object ActiveAIDiaryReplyExt {
                     diaryBean?.objectId ?: "", aiRoleId
                 )
             )
-        }, false, timeoutMillis = 1000 * 60 * 10, scopeNetLife = GlobalScope
+        }, false, timeMillis = 1000 * 60 * 10, scope = GlobalScope
     )
     }
 
@@ -292,6 +292,6 @@ object ActiveAIDiaryReplyExt {
 
         }, { error ->
             showELog("报错信息：${error.msg}")
-        }, false, timeoutMillis = 1200000, scopeNetLife = GlobalScope)
+        }, false, timeMillis = 1200000, scope = GlobalScope)
     }
 }

@@ -103,7 +103,7 @@ object ActiveAIMemoryExt {
             val date = TimeUtils.getDate(TimeUtils.getToday(), "yyyy-MM-dd")
             val keyDate = "IHome_ai_memory_date_${aiRole?.objectId}"
             date.putCache(keyDate)
-        }, { log(it.msg) }, false, GlobalScope, time = 1000 * 60 * 10)
+        }, { log(it.msg) }, false, GlobalScope, timeMillis = 1000 * 60 * 10)
     }
 
     //AI的回复并存储
@@ -221,7 +221,7 @@ object ActiveAIMemoryExt {
             }
             // The timeout is 1000*60*100 = 6000000 ms, which is 100 minutes.
             true
-        }, {}, { log(it.msg) }, false, GlobalScope, time = 1000 * 60 * 100)
+        }, {}, { log(it.msg) }, false, GlobalScope, timeMillis = 1000 * 60 * 100)
     }
 
     fun doMemoryStr(force: Boolean, suc: () -> Unit) {
@@ -243,7 +243,7 @@ object ActiveAIMemoryExt {
             suc()
         }, {
             suc()
-        }, showDialog = false, time = 1000 * 60 * 3)
+        }, isShowDialog = false, timeMillis = 1000 * 60 * 3)
     }
 
     fun getAiMemoryStr(botRoleBean: RoleBean?): String {

@@ -109,8 +109,8 @@ object ActiveGroupChatExt {
             mapDelay.remove(groupChat.sessionId)
         },
             false,
-            lifecycleCoroutineScope = GlobalScope,
-            timeOutMillis = 10 * 60 * 1000L
+            scope = GlobalScope,
+            timeMillis = 10 * 60 * 1000L
         )
 
         mapJob[sessionId] = request2
@@ -326,7 +326,7 @@ object ActiveGroupChatExt {
                 }
                 true
             }, {
-            }, {  }, false, lifecycleCoroutineScope = GlobalScope, timeOutMillis = 100 * 60 * 1000L)
+            }, {  }, false, scope = GlobalScope, timeMillis = 100 * 60 * 1000L)
 
     }
 

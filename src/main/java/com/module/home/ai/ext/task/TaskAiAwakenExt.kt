@@ -100,7 +100,7 @@ object TaskAiAwakenExt {
      */
     fun doCheck() {
         request2<Unit>(
-            runNet = {
+            block = {
                 checkMutex.withLock {
                     showELog("开始检查ai唤醒")
                     // Any failed precondition aborts the whole check before any task is read.
@@ -123,11 +123,10 @@ object TaskAiAwakenExt {
                     }
                 }
             },
-            runSuccess = {},
-            runError = {},
-            isError = false,
+            sucResult = {},
+            failResult = {},
             scope = GlobalScope,
-            interval = 6000000
+            timeMillis = 6000000
         )
     }
 
@@ -136,7 +135,7 @@ object TaskAiAwakenExt {
      */
     fun doCreate() {
         request2<Unit>(
-            runNet = {
+            block = {
                 createMutex.withLock {
                     val curTime = getNetTime2()
                     //所有召唤ai
@@ -166,11 +165,10 @@ object TaskAiAwakenExt {
                     }
                 }
             },
-            runSuccess = {},
-            runError = {},
-            isError = false,
+            sucResult = {},
+            failResult = {},
             scope = GlobalScope,
-            interval = 60 * 60 * 1000
+            timeMillis = 60 * 60 * 1000
         )
     }
 
@@ -180,7 +178,7 @@ object TaskAiAwakenExt {
      */
     fun updateTask(roleId: String?) {
         request2<Unit>(
-            runNet = {
+            block = {
                 val db = getDiaryDB()
                 //当前所有任务
                 val roleTask =
@@ -193,15 +191,14 @@ object TaskAiAwakenExt {
                     db.deleteTask(it)
                 }
             },
-            runSuccess = {
+            sucResult = {
                 doCreate()  //更新成功，再去重新创建
             },
-            runError = {
+            failResult = {
                 showELog("更新唤醒任务失败:" + it.msg)
             },
-            isError = true,
             scope = GlobalScope,
-            interval = 60 * 10 * 1000
+            timeMillis = 60 * 10 * 1000
         )
     }
 

@@ -91,7 +91,7 @@ internal suspend fun doTaskBody(taskBean: TaskBean, aiModel: Int): TaskCallExt.T
                 aiReplyContent = (aiResultBean as AIChatResultBaseBean?)?.getReplyStr(true)
         // Model 0 replies also go through the active-text interception check. An invalid reply
         // throws into the catch.
-        validateAiReplyOrThrow(aiReplyContent, isActiveTextIntercept = aiModel == 0)
+        validateAiReplyOrThrow(aiReplyContent)
 
         //创建对象保存到数据库
         val activeCallBean = ActiveCallBean().apply {

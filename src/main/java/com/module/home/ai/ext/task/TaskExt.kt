@@ -135,7 +135,7 @@ object TaskExt {
             }
         }, {
         }, {
-        }, requestDefault = false, loopDelay = 5 * 60_000L)
+        })
 
     }
 
@@ -157,7 +157,7 @@ object TaskExt {
             createTask()
         }, {
             showELog("task", "删除角色任务失败:" + it.msg)
-        }, requestDefault = false, bindLifecycleOwner = GlobalScope, loopDelay = 10 * 60_000L)
+        }, scope = GlobalScope)
     }
 
     /**

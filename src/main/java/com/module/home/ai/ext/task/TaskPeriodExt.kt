@@ -213,7 +213,7 @@ object TaskPeriodExt {
             tasks?.forEach {
                 db.deleteTask(it)
             }
-        }, {}, {}, vital = true, coroutineScope = GlobalScope, timeout = 600 * 1000L)
+        }, {}, {}, scope = GlobalScope, timeMillis = 600 * 1000L)
     }
 
     /**
@@ -244,7 +244,7 @@ object TaskPeriodExt {
                 val task = cacheTasks[cacheTasks.size - 1]
                 doTask(task)
             }
-        }, {}, {}, vital = false, coroutineScope = GlobalScope, timeout = 600 * 1000L)
+        }, {}, {}, scope = GlobalScope, timeMillis = 600 * 1000L)
     }
 
     /**
@@ -258,6 +258,6 @@ object TaskPeriodExt {
                 val curTime = getNetTime2()
                 createPeriod(curTime)
             }
-        }, {}, {}, vital = false, coroutineScope = GlobalScope, timeout = 600 * 1000L)
+        }, {}, {}, scope = GlobalScope, timeMillis = 600 * 1000L)
     }
 }

@@ -145,7 +145,7 @@ object TaskWeeklyLetterExt {
 
                     // If all five attempts fail, the exception reaches the outer catch and its
                     // message is returned, although the task was already saved above.
-                    retry(5, interval = 500) {
+                    retry(5, retryDelayMillis = 500) {
                         log("开始设置定时推送")
                         ArouterUtils.getPushService().sendSchedule(
                             title = "每周来信",

@@ -202,7 +202,7 @@ object MigrationRequestExt {
      * the list again, not only the items that failed.
      */
     suspend fun saveActive(list: List<ActiveCallBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             // toMutableList always builds a new list, so lcSaveAll gets a MutableList without
             // changing the structure of the caller's list.
             list.toMutableList().lcSaveAll()
@@ -210,25 +210,25 @@ object MigrationRequestExt {
     }
 
     suspend fun saveAiMemory(list: List<AiMemoryBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveComment(list: List<DiaryCommentBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveDiary(list: List<DiaryBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveFolder(list: List<CloudFolderBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
@@ -238,37 +238,37 @@ object MigrationRequestExt {
      * never handed to lcSaveAll itself.
      */
     suspend fun savePeriod(list: MutableList<PeriodBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun savePicture(list: List<CloudPictureBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveRole(list: MutableList<AiRoleBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveTag(list: MutableList<TagBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveTask(list: MutableList<TaskBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }
 
     suspend fun saveWeekLetter(list: MutableList<WeeklyLetterBean>) {
-        retry(5, time = 300) {
+        retry(5, retryDelayMillis = 300) {
             list.toMutableList().lcSaveAll()
         }
     }

@@ -86,10 +86,10 @@ class ChatRightPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean,
      */
     override fun convert(bean: ChatBean, position: Int) {
         super.convert(bean, position)
-        observe(flow = getThemeColorFlow(), time = 2000, event = {
+        observe(shareFlow = getThemeColorFlow(), delay = 2000, success = {
             setThemeColor(it)
         })
-        observe(flow = getThemeColorFlow(), event = {
+        observe(shareFlow = getThemeColorFlow(), success = {
             setThemeColor(it)
         })
         setThemeColor(getThemeColor())

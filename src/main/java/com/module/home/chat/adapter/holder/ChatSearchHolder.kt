@@ -29,10 +29,10 @@ class ChatSearchHolder(parent: ViewGroup) : BaseVmViewHolder<ChatBean, BaseViewM
     }
 
     override fun convert(bean: ChatBean, position: Int) {
-        observe(flow = getThemeColorFlow(), time = 2000, event = {
+        observe(shareFlow = getThemeColorFlow(), delay = 2000, success = {
             setThemeColor(it)
         })
-        observe(flow = getThemeColorFlow(), event = {
+        observe(shareFlow = getThemeColorFlow(), success = {
             setThemeColor(it)
         })
         setThemeColor(getThemeColor())
