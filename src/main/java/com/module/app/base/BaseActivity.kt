@@ -373,7 +373,7 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     open fun showTemEmpty() {
         if (isFinishing) return
         // When errorViewRes is 0, no temporary empty page is shown.
-        if (errorViewRes == 0) return
+        if (getErrorViewRes() == 0) return
         loadService.run {
             this?.showCallback(TemEmptyCallback::class.java)
         }

@@ -259,7 +259,7 @@ abstract class BaseFragment<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     }
     open fun showTemEmpty() {
         // Nothing is shown once the activity is gone or finishing, or when errorViewRes is 0.
-        if (activity != null && activity?.isFinishing != true && errorViewRes != 0) {
+        if (activity != null && activity?.isFinishing != true && getErrorViewRes() != 0) {
             loadService?.showCallback(TemEmptyCallback::class.java)
         }
     }

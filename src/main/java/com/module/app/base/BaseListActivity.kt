@@ -54,7 +54,7 @@ abstract class BaseListActivity<VM : BaseViewModel, DB : ViewDataBinding, A : Ba
     override fun initView() {
         super.initView()
         refreshLayout = findViewById(R.id.refreshLayout)
-        recyclerview.layoutManager = manager
+        recyclerview.layoutManager = getManager()
         // Binds only once, so running initView again keeps the existing binding.
         if (adapter.recyclerView == null)
             adapter.bindToRecyclerView(recyclerview)
@@ -79,8 +79,7 @@ abstract class BaseListActivity<VM : BaseViewModel, DB : ViewDataBinding, A : Ba
      * The default linear manager is built on first read and cached in layoutManager. Assign
      * layoutManager first, or override this, to use another.
      */
-    open val manager: RecyclerView.LayoutManager?
-        get() {
+    open fun getManager(): RecyclerView.LayoutManager? {
             if (layoutManager == null) {
                 layoutManager = RecycleViewUtil.getLinear(this)
             }

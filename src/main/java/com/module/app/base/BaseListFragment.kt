@@ -56,7 +56,7 @@ abstract class BaseListFragment<VM : BaseViewModel, DB : ViewDataBinding, A : Ba
     override fun initView() {
         super.initView()
         refreshLayout = mRootView.findViewById(R.id.refreshLayout)
-        recyclerview?.setLayoutManager(manager)
+        recyclerview?.setLayoutManager(getManager())
         // Binds only once, so running initView again keeps the existing binding.
         if (adapter.recyclerView == null)
             adapter.bindToRecyclerView(recyclerview)
@@ -87,8 +87,7 @@ abstract class BaseListFragment<VM : BaseViewModel, DB : ViewDataBinding, A : Ba
      * Built from the fragment's context on first read and cached in layoutManager. Assign
      * layoutManager first, or override this, to use another.
      */
-    open val manager: RecyclerView.LayoutManager?
-        get() {
+    open fun getManager(): RecyclerView.LayoutManager? {
             if (layoutManager == null) {
                 layoutManager = RecycleViewUtil.getLinear(context)
             }

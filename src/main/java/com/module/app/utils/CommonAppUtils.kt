@@ -193,6 +193,30 @@ class CommonAppUtils {
             }
         }
 
+        /**
+         * 拷贝文件：a folder's contents go into targetDir, a single file goes into it under its own name.
+         */
+        @JvmStatic
+        fun copyFileFrom(sourcePath: String, targetDir: String) {
+            val source = File(sourcePath)
+            if (source.isDirectory) source.copyRecursively(File(targetDir), true)
+            else source.copyTo(File(targetDir, source.name), true)
+        }
+
+        /** 状态栏高度(px)，系统未提供时为0 */
+        @JvmStatic
+        fun getStatusBarHeight(context: Context?): Int = getSystemDimen(context, "status_bar_height")
+
+        /** 导航栏高度(px)，系统未提供时为0 */
+        @JvmStatic
+        fun getNavigationBarHeight(context: Context?): Int = getSystemDimen(context, "navigation_bar_height")
+
+        private fun getSystemDimen(context: Context?, name: String): Int {
+            val res = context?.resources ?: android.content.res.Resources.getSystem()
+            val id = res.getIdentifier(name, "dimen", "android")
+            return if (id > 0) res.getDimensionPixelSize(id) else 0
+        }
+
 
         /**
          * 获取颜色

@@ -52,6 +52,29 @@ public class TimeUtils {
 
     }
 
+    /**
+     * 星期几的文字，如 "星期一"
+     */
+    public static String getWeekStr(long time) {
+        return new String[]{"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"}[getWeek(time)];
+    }
+
+    public static int getYear(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.YEAR);
+    }
+
+    /**
+     * 指定时间当天的0点
+     */
+    public static long getZero(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        clearCalendar(calendar, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND);
+        return calendar.getTimeInMillis();
+    }
+
     public static String getCurDate() {
         SimpleDateFormat format = new SimpleDateFormat(FULL_FORMAT);
         return format.format(System.currentTimeMillis());

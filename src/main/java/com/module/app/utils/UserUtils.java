@@ -478,6 +478,13 @@ public class UserUtils {
     }
 
     /**
+     * 会员标识：Pro用户为1，否则为0
+     */
+    public static int getVipInt() {
+        return isVip() ? 1 : 0;
+    }
+
+    /**
      * 是否是Pro用户
      */
     public static boolean isVip() {

@@ -25,7 +25,7 @@ import com.module.skin.SkinUtils
  * @Description: 带[ViewModel]和[ViewDataBinding]的基类Activity
  */
 abstract class BaseVmDbActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> : BaseVmVdbActivity<VM, DB>(), LoadSirReloadListener {
-    open fun getActivity(): BaseVmDbActivity<VM, DB> = this
+    open val activity: BaseVmDbActivity<VM, DB> get() = this
 
     open fun getContext(): Context = this
 

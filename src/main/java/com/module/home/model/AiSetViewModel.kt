@@ -2,6 +2,7 @@ package com.module.home.model
 
 import android.util.Patterns
 import android.webkit.URLUtil
+import cn.leancloud.LCObject
 import cn.leancloud.LCQuery
 import com.module.app.base.BaseViewModel
 import com.module.app.bean.ListViewBean
@@ -186,7 +187,7 @@ class AiSetViewModel : BaseViewModel() {
                 fromJson("{\"aiClount\": 1000}", Any::class.java)
             ).lcSave(null, VipPrePayRecordBean::class.java)
             // This runs only after the prepay record save above has returned.
-            val query = LCQuery<PayBean>(PayBean::class.java.simpleName)
+            val query = LCQuery<LCObject>(PayBean::class.java.simpleName)
             lcQuerySingle(query, PayBean::class.java)
         }, {
             // A null PayBean throws here instead of posting to priceFlow.

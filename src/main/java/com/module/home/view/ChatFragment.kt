@@ -625,8 +625,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         TipsTimePopup.show(context, mDatabind.ivChat, "点击更多聊天设置", "IHome_tips_ai_set", true)
     }
 
-    protected override val errorViewRes: Int
-        protected get() = 0
+    override fun getErrorViewRes(): Int = 0
 
     override fun setListData(bean: ListViewBean) {
         mDatabind.refreshLayoutNew.finishRefresh()

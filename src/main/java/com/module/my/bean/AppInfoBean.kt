@@ -14,13 +14,16 @@ import java.io.Serializable
 @Keep
 data class AppInfoBean(
     @IMyType.IAppType var type: Int,
-    var name: String,
+    var label: String? = null,
     var packageName: String? = null,
-    var icon: String,
+    var logo: ByteArray? = null,
     var versionName: String? = null,
     var versionCode: Int = 0,
     var isVip: Boolean = false,
 ) : BaseObservable(), Serializable {
+    // The app's label is the name shown for the chosen entry.
+    val name: String? get() = label
+
     @Transient
     @get:Bindable
     var select: Boolean = false

@@ -277,8 +277,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
         return FolderAdapter(recyclerview)
     }
 
-    override val manager: RecyclerView.LayoutManager?
-        get() {
+    override fun getManager(): RecyclerView.LayoutManager? {
             // Every read of this property creates a new grid layout manager and stores it in
             // layoutManager.
             layoutManager = RecycleViewUtil.getGrid(context, mViewModel.spanCount)

@@ -49,6 +49,12 @@ public class ConfigBean implements Serializable, MyLCObject {
      */
     @SerializedName(alternate = "reissueLetter", value = "reissueLetter2")
     private ReissueLetterBean reissueLetter;
+    /**
+     * 各功能的主/备AI模型，AI日记的生成时间(HH:mm)
+     */
+    private Map<String, AiModelCustom> aiModel;
+    private Map<String, AiModelCustom> aiModel2;
+    private String aiDiaryTime;
     /*
      * 闹钟配置
      */
@@ -321,6 +327,26 @@ public class ConfigBean implements Serializable, MyLCObject {
 
     public String getQrCode() {
         return qrCode;
+    }
+
+    /**
+     * 功能类型(IAiModelType)对应的主AI模型，未配置时为空配置
+     */
+    public AiModelCustom getAiChatMode(String type) {
+        AiModelCustom custom = aiModel == null ? null : aiModel.get(type);
+        return custom == null ? new AiModelCustom() : custom;
+    }
+
+    /**
+     * 功能类型对应的备用AI模型，未配置时为空配置
+     */
+    public AiModelCustom getAiChatMode2(String type) {
+        AiModelCustom custom = aiModel2 == null ? null : aiModel2.get(type);
+        return custom == null ? new AiModelCustom() : custom;
+    }
+
+    public String getAiDiaryTime() {
+        return aiDiaryTime == null || aiDiaryTime.isEmpty() ? "20:00" : aiDiaryTime;
     }
 
     /**

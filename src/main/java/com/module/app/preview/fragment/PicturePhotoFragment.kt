@@ -200,7 +200,7 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
             .load(thumbnailUrl)
             .listener(object : RequestListener<File> {
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any, target: Target<File>,
+                    e: GlideException?, model: Any?, target: Target<File>,
                     isFirstResource: Boolean
                 ): Boolean {
                     handler.post {
@@ -488,7 +488,7 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
         requestBuilder.listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
@@ -507,7 +507,7 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
+                resource: Drawable,
                 model: Any,
                 target: Target<Drawable>,
                 dataSource: DataSource,

@@ -1,5 +1,6 @@
 package com.module.home.diary.qiniu
 
+import cn.leancloud.LCObject
 import cn.leancloud.LCQuery
 
 import com.google.common.collect.Lists
@@ -723,14 +724,14 @@ class QiniuDiaryDBImpl : IDiaryDB {
         endCal.set(Calendar.MILLISECOND, 999)
 
         // Periods that start or end within the year
-        val queries = Lists.newArrayList<LCQuery<PeriodBean>>()
+        val queries = Lists.newArrayList<LCQuery<LCObject>>()
 
-        val query1 = LCQuery<PeriodBean>(PeriodBean::class.java.simpleName)
+        val query1 = LCQuery<LCObject>(PeriodBean::class.java.simpleName)
         // The bounds are passed as Date values, matching how startTime and endTime are compared on
         // the server.
         query1.whereLessThanOrEqualTo("startTime", endCal.time)
         query1.whereGreaterThanOrEqualTo("startTime", startCal.time)
-        val query2 = LCQuery<PeriodBean>(PeriodBean::class.java.simpleName)
+        val query2 = LCQuery<LCObject>(PeriodBean::class.java.simpleName)
         query2.whereLessThanOrEqualTo("endTime", endCal.time)
         query2.whereGreaterThanOrEqualTo("endTime", startCal.time)
         queries.add(query1)
@@ -777,7 +778,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun queryPicture(
         diaryId: String, userId: String, limit: Int
     ): List<DiaryPictureBean>? {
-        val query = LCQuery<DiaryPictureBean>(DiaryPictureBean::class.java.simpleName)
+        val query = LCQuery<LCObject>(DiaryPictureBean::class.java.simpleName)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("diaryId", diaryId)
         query.orderByAscending("sort")
@@ -827,14 +828,14 @@ class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun queryMemoryDiary(
         roleId: String?, userId: String, pageNo: Int, pageSize: Int
     ): List<DiaryBean>? {
-        val queries = Lists.newArrayList<LCQuery<DiaryBean>>()
+        val queries = Lists.newArrayList<LCQuery<LCObject>>()
 
         // A missing memory field and a memory field equal to false both count. Diaries with memory
         // true are left out.
-        val query1 = LCQuery<DiaryBean>(DiaryBean::class.java.simpleName)
+        val query1 = LCQuery<LCObject>(DiaryBean::class.java.simpleName)
         query1.whereDoesNotExist("memory")
 
-        val query2 = LCQuery<DiaryBean>(DiaryBean::class.java.simpleName)
+        val query2 = LCQuery<LCObject>(DiaryBean::class.java.simpleName)
         query2.whereEqualTo("memory", false)
         queries.add(query1)
         queries.add(query2)

@@ -188,7 +188,7 @@ object TaskAiDiaryExt {
                         if (calendar.get(Calendar.HOUR_OF_DAY) >= ConfigBean.getInstance().clock) 1000 * 60 * 60 * 24
                         else 0
                     val dayArray =
-                        if (UserUtils.isTestUser()) CreateExt.getDayArray(
+                        if (UserUtils.isTestVip()) CreateExt.getDayArray(
                             timeOut,
                             2
                         ) else CreateExt.getDayArray(
@@ -199,9 +199,7 @@ object TaskAiDiaryExt {
                     val time = ConfigBean.getInstance().aiDiaryTime
                     //获取ai角色列表
                     val aiRoleList =
-                        if (UserUtils.getInfo()
-                                .edition == UserBean.EDITION_FREE
-                        ) AiRoleExt.getAiRoles().filter {
+                        if (!UserUtils.isVip()) AiRoleExt.getAiRoles().filter {
                             //过滤限制时间
                             when {
                                 it.endTime.isNullOrBlank() || it.startTime.isNullOrBlank() -> false
@@ -223,7 +221,7 @@ object TaskAiDiaryExt {
                             var timeAfter =
                                 TimeUtils.getStringToDate(day + " " + time)
                                     .time
-                            if (!UserUtils.isTestUser()) {
+                            if (!UserUtils.isTestVip()) {
                                 timeAfter += randomMinute(3, 50).minute.inWholeMilliseconds
                             } else {
                                 timeAfter += randomMinute(0, 6).minute.inWholeMilliseconds

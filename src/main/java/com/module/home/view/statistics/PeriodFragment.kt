@@ -37,7 +37,7 @@ class PeriodFragment : BaseListFragment<PeriodViewModel, HomeFragStatisticsPerio
 
     override fun initView() {
         super.initView()
-        setShowNoData(true)
+        isShowNoData = true
         // Inflated with no parent as a footer; the 40dp top padding leaves a gap after the last
         // row.
         val layout = LayoutInflater.from(context).inflate(R.layout.app_header_empty, null, false)

@@ -70,7 +70,7 @@ class StatisticsFragment :
 
     override fun initView() {
         super.initView()
-        setShowNoData(true)
+        isShowNoData = true
         val layout = LayoutInflater.from(context).inflate(R.layout.app_header_empty, null, false)
         layout.setPadding(0, dp(40f), 0, 0)
         adapter.setFooterView(layout)

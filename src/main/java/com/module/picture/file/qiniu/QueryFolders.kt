@@ -1,5 +1,6 @@
 package com.module.picture.file.qiniu
 
+import cn.leancloud.LCObject
 import cn.leancloud.LCQuery
 import com.google.common.collect.Lists
 import com.module.app.ext.getLCQuery
@@ -21,11 +22,11 @@ suspend fun getFolderList(key: String?, sort: Int): List<CloudFolderBean>? {
         // Callers get null both here and when the folder query returns no data.
         return null
     }
-    val mutableListOf = Lists.newArrayList<LCQuery<CloudFolderBean>>()
-    val queryNoKey = LCQuery<CloudFolderBean>(CloudFolderBean::class.java.simpleName).apply {
+    val mutableListOf = Lists.newArrayList<LCQuery<LCObject>>()
+    val queryNoKey = LCQuery<LCObject>(CloudFolderBean::class.java.simpleName).apply {
         whereDoesNotExist(CloudFolderBean::parentId.name)
     }
-    val queryNullKey = LCQuery<CloudFolderBean>(CloudFolderBean::class.java.simpleName).apply {
+    val queryNullKey = LCQuery<LCObject>(CloudFolderBean::class.java.simpleName).apply {
         whereEqualTo(CloudFolderBean::parentId.name, "")
     }
     mutableListOf.apply {

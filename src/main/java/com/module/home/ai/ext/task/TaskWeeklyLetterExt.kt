@@ -11,6 +11,7 @@ import com.module.app.ext.toJson
 import com.module.app.network.ConfigIncrementBody
 import com.module.app.network.getApiService
 import com.module.app.utils.TimeUtils
+import com.module.home.ext.WeeklyLetterExt
 import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.base.ext.retry
@@ -208,7 +209,7 @@ object TaskWeeklyLetterExt {
             createMutex.withLock {
                 // Without a current role nothing is created.
                 val aiRoleBean = AiChatExt.getCurAiRole() ?: return@withLock
-                val time = TimeUtils.getNextWeekTime()
+                val time = WeeklyLetterExt.getNextWeekTime(System.currentTimeMillis())
                 val timeKey = TimeUtils.getDate(time, "yyyy-MM-dd")
                 log(create(timeKey, time, aiRoleBean, null) ?: "创建成功")
             }
