@@ -188,7 +188,7 @@ class MorePopup(context: Context, var backups: () -> Unit) : AttachPopupView(con
                 0,
                 "本地存储",
                 "卸载会清空所有数据",
-                select = BackupsHelper.backupsType == 0
+                isSelect = BackupsHelper.backupsType == 0
             )
         )
         if (!ConfigBean.getInstance().isExamineVersion()) {
@@ -197,7 +197,7 @@ class MorePopup(context: Context, var backups: () -> Unit) : AttachPopupView(con
                     2,
                     "阿里云盘备份",
                     "登录自己的阿里云盘，自己的数据自己保管",
-                    select = BackupsHelper.backupsType == 2
+                    isSelect = BackupsHelper.backupsType == 2
                 )
             )
         }
@@ -206,7 +206,7 @@ class MorePopup(context: Context, var backups: () -> Unit) : AttachPopupView(con
                 1,
                 "官方备份",
                 "官方帮你保存备份，但是需要购买云容量包才能存储图片",
-                select = BackupsHelper.backupsType == 1
+                isSelect = BackupsHelper.backupsType == 1
             )
         )
         ListPop.show(context, listPosition, null) {

@@ -75,9 +75,9 @@ class AiSetActiveActivity : BaseActivity<BaseViewModel, HomeActivityAiActiveBind
 
         val selectId = ConfigAppBean.aiCache.activeFrequency
         val list = mutableListOf<ListData>()
-        list.add(ListData(0, "正常", checked = selectId == 0))
-        list.add(ListData(1, "中等", checked = selectId == 1))
-        list.add(ListData(2, "高频", checked = selectId == 2, show = true))
+        list.add(ListData(0, "正常", isSelect = selectId == 0))
+        list.add(ListData(1, "中等", isSelect = selectId == 1))
+        list.add(ListData(2, "高频", isSelect = selectId == 2))
         ListPop.show(context, list) {
             // it.type is the first ListData argument, 0 to 2, matching getFrequency.
             ConfigAppBean.aiCache.activeFrequency = it.type
@@ -92,8 +92,8 @@ class AiSetActiveActivity : BaseActivity<BaseViewModel, HomeActivityAiActiveBind
 
         val selectId = ConfigAppBean.aiCache.activeModel
         val list = mutableListOf<ListData>()
-        list.add(ListData(0, "选中角色", "只有选中的角色才能触发主动消息", checked = selectId == 0))
-        list.add(ListData(1, "常聊角色", "根据近期聊天角色才能触发主动消息", checked = selectId == 1))
+        list.add(ListData(0, "选中角色", "只有选中的角色才能触发主动消息", isSelect = selectId == 0))
+        list.add(ListData(1, "常聊角色", "根据近期聊天角色才能触发主动消息", isSelect = selectId == 1))
         ListPop.show(context, list) {
             ConfigAppBean.aiCache.activeModel = it.type
             ConfigAppBean.request()

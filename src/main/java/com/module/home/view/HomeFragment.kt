@@ -394,7 +394,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                 0,
                 BackupsOtherExt.getBackupsStr(0),
                 "卸载会清空所有数据",
-                backupsType = BackupsHelper.backupsType == 0
+                isSelect = BackupsHelper.backupsType == 0
             )
         )
         // The cloud-drive option is left out in the examine version.
@@ -404,7 +404,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                     2,
                     BackupsOtherExt.getBackupsStr(2),
                     "登录自己的阿里云盘，自己的数据自己保管,每天首次启动备份一次",
-                    backupsType = BackupsHelper.backupsType == 2,
+                    isSelect = BackupsHelper.backupsType == 2,
                 )
             )
         }
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                 1,
                 BackupsOtherExt.getBackupsStr(1),
                 "官方帮你保存备份，但是需要购买云容量包才能存储图片",
-                backupsType = BackupsHelper.backupsType == 1,
+                isSelect = BackupsHelper.backupsType == 1,
             )
         )
         // Only cloud modes (1, 2) get a manual-backup action; the last lambda runs it and then
@@ -453,9 +453,9 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
 
     fun onLongClickTime(): Boolean {
         val list: ArrayList<ListData> = ArrayList()
-        list.add(ListData(0, "当日记录", backupsType = mViewModel.mode == 0))
-        list.add(ListData(1, "月记录", backupsType = 1 == mViewModel.mode))
-        list.add(ListData(2, "年记录", backupsType = 2 == mViewModel.mode, isBottom = true))
+        list.add(ListData(0, "当日记录", isSelect = mViewModel.mode == 0))
+        list.add(ListData(1, "月记录", isSelect = 1 == mViewModel.mode))
+        list.add(ListData(2, "年记录", isSelect = 2 == mViewModel.mode))
         // Changing the view mode also resets the time to now.
         ListPop.show(context, list, null, click = {
             mViewModel.mode = it.type

@@ -18,7 +18,7 @@ class BottomTabSortViewModel : BaseViewModel() {
         request2({
             ConfigAppDatabase.getInstance().HomeTagDao().getAllList()
         }, {
-            postEvent(listFlow, ListViewBean(true, it, returnData = true))
+            postEvent(listFlow, ListViewBean(true, it, isNoMore = true))
         }, {
             postEvent(errorFlow, it)
         })
@@ -64,7 +64,7 @@ class BottomTabSortViewModel : BaseViewModel() {
                 ToastUtils.showShort("恢复默认成功")
             }
             postEvent(refreshHomeTabFlow, true)
-            postEvent(listFlow, ListViewBean(true, it, returnData = true))
+            postEvent(listFlow, ListViewBean(true, it, isNoMore = true))
         }, {
             ToastUtils.showShort(it.msg)
         })

@@ -86,7 +86,7 @@ class ScreenOutModel : BaseViewModel() {
             postEvent(
                 listFlow,
                 ListViewBean(
-                    isRefresh = true, items = it, page_no = true
+                    isRefresh = true, list = it, isNoMore = true
                 )
             )
         }, {

@@ -16,7 +16,7 @@ class VersionRecordViewModel : BaseViewModel() {
             if (it.isNullOrEmpty()) {
                 postEvent(
                     listFlow,
-                    ListViewBean(isRefresh = isRefresh, items = null, page_no = true)
+                    ListViewBean(isRefresh = isRefresh, list = null, isNoMore = true)
                 )
             } else {
                 // A page shorter than page_size is taken as the last one; with page_size 20, a
@@ -25,8 +25,8 @@ class VersionRecordViewModel : BaseViewModel() {
                     listFlow,
                     ListViewBean(
                         isRefresh = isRefresh,
-                        items = it,
-                        page_no = it.size < page_size
+                        list = it,
+                        isNoMore = it.size < page_size
                     )
                 )
             }

@@ -160,7 +160,7 @@ class FolderSelectViewModel : BaseViewModel() {
             }
 
         }, {
-            postEvent(listFlow, ListViewBean(true, data = it, marking = true))
+            postEvent(listFlow, ListViewBean(true, list = it, isNoMore = true))
         }, {
             postEvent(errorFlow, it)
         }, false)

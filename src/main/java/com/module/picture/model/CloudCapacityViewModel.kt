@@ -24,9 +24,9 @@ class CloudCapacityViewModel : BaseViewModel() {
             postEvent(
                 listFlow,
                 ListViewBean(
-                    isSuccess = true,
-                    data = list,
-                    isEnd = true
+                    isRefresh = true,
+                    list = list,
+                    isNoMore = true
                 )
             )
         }, { it: ServerException ->

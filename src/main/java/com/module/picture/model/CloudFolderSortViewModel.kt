@@ -27,7 +27,7 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
         if(isPretendPasswordLogin()){
             // In pretend-password mode, post an empty refreshed list marked as the last page, so
             // the view clears and stops paging without reading the database.
-            postEvent(listFlow, ListViewBean(true, datas = null, isLastPage = true))
+            postEvent(listFlow, ListViewBean(true, list = null, isNoMore = true))
             return
         }
         request2<List<Any>>({
@@ -48,8 +48,8 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
             postEvent(
                 listFlow, ListViewBean(
                     isRefresh = isRefresh,
-                    datas = list,
-                    isLastPage = isLastPage
+                    list = list,
+                    isNoMore = isLastPage
                 )
             )
         }, {

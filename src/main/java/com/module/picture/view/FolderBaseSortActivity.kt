@@ -207,28 +207,28 @@ abstract class FolderBaseSortActivity<VM : FolderBaseSortViewModel<F>, DB : Pict
             ListData(
                 2,
                 "2列",
-                isSelected = mViewModel.spanCount == 2,
+                isSelect = mViewModel.spanCount == 2,
             )
         )
         list.add(
             ListData(
                 3,
                 "3列",
-                isSelected = mViewModel.spanCount == 3,
+                isSelect = mViewModel.spanCount == 3,
             )
         )
         list.add(
             ListData(
                 4,
                 "4列",
-                isSelected = mViewModel.spanCount == 4,
+                isSelect = mViewModel.spanCount == 4,
             )
         )
         list.add(
             ListData(
                 5,
                 "5列",
-                isSelected = mViewModel.spanCount == 5,
+                isSelect = mViewModel.spanCount == 5,
             )
         )
         ListPop.show(context, list) {

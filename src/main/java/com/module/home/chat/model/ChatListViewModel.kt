@@ -74,7 +74,7 @@ class ChatListViewModel : BaseViewModel() {
 
             list
         }, {
-            postEvent(this, listFlow, ListViewBean(true, it, success = true))
+            postEvent(this, listFlow, ListViewBean(true, it, isNoMore = true))
         }, {
             ToastUtils.showShort(it.msg)
         }, isShowDialog = false)

@@ -76,6 +76,7 @@ import com.module.home.chat.adapter.ChatAdapter
 import com.module.home.chat.adapter.holder.ChatLeftHolder
 import com.module.home.chat.adapter.holder.ChatRightHolder
 import com.module.home.chat.bean.ChatBean
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatMoreBean
 import com.module.home.chat.model.ChatViewModel
 import com.module.home.chat.store.InlineInvalidTipStore
@@ -141,6 +142,9 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
     private var initEmojiHeight = false
 
     companion object {
+        /** 软键盘高度变化，转给该页面处理 */
+        @JvmStatic
+        fun dispatchKeyboardHeight(fragment: ChatFragment, height: Int) = fragment.onKeyboardHeightChange(height)
         private const val ENABLE_LONG_SEND_DAILY_LIMIT = true
         private const val LONG_SEND_CONFIRM_HIDE_CACHE_KEY = "IHome_chat_long_send_confirm_hide_date"
         private const val LONG_SEND_SCALE_DOWN_DURATION = 220L
@@ -214,11 +218,11 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
 
         observe(getChatMoreSendBtnFlow()) {
             when (it.type) {
-                ChatMoreBean.TYPE_PICTURE -> {
+                IHomeType.IChatMoreType.TYPE_PICTURE -> {
                     doAddPicture()
                 }
 
-                ChatMoreBean.TYPE_CAMERA -> {
+                IHomeType.IChatMoreType.TYPE_TAKE_PHOTO -> {
                     doAddCamera()
                 }
             }
