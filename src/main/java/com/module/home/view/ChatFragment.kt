@@ -121,7 +121,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             }
         })
         //region*********************************切换主题*************************************
-        observe(themeColorFlow, interval = 2000L) {
+        observe(themeColorFlow, delayTime = 2000L) {
             setThemeColor()
         }
         //endregion
@@ -625,8 +625,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         TipsTimePopup.show(context, mDatabind.ivChat, "点击更多聊天设置", "IHome_tips_ai_set", true)
     }
 
-    protected override val errorViewRes: Int
-        protected get() = 0
+    override fun getErrorViewRes(): Int = 0
 
     override fun setListData(bean: ListViewBean) {
         mDatabind.refreshLayoutNew.finishRefresh()

@@ -11,6 +11,7 @@ import com.module.app.ext.toJson
 import com.module.app.network.ConfigIncrementBody
 import com.module.app.network.getApiService
 import com.module.app.utils.TimeUtils
+import com.module.home.ext.WeeklyLetterExt
 import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.base.ext.retry
@@ -145,7 +146,7 @@ object TaskWeeklyLetterExt {
 
                     // If all five attempts fail, the exception reaches the outer catch and its
                     // message is returned, although the task was already saved above.
-                    retry(5, interval = 500) {
+                    retry(5, retryDelayMillis = 500) {
                         log("开始设置定时推送")
                         ArouterUtils.getPushService().sendSchedule(
                             title = "每周来信",
@@ -208,7 +209,7 @@ object TaskWeeklyLetterExt {
             createMutex.withLock {
                 // Without a current role nothing is created.
                 val aiRoleBean = AiChatExt.getCurAiRole() ?: return@withLock
-                val time = TimeUtils.getNextWeekTime()
+                val time = WeeklyLetterExt.getNextWeekTime(System.currentTimeMillis())
                 val timeKey = TimeUtils.getDate(time, "yyyy-MM-dd")
                 log(create(timeKey, time, aiRoleBean, null) ?: "创建成功")
             }
