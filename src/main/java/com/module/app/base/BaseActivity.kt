@@ -240,7 +240,7 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
 
     open fun setBackground() {
         val bgUrl = themeBgUrl
-        if (isBgJson) {
+        if (isBgJson()) {
             if (ivLottie == null) {
                 ivLottie = findViewById(R.id.lottieAnimationView)
             }

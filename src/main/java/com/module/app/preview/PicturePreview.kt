@@ -9,7 +9,7 @@ data class PicturePreview(
     var url: Any,
     var mimeType: String? = "image/jpeg",
     var duration: Long,
-    var sign: String = "",
+    var sign: String? = "",
     var title: CharSequence = "",
     var size: Long = 0,
     var isGif: Boolean? = null,

@@ -27,7 +27,7 @@ import com.module.skin.SkinUtils
 abstract class BaseVmDbActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> : BaseVmVdbActivity<VM, DB>(), LoadSirReloadListener {
     open val activity: BaseVmDbActivity<VM, DB> get() = this
 
-    open fun getContext(): Context = this
+    open val context: Context get() = this
 
     @JvmField
     var loadService: LoadService<Any?>? = null

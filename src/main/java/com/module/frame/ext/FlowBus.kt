@@ -23,7 +23,7 @@ fun <T> FragmentActivity.observeResumed(shareFlow: MutableSharedFlow<T>, state: 
     observeResumed(lifecycleScope, lifecycle, shareFlow, delay, state, success)
 }
 
-fun <T> FragmentActivity.postEvent(shareFlow: MutableSharedFlow<T>, data: T) {
+fun <T> FragmentActivity.postEvent(shareFlow: MutableSharedFlow<T>, data: T?) {
     postEvent(lifecycleScope, shareFlow, data)
 }
 
@@ -37,7 +37,7 @@ fun <T> Fragment.observeResumed(shareFlow: MutableSharedFlow<T>, state: Lifecycl
     observeResumed(lifecycleScope, viewLifecycleOwner, shareFlow, delay, state, success)
 }
 
-fun <T> Fragment.postEvent(shareFlow: MutableSharedFlow<T>, data: T) {
+fun <T> Fragment.postEvent(shareFlow: MutableSharedFlow<T>, data: T?) {
     postEvent(lifecycleScope, shareFlow, data)
 }
 

@@ -134,7 +134,7 @@ class DiaryActivity: BaseListActivity<AddDiaryViewModel, HomeActivityDiaryBindin
                 // is not found still adds a null entry.
                 adapter.data.forEachIndexed { index, any ->
                     if(any is DiaryPictureBean) {
-                        val preview = PicturePreview(any.realUrl, any.mimeType, any.duration, content = diaryBean.title ?: "")
+                        val preview = PicturePreview(any.realUrl, any.mimeType, any.duration, title = diaryBean.title ?: "")
                         previewList.add(preview)
                         val root: View? = adapter.getViewHolder(index)?.itemView?.findViewById(R.id.layout_img)
                         viewList.add(root)

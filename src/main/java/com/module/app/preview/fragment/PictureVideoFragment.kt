@@ -64,7 +64,7 @@ class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBinding>
         0
     } }
     private val title: CharSequence by lazy { picturePreview.title }
-    private val sign: String by lazy { picturePreview.sign }
+    private val sign: String by lazy { picturePreview.sign ?: "" }
     private var speed = 1f
     private var gsyStateUiListener: GSYStateUiListener? = null
     private var videoResultBus: VideoResultBus? = null
