@@ -673,16 +673,16 @@ object AiChatExt {
         if (text.isNullOrEmpty()) return
         request2({
             withContext(Dispatchers.IO) {
-                if (AiVoiceTypeEnum.FISH.alias == aiRole.aiVoiceType) {
+                if (AiVoiceTypeEnum.FISH.alias == aiRole.voice?.aiVoiceType) {
                     val result = FishTtsRequest.callVoice(
-                        reference_id = aiRole.voiceId ?: "", text = text
+                        reference_id = aiRole.voice?.voiceId ?: "", text = text
                     )
                     return@withContext result.addTime()
                 }
                 val result = TtsRequest.voiceToText(
-                    voiceHex = aiRole.voiceHex ?: "",
+                    voiceHex = aiRole.voice?.voiceHex ?: "",
                     text = text,
-                    voiceId = aiRole.voiceId ?: "",
+                    voiceId = aiRole.voice?.voiceId ?: "",
                     audioSetting = AudioSetting()
                 )
                 doAiChatCountSuspend(

@@ -17,3 +17,6 @@ private suspend fun saveAiDiaryAndNotify(diaryBean: DiaryBean, aiRole: AiRoleBea
     CacheTemporarySDK.put("IHome_Temp_red_dot_ai_diary_" + aiRole.objectId, true)
     postEvent(redHotFlow, true)
 }
+
+/** Saves the task's AI diary and tells the diary list and the red dot. */
+internal suspend fun saveDiaryRecord(diaryBean: DiaryBean, aiRole: AiRoleBean) = saveAiDiaryAndNotify(diaryBean, aiRole)

@@ -49,4 +49,7 @@ data class AiVoiceBean(
 
     @LCIgnore
     var choose: Boolean = false
+
+    //语音服务，AiVoiceTypeEnum.alias；空为MiniMax
+    var aiVoiceType: String? = null
 }
