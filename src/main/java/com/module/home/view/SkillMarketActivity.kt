@@ -94,7 +94,7 @@ class SkillMarketActivity : BaseListActivity<SkillMarketViewModel, HomeActivityS
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = ScaleTransitionPagerTitleView(context)
-                titleView.setPadding(dp(8f), 0, dp(8f), 0)
+                titleView.setPadding(8f.dp(), 0, 8f.dp(), 0)
                 titleView.text = categories[index]
                 titleView.textSize = 16f
                 titleView.minScale = 0.85f
@@ -128,7 +128,7 @@ class SkillMarketActivity : BaseListActivity<SkillMarketViewModel, HomeActivityS
 
     /** The role's avatar: opens the role. */
     fun onClickHead() {
-        mViewModel.currentRole?.let { context.startAiRole(it) }
+        mViewModel.currentRole?.let { startAiRole(it) }
     }
 
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {

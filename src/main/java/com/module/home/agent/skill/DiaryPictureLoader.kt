@@ -10,5 +10,5 @@ internal suspend fun loadDiaryPictures(diaries: List<DiaryBean>): List<DiaryPict
     diaries.forEach {
         DiaryExt.dealTag(it)
     }
-    return DiaryExt.getPicture(diaries, true)
+    return DiaryExt.getPicture(diaries, true).orEmpty()
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * 生成图片结果
  */
-private suspend fun generateImageResult(
+internal suspend fun generateImageResult(
     custom: AiModelCustom,
     size: String,
     useImageInput: Boolean,
@@ -39,16 +39,16 @@ private suspend fun generateImageResult(
     // through the multipart edit endpoint.
     return if (!useImageInput) {
         homeNetService.requestOpenAIImageGenerate(
-            host = host,
-            authorization = "Bearer $token",
+            url = host,
+            bearer = "Bearer $token",
             body = OpenAIImageGenerateBean(
                 model = model,
                 prompt = prompt,
                 size = imageSize,
                 quality = quality,
-                responseFormat = imageResponseFormat
+                response_format = imageResponseFormat
             )
-        )
+        ) ?: throw IllegalStateException("生图结果为空")
     } else {
         val inputImageSource =
             SkillsExecutor.resolveInputImageSource(
@@ -79,8 +79,8 @@ private suspend fun generateImageResult(
         // Text fields go as text/plain parts; n is fixed at one image, and responseFormat is null
         // when the model resolves none.
         homeNetService.requestOpenAIImageEdit(
-            host = host,
-            authorization = "Bearer $token",
+            url = host,
+            bearer = "Bearer $token",
             image = imagePart,
             model = model.toRequestBody("text/plain".toMediaTypeOrNull()),
             prompt = editPrompt.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -88,6 +88,6 @@ private suspend fun generateImageResult(
             quality = quality.toRequestBody("text/plain".toMediaTypeOrNull()),
             n = "1".toRequestBody("text/plain".toMediaTypeOrNull()),
             responseFormat = imageResponseFormat?.toRequestBody("text/plain".toMediaTypeOrNull())
-        )
+        ) ?: throw IllegalStateException("改图结果为空")
     }
 }

@@ -6,9 +6,9 @@ import com.module.home.bean.DiaryBean
 /**
  * 对日记进行AI回复
  */
-private fun replyToDiary(diary: DiaryBean, roleId: String) =
+internal fun replyToDiary(diary: DiaryBean, roleId: String) =
     ActiveAIDiaryReplyExt.doAiReply(
         diaryBean = diary,
-        roleId = roleId,
-        isSendMsg = true
+        aiRoleId = roleId,
+        force = true
     )

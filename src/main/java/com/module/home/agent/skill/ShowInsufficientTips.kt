@@ -5,10 +5,10 @@ import com.module.app.ext.showTipsPopup
 /**
  * 显示生图次数不足提示
  */
-private fun showInsufficientTips(insufficientMessage: String) {
+internal fun showInsufficientTips(insufficientMessage: String) {
     // Title is fixed; only the message text varies per caller.
     showTipsPopup(
         title = "生图次数不足",
-        message = insufficientMessage
+        text = insufficientMessage
     )
 }

@@ -15,7 +15,7 @@ import retrofit2.Response
 class SkillsExecutorRequestAiModelForSkillResult(
     private val active: Boolean,
     private val group: GroupChatBean,
-    private val listHistoryMessage: List<MessagesV2>
+    private val listHistoryMessage: MutableList<MessagesV2>
 ) {
     suspend operator fun invoke(custom: AiModelCustom): AIChatResultV2Bean? {
         //请求AI

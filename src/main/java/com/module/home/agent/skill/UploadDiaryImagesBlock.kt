@@ -21,12 +21,12 @@ import kotlinx.coroutines.sync.Semaphore
  * - 输入：diaryId + images（网络地址或本地路径列表）
  * - 流程：最多 5 并发 LAZY 上传 → 逐个 saveDiaryPicture 落库，单张失败只记录日志
  */
-private suspend fun CoroutineScope.uploadDiaryImagesBlock(
+internal suspend fun CoroutineScope.uploadDiaryImagesBlock(
     images: List<String>,
     diaryId: String
 ) {
     val uploadSemaphore = Semaphore(5)
-    val deferredList = mutableListOf<Deferred<CloudPictureBean>>()
+    val deferredList = mutableListOf<Deferred<CloudPictureBean?>>()
 
     images.forEachIndexed { index, imagePath ->
         deferredList.add(async(start = CoroutineStart.LAZY) {
@@ -55,8 +55,8 @@ private suspend fun CoroutineScope.uploadDiaryImagesBlock(
                     }
                     val config = getFolderDB().getFolderConfig()
                     getFileUpload().upload(
-                        config.dbFolderMainId ?: "",
-                        config.pictureFolderMainId ?: "",
+                        config?.dbFolderMainId ?: "",
+                        config?.pictureFolderMainId ?: "",
                         imagePath,
                         0,
                         fileName
@@ -75,8 +75,8 @@ private suspend fun CoroutineScope.uploadDiaryImagesBlock(
     deferredList.forEach { it.start() }
     for (deferred in deferredList) {
         try {
-            val data = deferred.await()
-            getDiaryDB().saveDiaryPicture(covertDiaryPicture(diaryId, data))
+            val data = deferred.await() ?: continue
+            getDiaryDB().saveDiaryPicture(arrayOf(covertDiaryPicture(diaryId, data)))
         } catch (e: Exception) {
             SkillsExecutor.log("部分图片上传失败：${e.message}")
         }
