@@ -11,20 +11,20 @@ import java.util.UUID
 /**
  * The stored record changes only on success; a failed download leaves it untouched.
  */
-private suspend fun MigrationBackupDealImpl.downloadImage(bean: CloudPictureBean) {
+internal suspend fun MigrationBackupDealImpl.downLoadImageItem(bean: CloudPictureBean) {
     val path = FileAppUtils.getPicturePath()
     val realUrl = bean.realUrl
     val format = realUrl.getSuffix() ?: "png"
     // A UUID file name keeps downloads from colliding; the suffix falls back to png when the URL
     // has none.
     val downloadPath = path + File.separator + UUID.randomUUID() + "." + format
-    downloadPath.downloadSuspend(
-        requestBody = {
+    downloadSuspend(
+        downloadPath, block = {
             val service = getCommonService()
 
             service.download(bean.realUrl)
         },
-        downloadState = {
+        process = {
         },
         success = {
             // Point the picture record at the downloaded local file
@@ -36,7 +36,7 @@ private suspend fun MigrationBackupDealImpl.downloadImage(bean: CloudPictureBean
             bean.urlTime = 0
             getDiaryPictureDao().upsert(bean)
         },
-        error = {
+        failResult = {
         }
     )
 }

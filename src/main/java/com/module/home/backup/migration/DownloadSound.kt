@@ -5,7 +5,7 @@ import com.module.home.bean.DiaryBean
 import com.module.home.bean.SoundBean
 import okhttp3.ResponseBody
 
-private suspend fun MigrationBackupDealImpl.downloadSoundRequest(sound: SoundBean): ResponseBody {
+internal suspend fun MigrationBackupDealImpl.downloadSoundRequest(sound: SoundBean): ResponseBody {
     log("执行下载语音${sound.url ?: ""}")
     val service = getCommonService()
     // A null url is sent as an empty string.
@@ -18,7 +18,7 @@ private suspend fun MigrationBackupDealImpl.downloadSoundProgress(percent: Float
 /**
  * The local path replaces url and fileId before the diary is upserted.
  */
-private suspend fun MigrationBackupDealImpl.saveSound(sound: SoundBean, diaryBean: DiaryBean, path: String) {
+internal suspend fun MigrationBackupDealImpl.saveSound(sound: SoundBean, diaryBean: DiaryBean, path: String) {
     log("执行下载语音完成" + path)
 
     sound.url = path

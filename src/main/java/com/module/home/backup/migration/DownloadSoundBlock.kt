@@ -28,8 +28,8 @@ class DownloadSoundBlock(
         // other.
         val fileName = fileFolder + File.separator + UUID.randomUUID() + "." + suffix
         downloadSuspend(fileName,
-            { progress, progressLong ->
-                DownloadSoundProgress(impl, sound)(progress, progressLong)
+            {
+                DownloadSoundProgress(impl, sound)()
             },
             DownloadSoundStart(),
             DownloadSoundSuccess(impl, sound, bean),

@@ -164,7 +164,7 @@ class MigrateNewActivity : BaseActivity<BaseViewModel, HomeActivityMigrateNewBin
             val backupsDealInterface = MigrationBackupDealImpl(BackupsHelper.backupsType, targetBackupsType)
             val delegateBackupDeal = DelegateBackupDeal(backupsDealInterface)
             val backupsExecute = BackupsExecuteManager(delegateBackupDeal)
-            backupsExecute.doBackups(hasDelay = true, doResume = true)
+            backupsExecute.doBackups(force = true, upload = true)
             //迁移到官方储存时记录迁移时间，失败时重试
             if (targetBackupsType == 1){
                 retry(5,500){

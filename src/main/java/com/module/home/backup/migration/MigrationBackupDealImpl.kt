@@ -172,6 +172,12 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
         else getBackupDeal(targetBackupsType).getDiaryDao()
     }
 
+    override suspend fun getDiaryCommentDao(filePath: String?): DiaryCommentDao {
+        return if (filePath.isNullOrEmpty())
+            getBackupDeal(backupsType).getDiaryCommentDao()
+        else getBackupDeal(targetBackupsType).getDiaryCommentDao()
+    }
+
     /**
      * Resets all four databases whatever the source and target types are.
      */
@@ -343,7 +349,7 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
     private suspend fun downLoadSound() {
         val list = getDiaryDao().getListAll()?.filter {
             // Sounds without a URL, and sounds already on Qiniu, are left alone.
-            it.sound != null && it.sound?.isUrl() == true && it.sound?.isQiniu() == false
+            it.sound != null && it.sound?.isUrl == true && it.sound?.isQiniu() == false
         }
         // Only non-null sounds are passed to the batch detail lookup.
         getDiaryDB(backupsType).batchGetDetail(list?.mapNotNull { it.sound })

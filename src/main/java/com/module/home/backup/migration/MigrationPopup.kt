@@ -9,6 +9,7 @@ import com.module.app.base.popup.FullScreenPopupView
 import com.module.app.pop.anim.PopAlphaBgAnimator
 import com.module.base.ext.observe
 import com.module.base.utils.ToastUtils
+import com.module.home.backup.migration.cloud.MigrationWorker
 import com.module.home.databinding.HomePopupMigrationBinding
 
 class MigrationPopup(context: Context) :

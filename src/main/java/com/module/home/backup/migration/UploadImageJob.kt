@@ -37,7 +37,7 @@ class UploadImageJob(
                     // new name.
                     val fileName = "diary/${UserUtils.getUserId()}_${System.currentTimeMillis()}_$index${suffix}"
                     diaryPicture.name = fileName
-                    impl.targetBackupsType.getFileUpload().upload2(
+                    getFileUpload(impl.targetBackupsType).upload2(
                         diaryPicture,
                         folderConfig?.dbFolderMainId ?: "",
                         folderConfig?.pictureFolderMainId ?: "",

@@ -61,7 +61,7 @@ class QiniuBackupDealImpl : IBackupDeal {
             var mProgress = 0f
             // The zip always lands at the same name inside backupsPath, so each download targets
             // the previous file's path.
-            val filePath = File(backupsPath, dbZipName).absolutePath
+            val filePath = File(getBackupsPath(), dbZipName).absolutePath
             download(
                 filePath,
                 {
@@ -141,7 +141,7 @@ class QiniuBackupDealImpl : IBackupDeal {
     override suspend fun getBridgeDao(filePath: String?): BridgeDao {
         // Unlike the other getters, a null path here falls back to dbPath instead of being passed
         // through.
-        return BridgeBackupsDatabase.get(filePath ?: dbPath).BridgeDao()
+        return BridgeBackupsDatabase.get(filePath ?: getDBPath()).BridgeDao()
     }
     
     override suspend fun preMerge() {
@@ -239,10 +239,10 @@ class QiniuBackupDealImpl : IBackupDeal {
     /**
      * Both paths are recomputed per access and scoped to the current user id.
      */
-    override val backupsPath: String
-        get() = FileAppUtils.getCloudFolder(UserUtils.getUserId() + "/backups")
-    override val dbPath: String
-        get() = FileAppUtils.getCloudFolder(UserUtils.getUserId() + "/db")
+    override fun getBackupsPath(): String =
+        FileAppUtils.getCloudFolder(UserUtils.getUserId() + "/backups")
+    override fun getDBPath(): String =
+        FileAppUtils.getCloudFolder(UserUtils.getUserId() + "/db")
     
     override suspend fun doComplete() {
     

@@ -3,7 +3,7 @@ package com.module.home.diary.ext
 import com.module.home.diary.ali.AliYunPanDiaryDBImpl
 import com.module.home.diary.local.LocalDiaryDBImpl
 import com.module.home.diary.proxy.DelegateDiaryDB
-import com.module.home.diary.qiniu.QiniuDiaryDBImpl
+import com.module.home.backup.qiniu.QiniuDiaryDBImpl2
 import com.module.picture.ext.getBackupsType
 
 private var cachedDiaryDB: DelegateDiaryDB? = null
@@ -32,7 +32,7 @@ fun resetDiaryDB() {
 fun getDiaryDB(type: Int = getBackupsType()):DelegateDiaryDB {
     return when (type) {
         0 -> DelegateDiaryDB(LocalDiaryDBImpl())
-        1 -> DelegateDiaryDB(QiniuDiaryDBImpl())
+        1 -> DelegateDiaryDB(QiniuDiaryDBImpl2())
         2 -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
         else -> DelegateDiaryDB(LocalDiaryDBImpl())
     }

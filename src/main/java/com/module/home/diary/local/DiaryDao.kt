@@ -49,7 +49,7 @@ interface DiaryDao {
     suspend fun count(): Int?
 
     @Query("select count(1) from diary where objectId= :objectId and status =0")
-    suspend fun exist(objectId: String): Int?
+    suspend fun exist(objectId: String): Int
 
     // 首页
     @Query("SELECT * FROM diary WHERE time <= :endTime AND time >= :startTime and status =0 and roleType =0 ORDER BY time DESC limit (:pageNo) * :pageSize, :pageSize")

@@ -23,13 +23,13 @@ interface DiaryPictureDao {
      * 根据对应的id，查找此id对象
      */
     @Query("select count(1) from picture where objectId= :objectId and status =0")
-    suspend fun exist(objectId: String): Int?
+    suspend fun exist(objectId: String): Int
 
     /**
      * 根据对应的id，查找此id对象（含已删除）
      */
     @Query("select count(1) from picture where objectId= :objectId")
-    suspend fun exist2(objectId: String): Int?
+    suspend fun exist2(objectId: String): Int
 
     /**
      * 根据对应的id，查找此id对象

@@ -155,7 +155,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     }
                     // The flag is set on the fetched items after the local insert, so the batch
                     // saved below carries it.
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 // Saves the whole page, including items that already existed locally.
@@ -214,7 +214,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveAiMemory(list)
@@ -240,7 +240,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveRole(list)
@@ -266,7 +266,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveFolder(list)
@@ -292,7 +292,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveDiary(list)
@@ -318,7 +318,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveComment(list)
@@ -344,7 +344,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.savePicture(list)
@@ -376,7 +376,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.savePeriod(list)
@@ -402,7 +402,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveTag(list)
@@ -428,7 +428,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveTask(list)
@@ -454,7 +454,7 @@ class MigrationWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     if (dao.exist(it.objectId) <= 0) {
                         dao.insert(it)
                     }
-                    it.setMigration(true)
+                    it.migration = true
                 }
 
                 MigrationRequestExt.saveWeekLetter(list)

@@ -11,12 +11,12 @@ internal suspend fun mergeFolderConfig() {
     if (local != null) {
         // The local row's id is copied onto the server config so the update overwrites that
         // existing row instead of adding another.
-        val serverFolderConfig: FolderConfig = UserUtils.folderConfig.also {
+        val serverFolderConfig: FolderConfig = UserUtils.getFolderConfig().also {
             it.id = local.id
         }
         dao.update(serverFolderConfig)
     } else {
-        val serverFolderConfig: FolderConfig = UserUtils.folderConfig
+        val serverFolderConfig: FolderConfig = UserUtils.getFolderConfig()
         dao.insert(serverFolderConfig)
     }
 }

@@ -5,6 +5,6 @@ import com.module.home.bean.TaskBean
 /**
  * Fetches one page of tasks using the worker's current pageNo and pageSize.
  */
-internal suspend fun MigrationWorker.queryTaskList(): List<TaskBean> {
+internal suspend fun MigrationWorker.queryTaskList(): List<TaskBean>? {
     return MigrationRequestExt.queryTask(pageNo, pageSize)
 }
