@@ -5,7 +5,8 @@ import java.lang.reflect.Type
 
 /*
  * Kotlin callers parse and write JSON in the argument form as well: `fromJson(json, Bean::class.java)`,
- * `fromJson(json, type)` and `toJson(bean)`, and parse to a class with `json.fromJson(Bean::class.java)`.
+ * `fromJson(json, type)` and `toJson(bean)`, and parse to a class with `json.fromJson(Bean::class.java)`
+ * or `json.fromJson<Bean>()`.
  * Like String.fromJson(Type) in CommonExt.kt, a null or unparseable json gives null.
  */
 
@@ -16,3 +17,5 @@ fun <T> fromJson(json: String?, clazz: Class<T>): T? = json?.fromJson(clazz)
 fun <T> fromJson(json: String?, type: Type?): T? = json?.fromJson(type)
 
 fun toJson(any: Any?): String = GsonUtils.toJson(any)
+
+inline fun <reified T> String.fromJson(): T? = fromJson(T::class.java)

@@ -254,7 +254,7 @@ fun <T : Any> BaseExceptionViewModel.request(
     this
 )
 
-fun <T : Any> BaseExceptionViewModel.request2(
+fun <T> BaseExceptionViewModel.request2(
     block: suspend () -> T,
     sucResult: (T) -> Unit,
     failResult: (ServerException) -> Unit,
@@ -272,7 +272,7 @@ fun <T : Any> BaseExceptionViewModel.request2(
 )
 
 //同 BaseExceptionViewModel.request2，ViewModel 作为首个参数传入
-fun <T : Any> request2(
+fun <T> request2(
     viewModel: BaseExceptionViewModel,
     block: suspend () -> T,
     sucResult: (T) -> Unit,
@@ -373,7 +373,7 @@ private fun isDealException(
 /**
  * This variant has no extend hook, so every exception goes straight through handleException.
  */
-fun <T : Any> BaseFrameViewModel.request2(
+fun <T> BaseFrameViewModel.request2(
     block: suspend () -> T,
     sucResult: (T) -> Unit,
     failResult: (ServerException) -> Unit,

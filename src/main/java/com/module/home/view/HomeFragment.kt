@@ -754,7 +754,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                     if (BackupsHelper.backupsType != 0) {
                         // Official backup is skipped for non-VIP users, and a notice is shown for
                         // the duration of the countdown.
-                        if (BackupsHelper.isCloud && !UserUtils.isVip()) {
+                        if (BackupsHelper.isCloud() && !UserUtils.isVip()) {
                             postEvent(BackupsFlowExt.aliBackupsFlow, "非会员，不执行官方备份")
                             10.countDownByFlow(lifecycleScope, {}, {
                                 postEvent(BackupsFlowExt.aliBackupsFlow, "")

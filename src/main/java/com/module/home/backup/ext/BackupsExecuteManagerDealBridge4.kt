@@ -17,7 +17,7 @@ internal suspend fun backupsExecuteManagerDealBridge4(
     val list = deal.getAiChatDao().getListAll2(createTime, id)
     if (list == null) return true
     list.forEach {
-        when (it.role?.isBot()) {
+        when (it.role?.isBot) {
             true -> {
                 it.roleType = 1
             }

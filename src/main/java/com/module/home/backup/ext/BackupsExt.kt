@@ -60,7 +60,7 @@ object BackupsExt {
             log("开始解压")
             CommonAppUtils.unzipDirectory(
                 pathZip,
-                path = dbPath
+                destinationFolder = dbPath
             )
         }
 
@@ -78,7 +78,7 @@ object BackupsExt {
         callBack: (Boolean) -> Unit
     ) {
         log("requestBackups")
-        if (BackupsHelper.isCloud) {
+        if (BackupsHelper.isCloud()) {
             if (!UserUtils.isLogin()) {
                 log("未登录")
                 BackupsFlowExt.aliBackupsFlow.postEvent("未登录")

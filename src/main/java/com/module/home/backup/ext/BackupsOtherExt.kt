@@ -42,7 +42,7 @@ object BackupsOtherExt {
         // is the currently selected backup type. Otherwise the plain label is returned.
         if (time > 0 && type != 0 && type == BackupsHelper.backupsType) {
             // A cloud backup for a non-VIP user shows this notice instead of the last backup time.
-            subStr = if (BackupsHelper.isCloud && !UserUtils.isVip()) {//如果是官方备份 且不是会员
+            subStr = if (BackupsHelper.isCloud() && !UserUtils.isVip()) {//如果是官方备份 且不是会员
                 "(非会员，不执行官方备份)"
             } else {
                 "(上次备份时间：${TimeUtils.time2FullStr(time)})"

@@ -19,7 +19,7 @@ internal class BridgeCollectCallPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            subType = 18,
+            type = 18,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏来电备份${list?.size}")

@@ -19,7 +19,7 @@ internal class BridgeCollectChatPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            subType = 19,
+            type = 19,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏聊天备份${list?.size}")

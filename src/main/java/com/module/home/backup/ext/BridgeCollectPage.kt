@@ -19,7 +19,7 @@ internal class BridgeCollectPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            subType = 14,
+            type = 14,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏备份${list?.size}")

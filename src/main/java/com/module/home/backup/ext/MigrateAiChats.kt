@@ -17,7 +17,7 @@ internal suspend fun migrateAiChats(
 ): Boolean {
     val items = deal.getCollectAiChatDao().getListAll2(page, pageSize)
     items?.forEach { item ->
-        item.roleType = if (item.role?.isBot() == true) 1 else 0
+        item.roleType = if (item.role?.isBot == true) 1 else 0
         // The description fields are nulled before serialising, so they are stored as null in the
         // JSON.
         item.role?.describe = null

@@ -9,5 +9,5 @@ import java.io.File
  */
 suspend fun DelegateBackupDeal.uploadZip(file: File): Boolean {
     // Absolute path, so a relative File resolves against the working directory.
-    return uploadYunPan(filePath = file.absolutePath)
+    return uploadYunPan(startUploadFile = file.absolutePath)
 }
