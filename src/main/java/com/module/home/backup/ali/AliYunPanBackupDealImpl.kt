@@ -100,7 +100,7 @@ class AliYunPanBackupDealImpl : IBackupDeal {
     }
 
     private suspend fun uploadYunPan2(startUploadFile: String): Boolean {
-        val task: BaseTask<*>? = withContext(Dispatchers.IO) {
+        val task: BaseTask? = withContext(Dispatchers.IO) {
             aliYunPanBean.aliyunpanClient?.buildUpload(
                 driveId,
                 startUploadFile,
@@ -153,7 +153,7 @@ class AliYunPanBackupDealImpl : IBackupDeal {
 
     override suspend fun download(fileId: String): String {
 
-        val task: BaseTask<*>? = withContext(Dispatchers.IO) {
+        val task: BaseTask? = withContext(Dispatchers.IO) {
             aliYunPanBean.aliyunpanClient?.buildDownload(driveId, fileId)
         }
         // Returns the local path that the SDK reports in the Completed state.

@@ -2,6 +2,76 @@ package com.module.home.backup.local
 
 import com.module.app.ext.getCache
 import com.module.app.ext.putCache
+// The class members below hide the same-named extension helpers of this package, so they are imported under an Impl alias.
+import com.module.home.backup.local.addActiveCall as addActiveCallImpl
+import com.module.home.backup.local.addChat as addChatImpl
+import com.module.home.backup.local.addDiaryComment as addDiaryCommentImpl
+import com.module.home.backup.local.addLastWeekLetter as addLastWeekLetterImpl
+import com.module.home.backup.local.addMemory as addMemoryImpl
+import com.module.home.backup.local.checkActiveCall as checkActiveCallImpl
+import com.module.home.backup.local.checkLastWeekLetter as checkLastWeekLetterImpl
+import com.module.home.backup.local.cleanExpiredChats as cleanExpiredChatsImpl
+import com.module.home.backup.local.cleanExpiredComment as cleanExpiredCommentImpl
+import com.module.home.backup.local.cleanExpiredDiary as cleanExpiredDiaryImpl
+import com.module.home.backup.local.cleanExpiredTask as cleanExpiredTaskImpl
+import com.module.home.backup.local.clearChat as clearChatImpl
+import com.module.home.backup.local.delDiary as delDiaryImpl
+import com.module.home.backup.local.delDiaryPicture as delDiaryPictureImpl
+import com.module.home.backup.local.delPeriod as delPeriodImpl
+import com.module.home.backup.local.deleteActiveCall as deleteActiveCallImpl
+import com.module.home.backup.local.deleteChat as deleteChatImpl
+import com.module.home.backup.local.deleteDiaryComment as deleteDiaryCommentImpl
+import com.module.home.backup.local.deleteLastWeekLetter as deleteLastWeekLetterImpl
+import com.module.home.backup.local.deleteSkill as deleteSkillImpl
+import com.module.home.backup.local.deleteTask as deleteTaskImpl
+import com.module.home.backup.local.existTask as existTaskImpl
+import com.module.home.backup.local.getDiaryTriggerSkills as getDiaryTriggerSkillsImpl
+import com.module.home.backup.local.getLatelyTask as getLatelyTaskImpl
+import com.module.home.backup.local.getPeriodList as getPeriodListImpl
+import com.module.home.backup.local.getSkillsList as getSkillsListImpl
+import com.module.home.backup.local.getSkillsListAll as getSkillsListAllImpl
+import com.module.home.backup.local.getStartupSkills as getStartupSkillsImpl
+import com.module.home.backup.local.getTask as getTaskImpl
+import com.module.home.backup.local.getTaskList as getTaskListImpl
+import com.module.home.backup.local.getTimeAi as getTimeAiImpl
+import com.module.home.backup.local.getUnExecutedTask as getUnExecutedTaskImpl
+import com.module.home.backup.local.queryActiveCall as queryActiveCallImpl
+import com.module.home.backup.local.queryChat as queryChatImpl
+import com.module.home.backup.local.queryComment as queryCommentImpl
+import com.module.home.backup.local.queryDiary as queryDiaryImpl
+import com.module.home.backup.local.queryDiary2 as queryDiary2Impl
+import com.module.home.backup.local.queryDiaryAi as queryDiaryAiImpl
+import com.module.home.backup.local.queryDiaryAll as queryDiaryAllImpl
+import com.module.home.backup.local.queryDiaryComment as queryDiaryCommentImpl
+import com.module.home.backup.local.queryDiaryLast as queryDiaryLastImpl
+import com.module.home.backup.local.queryDiaryLately as queryDiaryLatelyImpl
+import com.module.home.backup.local.queryDiaryUpdateAll as queryDiaryUpdateAllImpl
+import com.module.home.backup.local.queryHome as queryHomeImpl
+import com.module.home.backup.local.queryMemoryChat as queryMemoryChatImpl
+import com.module.home.backup.local.queryMemoryDiary as queryMemoryDiaryImpl
+import com.module.home.backup.local.queryMyNewChatMemory as queryMyNewChatMemoryImpl
+import com.module.home.backup.local.queryNewChat as queryNewChatImpl
+import com.module.home.backup.local.queryNewChatMemory as queryNewChatMemoryImpl
+import com.module.home.backup.local.queryPicture as queryPictureImpl
+import com.module.home.backup.local.querySearchChat as querySearchChatImpl
+import com.module.home.backup.local.queryStatisticsDiary as queryStatisticsDiaryImpl
+import com.module.home.backup.local.queryStatisticsPicture as queryStatisticsPictureImpl
+import com.module.home.backup.local.queryTag as queryTagImpl
+import com.module.home.backup.local.queryWeekLetter as queryWeekLetterImpl
+import com.module.home.backup.local.saveActiveCall as saveActiveCallImpl
+import com.module.home.backup.local.saveBatchGetDetail as saveBatchGetDetailImpl
+import com.module.home.backup.local.saveBatchGetDetail2 as saveBatchGetDetail2Impl
+import com.module.home.backup.local.saveChat as saveChatImpl
+import com.module.home.backup.local.saveDiary as saveDiaryImpl
+import com.module.home.backup.local.saveDiaryComment as saveDiaryCommentImpl
+import com.module.home.backup.local.saveDiaryPicture as saveDiaryPictureImpl
+import com.module.home.backup.local.savePeriod as savePeriodImpl
+import com.module.home.backup.local.saveSkills as saveSkillsImpl
+import com.module.home.backup.local.saveTask as saveTaskImpl
+import com.module.home.backup.local.searchAiDiary as searchAiDiaryImpl
+import com.module.home.backup.local.searchChatByTimeRange as searchChatByTimeRangeImpl
+import com.module.home.backup.local.searchLetter as searchLetterImpl
+import com.module.home.backup.local.searchUserDiary as searchUserDiaryImpl
 import com.module.home.agent.bean.SkillRecordBean
 import com.module.home.backup.proxy.IDiaryDB
 import com.module.home.bean.ActiveCallBean
@@ -69,106 +139,91 @@ open class LocalDiaryDBImpl : IDiaryDB {
     }
 
     override suspend fun addChat(bean: ChatBean) = withContext(Dispatchers.IO) {
-        getAiChatDao().add(bean)
+        addChatImpl(bean)
     }
 
     override suspend fun deleteChat(bean: ChatBean) = withContext(Dispatchers.IO) {
-        getAiChatDao().delete(bean.chatid)
+        deleteChatImpl(bean)
     }
 
     override suspend fun deleteChat(list: List<ChatBean>) = withContext(Dispatchers.IO) {
-        getAiChatDao().delete(list)
+        deleteChatImpl(list)
     }
 
     override suspend fun clearChat(aiUserId: String, userId: String) = withContext(Dispatchers.IO) {
         // Only aiUserId reaches the DAO; userId is not passed on.
-        getAiChatDao().clear(aiUserId)
+        clearChatImpl(aiUserId)
     }
 
     override suspend fun saveChat(bean: ChatBean) = withContext(Dispatchers.IO) {
-        getAiChatDao().save(bean)
+        saveChatImpl(bean)
     }
 
     override suspend fun queryChat(pageNo: Int, pageSize: Int): List<ChatBean> = withContext(Dispatchers.IO) {
         // Zero-based pages are turned into a row offset, so pageNo 2 with pageSize 20 gives offset
         // 40, limit 20. The same conversion is used by the other paged queries below.
-        getAiChatDao().query(pageNo * pageSize, pageSize)
+        queryChatImpl(pageNo, pageSize)
     }
 
     override suspend fun queryChat(aiUserId: String, userId: String, pageNo: Int, pageSize: Int): List<ChatBean> = withContext(Dispatchers.IO) {
-        getAiChatDao().query(aiUserId, pageNo, pageSize)
+        queryChatImpl(aiUserId, pageNo, pageSize)
     }
 
     override suspend fun queryChat(aiUserId: String, userId: String, isRefresh: Boolean, timestamp: Long, pageSize: Int): List<ChatBean> = withContext(Dispatchers.IO) {
-        getAiChatDao().query(aiUserId, isRefresh, timestamp, pageSize)
+        queryChatImpl(aiUserId, isRefresh, timestamp, pageSize)
     }
 
-    override suspend fun queryChat(objectId: String): ChatBean = withContext(Dispatchers.IO) {
-        getAiChatDao().query(objectId)
+    override suspend fun queryChat(objectId: String): ChatBean? = withContext(Dispatchers.IO) {
+        queryChatImpl(objectId)
     }
 
-    override suspend fun queryNewChat(aiUserId: String, userId: String): ChatBean = withContext(Dispatchers.IO) {
-        getAiChatDao().queryNew(aiUserId)
+    override suspend fun queryNewChat(aiUserId: String, userId: String): ChatBean? = withContext(Dispatchers.IO) {
+        queryNewChatImpl(aiUserId)
     }
 
     override suspend fun saveChat(list: List<ChatBean>) = withContext(Dispatchers.IO) {
-        getAiChatDao().save(list)
+        saveChatImpl(list)
     }
 
     override suspend fun checkActiveCall(): Boolean = withContext(Dispatchers.IO) {
-        return@withContext getActiveCallDao().get().firstOrNull()?.let { call ->
-            val curTime = TimeUtils.getZeroTime()
-            val endTime = TimeUtils.getZeroTime("23:59", -1)
-            // Returns true only when the first stored call has a start time outside
-            // curTime..endTime. With no stored call the result is false, and a null startTime
-            // throws before any comparison.
-            !(call.startTime!! in curTime..endTime)
-        } ?: false
+        checkActiveCallImpl()
     }
 
     override suspend fun getLatelyTask(roleId: String?, userId: String, type: Int, pageSize: Int): List<TaskBean> = withContext(Dispatchers.IO) {
-        getTaskDao().getLatelyTask(roleId, type, pageSize)
+        getLatelyTaskImpl(roleId, type, pageSize)
     }
 
     override suspend fun deleteTask(bean: TaskBean) = withContext(Dispatchers.IO) {
-        // The delete is keyed by outlineId, the same key saveTask uses to look up the previous
-        // row.
-        getTaskDao().delete(bean.outlineId)
+        deleteTaskImpl(bean)
     }
 
     override suspend fun queryPicture(diary: DiaryBean, limit: Int): List<DiaryPictureBean> = withContext(Dispatchers.IO) {
-        getDiaryPictureDao().query(diary.objectId)
+        queryPictureImpl(diary).orEmpty()
     }
 
     override suspend fun addDiaryComment(bean: DiaryCommentBean): DiaryCommentBean = withContext(Dispatchers.IO) {
-        // The same bean instance that was passed in is returned, not a row read back from the
-        // database.
-        getDiaryCommentDao().add(bean)
-        bean
+        addDiaryCommentImpl(bean)
     }
 
     override suspend fun saveDiaryComment(bean: DiaryCommentBean): DiaryCommentBean = withContext(Dispatchers.IO) {
-        // The same bean instance that was passed in is returned after saving.
-        getDiaryCommentDao().save(bean)
-        bean
+        saveDiaryCommentImpl(bean)
     }
 
     override suspend fun deleteDiaryComment(bean: DiaryCommentBean) = withContext(Dispatchers.IO) {
-        // The comment is removed by its objectId.
-        getDiaryCommentDao().delete(bean.objectId)
+        deleteDiaryCommentImpl(bean)
     }
 
     override suspend fun queryDiaryComment(diaryId: String, roleId: String, pageNo: Int, pageSize: Int): List<DiaryCommentBean> {
-        return withContext(Dispatchers.IO) { getDiaryCommentDao().query(diaryId, roleId, pageNo * pageSize, pageSize) }
+        return withContext(Dispatchers.IO) { queryDiaryCommentImpl(diaryId, roleId, pageNo, pageSize) }
     }
 
     override suspend fun queryDiaryComment(diaryId: String, pageNo: Int, pageSize: Int): List<DiaryCommentBean> {
-        return withContext(Dispatchers.IO) { getDiaryCommentDao().query(diaryId, pageNo * pageSize, pageSize) }
+        return withContext(Dispatchers.IO) { queryDiaryCommentImpl(diaryId, pageNo, pageSize) }
     }
 
-    override suspend fun queryDiaryLast(diaryId: String, aiRoleId: String): DiaryCommentBean {
+    override suspend fun queryDiaryLast(diaryId: String, aiRoleId: String): DiaryCommentBean? {
         // aiRoleId is not passed; the last comment is looked up by diaryId alone.
-        return withContext(Dispatchers.IO) { getDiaryCommentDao().queryLast(diaryId) }
+        return withContext(Dispatchers.IO) { queryDiaryLastImpl(diaryId) }
     }
 
     override suspend fun getTimeAi(
@@ -180,7 +235,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
         pageSize: Int
     ): List<DiaryBean> = withContext(Dispatchers.IO) {
         // userId is not passed; the DAO receives pageNo and pageSize as they are.
-        getDiaryDao().getVectorTimeAi(roleId, startTime, endTime, pageNo, pageSize)
+        getTimeAiImpl(roleId, startTime, endTime, pageNo, pageSize)
     }
 
     override suspend fun searchAiDiary(
@@ -190,7 +245,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
         endTime: Long,
         pageSize: Int
     ): List<DiaryBean>  = withContext(Dispatchers.IO) {
-        getDiaryDao().searchVector(roleId, keyword, startTime, endTime, pageSize)
+        searchAiDiaryImpl(roleId, keyword, startTime, endTime, pageSize)
     }
 
     override suspend fun searchLetter(
@@ -200,7 +255,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
         endTime: Long,
         pageSize: Int
     ): List<WeeklyLetterBean> = withContext(Dispatchers.IO) {
-        getWeeklyLetterDao().searchVector(roleId, keyword, startTime, endTime, pageSize)
+        searchLetterImpl(roleId, keyword, startTime, endTime, pageSize)
     }
 
     override suspend fun searchUserDiary(
@@ -209,7 +264,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
         endTime: Long,
         pageSize: Int
     ): List<DiaryBean>  = withContext(Dispatchers.IO) {
-        getDiaryDao().searchUserDiary(keyword, startTime, endTime, pageSize)
+        searchUserDiaryImpl(keyword, startTime, endTime, pageSize)
     }
 
     override suspend fun searchChatByTimeRange(
@@ -219,38 +274,31 @@ open class LocalDiaryDBImpl : IDiaryDB {
         endTime: Long,
         pageSize: Int
     ): List<ChatBean> = withContext(Dispatchers.IO) {
-        getAiChatDao().searchVector(aiUserId, keyword, startTime, endTime, pageSize)
+        searchChatByTimeRangeImpl(aiUserId, keyword, startTime, endTime, pageSize)
     }
 
     override suspend fun delPeriod(bean: PeriodBean) = withContext(Dispatchers.IO) {
-        getPeriodDao().delete(bean.periodId)
+        delPeriodImpl(bean)
     }
 
     override suspend fun savePeriod(bean: PeriodBean): PeriodBean = withContext(Dispatchers.IO) {
-        // The input bean is returned as given, not a reloaded row.
-        getPeriodDao().save(bean)
-        bean
+        savePeriodImpl(bean)
     }
 
     override suspend fun delDiary(bean: DiaryBean) = withContext(Dispatchers.IO) {
-        getDiaryDao().delete(bean.objectId)
+        delDiaryImpl(bean)
     }
 
     override suspend fun delDiaryPicture(bean: DiaryPictureBean) = withContext(Dispatchers.IO) {
-        // The delete is keyed by the bean's diaryId, not by any picture identifier.
-        getDiaryPictureDao().delete(bean.diaryId)
+        delDiaryPictureImpl(bean)
     }
 
     override suspend fun getPeriodList(userId: String, pageNo: Int, pageSize: Int): List<PeriodBean> = withContext(Dispatchers.IO) {
-        getPeriodDao().query(pageNo * pageSize, pageSize)
+        getPeriodListImpl(pageNo, pageSize)
     }
 
     override suspend fun getPeriodList(userId: String, year: Int): List<PeriodBean> = withContext(Dispatchers.IO) {
-        // For year Y the range runs from "Y-1-1 00:00:00" to "Y-12-31 23:59:00", with month and
-        // day not zero-padded.
-        val startTime = TimeUtils.getZeroTime("$year-1-1 00:00:00")
-        val endTime = TimeUtils.getZeroTime("$year-12-31 23:59:00")
-        getPeriodDao().query(startTime, endTime)
+        getPeriodListImpl(year)
     }
 
     override suspend fun batchGetDetail(list: List<SoundBean>?): Boolean {
@@ -263,7 +311,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
         curTime: Long,
         endTime: Long
     ): List<DiaryPictureBean> = withContext(Dispatchers.IO) {
-        getDiaryPictureDao().getList(curTime, endTime)
+        queryStatisticsPictureImpl(curTime, endTime)
     }
 
     override suspend fun querySearchChat(
@@ -273,25 +321,19 @@ open class LocalDiaryDBImpl : IDiaryDB {
         pageNo: Int,
         pageSize: Int
     ): List<ChatBean> = withContext(Dispatchers.IO) {
-        getAiChatDao().query(keyword, aiUserId, pageNo * pageSize, pageSize)
+        querySearchChatImpl(keyword, aiUserId, pageNo, pageSize)
     }
 
     override suspend fun saveTask(bean: TaskBean): TaskBean = withContext(Dispatchers.IO) {
-        // The existing row is read before save so the caller gets the state it had before being
-        // overwritten. The backup request comes only after the write.
-        val oldBean = getTaskDao().query(bean.outlineId)
-        getTaskDao().save(bean)
-        requestBackups()
-        return@withContext oldBean
+        saveTaskImpl(bean)
     }
 
     override suspend fun existTask(timeKey: String, roleId: String?, userId: String, @IHomeType.ITaskType type: Int): Boolean  = withContext(Dispatchers.IO) {
-        // Returns true when a matching task row exists and false when the query yields null.
-        getTaskDao().query(timeKey, roleId, type)?.let { return@withContext true } ?: false
+        existTaskImpl(timeKey, roleId, type)
     }
 
-    override suspend fun getTask(timeKey: String, roleId: String, userId: String, @IHomeType.ITaskType type: Int): TaskBean  = withContext(Dispatchers.IO) {
-        return@withContext getTaskDao().query(timeKey, roleId, type)
+    override suspend fun getTask(timeKey: String, roleId: String, userId: String, @IHomeType.ITaskType type: Int): TaskBean?  = withContext(Dispatchers.IO) {
+        return@withContext getTaskImpl(timeKey, roleId, type)
     }
 
     override suspend fun getTaskList(
@@ -300,56 +342,54 @@ open class LocalDiaryDBImpl : IDiaryDB {
         userId: String,
         type: Int
     ): List<TaskBean> = withContext(Dispatchers.IO) {
-        getTaskDao().getList(roleId, timeKey, type)
+        getTaskListImpl(roleId, timeKey, type)
     }
 
     override suspend fun getUnExecutedTask(roleId: String?, userId: String, type: Int?): List<TaskBean> = withContext(Dispatchers.IO) {
-        getTaskDao().getUnEnd(roleId, type)
+        getUnExecutedTaskImpl(roleId, type)
     }
 
     override suspend fun saveSkills(bean: SkillRecordBean) = withContext(Dispatchers.IO) {
-        getSkillsRecordDao().add(bean)
+        saveSkillsImpl(bean)
     }
 
     override suspend fun deleteActiveCall(bean: ActiveCallBean) = withContext(Dispatchers.IO) {
-        // The delete is keyed by frequency rather than by an object id.
-        getActiveCallDao().delete(bean.frequency)
+        deleteActiveCallImpl(bean)
     }
 
     override suspend fun getDiaryTriggerSkills(roleId: String?): List<SkillRecordBean> {
         return withContext(Dispatchers.IO) {
             // roleId is declared nullable, but a null value throws here before the query runs.
-            getSkillsRecordDao().getTrigger(roleId!!, "diary", 3)
+            getDiaryTriggerSkillsImpl(roleId!!)
         }
     }
 
     override suspend fun getStartupSkills(roleId: String?): List<SkillRecordBean> {
         return withContext(Dispatchers.IO) {
-            // Same non-null requirement on roleId as the diary trigger lookup, with the "startup"
-            // trigger key instead.
-            getSkillsRecordDao().getTrigger(roleId!!, "startup", 3)
+            // Same non-null requirement on roleId as the diary trigger lookup.
+            getStartupSkillsImpl(roleId!!)
         }
     }
 
     override suspend fun getSkillsList(roleId: String?): List<SkillRecordBean> {
         return withContext(Dispatchers.IO) {
             // roleId must be non-null; a null value throws.
-            getSkillsRecordDao().getRecord(roleId!!)
+            getSkillsListImpl(roleId!!)
         }
     }
 
     override suspend fun getSkillsListAll(roleId: String?): List<SkillRecordBean> {
         return withContext(Dispatchers.IO) {
             // roleId must be non-null; a null value throws.
-            getSkillsRecordDao().getRecordAll(roleId!!)
+            getSkillsListAllImpl(roleId!!)
         }
     }
 
     override suspend fun deleteSkill(bean: SkillRecordBean) = withContext(Dispatchers.IO) {
-        getSkillsRecordDao().deleteSkill(bean.objectId)
+        deleteSkillImpl(bean)
     }
 
-    protected fun requestBackups() {
+    fun requestBackups() {
         // The no-argument form always passes force = false.
         requestBackups(false)
     }
@@ -375,8 +415,7 @@ open class LocalDiaryDBImpl : IDiaryDB {
     }
 
     override suspend fun checkLastWeekLetter(): Boolean = withContext(Dispatchers.IO) {
-        // True when countLast reports at least one row.
-        getWeeklyLetterDao().countLast() > 0
+        checkLastWeekLetterImpl()
     }
 
     override suspend fun countDiary(): Int = withContext(Dispatchers.IO) {
@@ -406,12 +445,12 @@ open class LocalDiaryDBImpl : IDiaryDB {
         pageNo: Int,
         pageSize: Int
     ): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().queryHome(startTime, endTime, pageNo * pageSize, pageSize)
+        queryHomeImpl(startTime, endTime, pageNo, pageSize)
     }
 
     override suspend fun deleteLastWeekLetter(bean: WeeklyLetterBean) {
         withContext(Dispatchers.IO) {
-            getWeeklyLetterDao().delete(bean.objectId)
+            deleteLastWeekLetterImpl(bean)
         }
     }
 
@@ -422,68 +461,62 @@ open class LocalDiaryDBImpl : IDiaryDB {
     }
 
     override suspend fun addLastWeekLetter(bean: WeeklyLetterBean): WeeklyLetterBean = withContext(Dispatchers.IO) {
-        // Unlike the other save methods, this returns whatever the DAO's save produces.
-        return@withContext getWeeklyLetterDao().save(bean)
+        return@withContext addLastWeekLetterImpl(bean)
     }
 
     override suspend fun cleanExpiredDiary() = withContext(Dispatchers.IO) {
-        // The offset passed is -365 * 2 = -730.
-        getDiaryDao().deleteExpired(TimeUtils.getGlobalTime(-365 * 2))
+        cleanExpiredDiaryImpl()
     }
 
     override suspend fun cleanExpiredChats() = withContext(Dispatchers.IO) {
-        // Chats use offset -30, a shorter window than diaries.
-        getAiChatDao().deleteExpired(TimeUtils.getGlobalTime(-30))
+        cleanExpiredChatsImpl()
     }
 
     override suspend fun cleanExpiredComment() = withContext(Dispatchers.IO) {
-        // Offset 0 puts the cutoff at getGlobalTime's own base point, unlike the negative offsets
-        // used for diaries, chats and tasks.
-        getDiaryCommentDao().deleteExpired(TimeUtils.getGlobalTime(0))
+        cleanExpiredCommentImpl()
     }
 
     override suspend fun cleanExpiredTask() = withContext(Dispatchers.IO) {
-        // Tasks use offset -3.
-        getTaskDao().deleteExpired(TimeUtils.getGlobalTime(-3))
+        cleanExpiredTaskImpl()
     }
 
     override suspend fun queryDiary(userId: String, keyword: String?, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().query(keyword, pageNo * pageSize, pageSize)
+        queryDiaryImpl(keyword, pageNo, pageSize)
     }
 
-    override suspend fun queryDiary(userId: String, objectId: String): DiaryBean = withContext(Dispatchers.IO) {
-        getDiaryDao().query(objectId)
+    override suspend fun queryDiary(userId: String, objectId: String): DiaryBean? = withContext(Dispatchers.IO) {
+        queryDiaryImpl(objectId)
     }
 
     /**
      * 用户日记
      */
     override suspend fun queryDiary(userId: String): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().getAll()
+        queryDiaryImpl()
     }
 
     override suspend fun queryDiaryAll(userId: String, keyword: String?, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().query(keyword, pageNo * pageSize, pageSize)
+        queryDiaryAllImpl(keyword, pageNo, pageSize)
     }
 
     override suspend fun queryDiary2(userId: String): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().queryLimit()
+        queryDiary2Impl()
     }
 
     override suspend fun queryStatisticsDiary(userId: String, curTime: Long, endTime: Long): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().getList(curTime, endTime)
+        queryStatisticsDiaryImpl(curTime, endTime)
     }
 
     override suspend fun queryDiaryLately(userId: String, keyword: String?, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().query(keyword, pageNo * pageSize, pageSize)
+        queryDiaryLatelyImpl(keyword, pageNo, pageSize)
     }
 
     override suspend fun queryDiaryUpdateAll(userId: String, keyword: String?, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().query(keyword, pageNo * pageSize, pageSize)
+        queryDiaryUpdateAllImpl(keyword, pageNo, pageSize)
     }
 
     override suspend fun queryTag(userId: String, tagId: String?, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().queryTag(tagId, pageNo * pageSize, pageSize)
+        queryTagImpl(tagId, pageNo, pageSize)
     }
 
     override suspend fun queryDiaryAi(
@@ -493,74 +526,67 @@ open class LocalDiaryDBImpl : IDiaryDB {
         pageNo: Int,
         pageSize: Int
     ): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().queryCommentAll(roleId, keyword, pageNo * pageSize, pageSize)
+        queryDiaryAiImpl(roleId, keyword, pageNo, pageSize)
     }
 
     override suspend fun queryWeekLetter(pageNo: Int, pageSize: Int): List<WeeklyLetterBean> = withContext(Dispatchers.IO) {
-        getWeeklyLetterDao().query(pageNo * pageSize, pageSize)
+        queryWeekLetterImpl(pageNo, pageSize)
     }
 
-    override suspend fun saveDiary(bean: DiaryBean): DiaryBean? = withContext(Dispatchers.IO) {
-        // The previous row is fetched before saving, so the returned bean reflects the stored
-        // state before this write.
-        val oldBean = getDiaryDao().query(bean.objectId)
-        getDiaryDao().save(bean)
-        return@withContext oldBean
+    override suspend fun saveDiary(bean: DiaryBean): DiaryBean = withContext(Dispatchers.IO) {
+        saveDiaryImpl(bean)
     }
 
     override suspend fun saveDiary(list: List<DiaryBean>) = withContext(Dispatchers.IO) {
-        getDiaryDao().save(list)
+        saveDiaryImpl(list)
     }
 
     override suspend fun saveDiaryPicture(list: Array<DiaryPictureBean>) = withContext(Dispatchers.IO) {
-        getDiaryPictureDao().save(list)
+        saveDiaryPictureImpl(list)
     }
 
     override suspend fun queryNewChatMemory(aiUserId: String, userId: String): List<AiMemoryBean>  = withContext(Dispatchers.IO) {
-        getAiMemoryDao().query(aiUserId)
+        queryNewChatMemoryImpl(aiUserId)
     }
 
     override suspend fun queryMyNewChatMemory(userId: String): List<AiMemoryBean>  = withContext(Dispatchers.IO) {
-        getAiMemoryDao().getAll()
+        queryMyNewChatMemoryImpl()
     }
 
     override suspend fun addMemory(bean: AiMemoryBean) = withContext(Dispatchers.IO) {
-        getAiMemoryDao().save(bean)
+        addMemoryImpl(bean)
     }
 
     override suspend fun queryMemoryChat(aiUserId: String, userId: String, pageNo: Int, pageSize: Int): List<ChatBean> = withContext(Dispatchers.IO) {
-        getAiChatDao().queryMemory(aiUserId, pageNo, pageSize)
+        queryMemoryChatImpl(aiUserId, pageNo, pageSize)
     }
 
     override suspend fun queryMemoryDiary(roleId: String?, userId: String, pageNo: Int, pageSize: Int): List<DiaryBean> = withContext(Dispatchers.IO) {
-        getDiaryDao().queryMemory(roleId, pageNo * pageSize, pageSize)
+        queryMemoryDiaryImpl(roleId, pageNo, pageSize)
     }
 
     override suspend fun queryComment(pageNo: Int, pageSize: Int): List<DiaryCommentBean> = withContext(Dispatchers.IO) {
-        getDiaryCommentDao().query(pageNo * pageSize, pageSize)
+        queryCommentImpl(pageNo, pageSize)
     }
 
     override suspend fun saveActiveCall(bean: ActiveCallBean) = withContext(Dispatchers.IO) {
-        // Only the bean's frequency reaches the DAO; the rest of the bean is not written.
-        getActiveCallDao().reset(bean.frequency)
+        saveActiveCallImpl(bean)
     }
 
     override suspend fun addActiveCall(bean: ActiveCallBean) = withContext(Dispatchers.IO) {
-        getActiveCallDao().add(bean)
+        addActiveCallImpl(bean)
     }
 
     override suspend fun queryActiveCall(pageNo: Int, pageSize: Int): List<ActiveCallBean> = withContext(Dispatchers.IO) {
-        getActiveCallDao().query(pageNo * pageSize, pageSize)
+        queryActiveCallImpl(pageNo, pageSize)
     }
 
-    override suspend fun saveBatchGetDetail2(list: List<DiaryBean>?) = withContext(Dispatchers.IO) {
-        // A null or empty list skips the DAO call entirely, so nothing is written.
-        if (!list.isNullOrEmpty()) getDiaryDao().save(list)
+    override suspend fun saveBatchGetDetail2(list: List<DiaryBean>?): Unit = withContext(Dispatchers.IO) {
+        saveBatchGetDetail2Impl(list)
     }
 
     override suspend fun saveBatchGetDetail(list: List<CloudPictureBean>?) = withContext(Dispatchers.IO) {
-        // A null or empty list skips the DAO call; non-empty cloud pictures go to the picture DAO.
-        if (!list.isNullOrEmpty()) getDiaryPictureDao().saveCloud(list)
+        saveBatchGetDetailImpl(list)
     }
 
 }

@@ -39,5 +39,5 @@ suspend fun LocalDiaryDBImpl.getPeriodList(year: Int): List<PeriodBean> = withCo
 
 
     // Both bounds are passed as inclusive epoch milliseconds.
-    periodDao.getInYear(startDateInMillis, endDateInMillis)
+    periodDao.getInYear(startDateInMillis, endDateInMillis).orEmpty()
 }

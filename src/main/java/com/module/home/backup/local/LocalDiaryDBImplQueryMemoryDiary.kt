@@ -2,7 +2,7 @@ package com.module.home.backup.local
 
 import com.module.home.bean.DiaryBean
 
-suspend fun LocalDiaryDBImpl.queryMemoryDiary(roleId: String?, pageNo: Int, pageSize: Int): MutableList<DiaryBean>? {
+suspend fun LocalDiaryDBImpl.queryMemoryDiary(roleId: String?, pageNo: Int, pageSize: Int): List<DiaryBean> {
     // Null and empty roleId both select personal memory; otherwise memory for that role.
     if(roleId.isNullOrEmpty()){
         //个人记忆

@@ -15,10 +15,10 @@ internal suspend fun LocalDiaryDBImpl.saveBatchGetDetail2(
             it.objectId = UUID.randomUUID().toString()
             it.createTime = System.currentTimeMillis()
             it.updateTime = System.currentTimeMillis()
-            insert(arrayOf(it))
+            insert(*arrayOf(it))
         }else{
             it.updateTime = System.currentTimeMillis()
-            update(arrayOf(it))
+            update(*arrayOf(it))
         }
     }
 }

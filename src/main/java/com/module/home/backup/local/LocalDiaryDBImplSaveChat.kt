@@ -9,6 +9,6 @@ internal suspend fun LocalDiaryDBImpl.saveChat(
     with(getAiChatDao()){
         bean.modifySign = true
         bean.updateTime = System.currentTimeMillis()
-        update(arrayOf(bean))
+        update(*arrayOf(bean))
     }
 }

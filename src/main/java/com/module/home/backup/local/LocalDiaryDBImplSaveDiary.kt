@@ -11,13 +11,13 @@ internal suspend fun LocalDiaryDBImpl.saveDiary(bean:DiaryBean):DiaryBean {
             bean.updateTime = System.currentTimeMillis()
             // Assigned before insert so the final get(bean.objectId) reads back this new row.
             bean.objectId = UUID.randomUUID().toString()
-            insert(arrayOf(bean))
+            insert(*arrayOf(bean))
         }else{
             bean.updateTime = System.currentTimeMillis()
-            update(arrayOf(bean))
+            update(*arrayOf(bean))
         }
         // The caller gets the stored row read back, not the passed bean.
         requestBackups()
-        get(bean.objectId)
+        get(bean.objectId) ?: bean
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun LocalDiaryDBImpl.saveDiaryComment(
 ):DiaryCommentBean = with(getDiaryCommentDao()){
     bean.modifySign = true
     bean.updateTime = System.currentTimeMillis()
-    update(arrayOf(bean))
+    update(*arrayOf(bean))
     // Returns the same instance passed in, now carrying the new updateTime.
     bean
 }

@@ -14,10 +14,10 @@ internal suspend fun LocalDiaryDBImpl.saveDiaryPicture(
             it.createTime = System.currentTimeMillis()
             it.updateTime = System.currentTimeMillis()
             // The DAO takes CloudPictureBean arrays, so each picture goes in as that supertype.
-            insert(arrayOf<CloudPictureBean>(it))
+            insert(*arrayOf<CloudPictureBean>(it))
         }else{
             it.updateTime = System.currentTimeMillis()
-            update(arrayOf<CloudPictureBean>(it))
+            update(*arrayOf<CloudPictureBean>(it))
         }
     }
     // Requested once after the whole array, even when it is empty.

@@ -9,7 +9,7 @@ import java.util.UUID
     /**
      *  经期：无 objectId 时新建，否则更新
      */
-    override suspend fun savePeriod(bean: PeriodBean): PeriodBean = withContext(Dispatchers.IO) {
+    internal suspend fun LocalDiaryDBImpl.savePeriod(bean: PeriodBean): PeriodBean = withContext(Dispatchers.IO) {
         val dao = getPeriodDao()
         // An empty objectId means a new period: it gets a random UUID and is inserted.
         if (bean.objectId.isEmpty()){

@@ -9,7 +9,7 @@ import java.util.UUID
     /**
      *  插入技能卡
      */
-    override suspend fun saveSkills(bean: SkillRecordBean) {
+    internal suspend fun LocalDiaryDBImpl.saveSkills(bean: SkillRecordBean) {
         withContext(Dispatchers.IO) {
             val dao = getSkillsRecordDao()
             // A new card gets a random UUID so it has a key before insertOrReplace.

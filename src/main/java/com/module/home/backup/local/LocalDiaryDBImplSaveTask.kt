@@ -9,7 +9,7 @@ import java.util.UUID
     /**
      *  任务
      */
-    override suspend fun saveTask(bean: TaskBean): TaskBean = withContext(Dispatchers.IO) {
+    internal suspend fun LocalDiaryDBImpl.saveTask(bean: TaskBean): TaskBean = withContext(Dispatchers.IO) {
         val dao = getTaskDao()
         // Empty objectId means a new task: assign a random UUID and insert, otherwise update.
         if (bean.objectId.isEmpty()){

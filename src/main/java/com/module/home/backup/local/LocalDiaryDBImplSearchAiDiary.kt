@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
     /**
      *  AI搜索 - 本地日记 - 根据关键字搜索
      */
-    override suspend fun searchAiDiary(
+    internal suspend fun LocalDiaryDBImpl.searchAiDiary(
         roleId: String,
         keyword: String,
         startTime: Long,

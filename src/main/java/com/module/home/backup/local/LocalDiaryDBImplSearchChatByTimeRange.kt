@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
     /**
      *  AI搜索 - 本地 - 根据关键字搜索 - 聊天
      */
-    override suspend fun searchChatByTimeRange(
+    internal suspend fun LocalDiaryDBImpl.searchChatByTimeRange(
         aiUserId: String,
         keyword: String,
         startTime: Long,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
     /**
      *  AI搜索 - 本地 - 根据关键字搜索 - 周记
      */
-    override suspend fun searchLetter(
+    internal suspend fun LocalDiaryDBImpl.searchLetter(
         roleId: String,
         keyword: String,
         startTime: Long,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
     /**
      *  AI搜索 - 本地用户日记 - 根据关键字搜索
      */
-    override suspend fun searchUserDiary(
+    internal suspend fun LocalDiaryDBImpl.searchUserDiary(
         keyword: String,
         startTime: Long,
         endTime: Long,

@@ -10,7 +10,7 @@ suspend fun LocalDiaryDBImpl.queryDiaryComment(
     roleId: String,
     pageNo: Int,
     pageSize: Int
-): MutableList<DiaryCommentBean> {
+): List<DiaryCommentBean> {
     val mDiaryCommentDao = getDiaryCommentDao()
     return mDiaryCommentDao.getList(diaryId, roleId, pageNo, pageSize)
 }

@@ -6,7 +6,7 @@ suspend fun LocalDiaryDBImpl.queryDiaryLately(
     keyword: String?,
     pageNo: Int,
     pageSize: Int
-): MutableList<DiaryBean> {
+): List<DiaryBean> {
     val mDiaryDao = getDiaryDao()
     // A null keyword is passed to queryDiaryLately as an empty string.
     return mDiaryDao.queryDiaryLately(keyword ?: "", pageNo, pageSize)

@@ -6,7 +6,7 @@ suspend fun LocalDiaryDBImpl.queryDiaryUpdateAll(
     keyword: String?,
     pageNo: Int,
     pageSize: Int
-): MutableList<DiaryBean> {
+): List<DiaryBean> {
     val mDiaryDao = getDiaryDao()
     // A null keyword is passed to queryDiaryUpdateAll as an empty string.
     return mDiaryDao.queryDiaryUpdateAll(keyword ?: "", pageNo, pageSize)

@@ -9,7 +9,7 @@ suspend fun LocalDiaryDBImpl.queryHome(
     endTime: Long,
     pageNo: Int,
     pageSize: Int
-): MutableList<DiaryBean> {
+): List<DiaryBean> {
     // Both range bounds are logged as yyyy-MM-dd HH:mm:ss; getHomeList still receives the raw Long
     // values.
     showELog(TimeUtils.getDate(startTime, "yyyy-MM-dd HH:mm:ss"))

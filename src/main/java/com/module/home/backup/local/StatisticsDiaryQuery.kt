@@ -10,7 +10,7 @@ import com.module.home.bean.DiaryBean
 suspend fun LocalDiaryDBImpl.queryStatisticsDiary(
     curTime: Long,
     endTime: Long
-): MutableList<DiaryBean> {
+): List<DiaryBean> {
     showELog(TimeUtils.getDate(curTime, "yyyy-MM-dd HH:mm:ss"))
     showELog(TimeUtils.getDate(endTime, "yyyy-MM-dd HH:mm:ss"))
     val dao = getDiaryDao()

@@ -5,7 +5,7 @@ import com.module.home.bean.WeeklyLetterBean
 suspend fun LocalDiaryDBImpl.queryWeekLetter(
     pageNo: Int,
     pageSize: Int
-): MutableList<WeeklyLetterBean>? {
+): List<WeeklyLetterBean> {
     val dao = getWeeklyLetterDao()
     // The nullable DAO result goes straight to the caller.
     return dao.getList(pageNo, pageSize)

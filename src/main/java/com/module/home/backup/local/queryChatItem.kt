@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Overload by objectId; the single-chat read runs on the IO dispatcher.
  */
-suspend fun LocalDiaryDBImpl.queryChat(objectId: String): ChatBean = withContext(Dispatchers.IO) {
+suspend fun LocalDiaryDBImpl.queryChat(objectId: String): ChatBean? = withContext(Dispatchers.IO) {
     getAiChatDao().run {
         get(objectId)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Single-diary overload by objectId; the DAO read runs on Dispatchers.IO.
  */
-suspend fun LocalDiaryDBImpl.queryDiary( objectId: String): DiaryBean = withContext(Dispatchers.IO) {
+suspend fun LocalDiaryDBImpl.queryDiary( objectId: String): DiaryBean? = withContext(Dispatchers.IO) {
     getDiaryDao().run {
         get(objectId)
     }

@@ -48,7 +48,7 @@ class QiniuDiaryDBImpl2: LocalDiaryDBImpl() {
     /**
      * Always returns false in this class.
      */
-    override suspend fun batchGetDetail(list: MutableList<SoundBean>?): Boolean {
+    override suspend fun batchGetDetail(list: List<SoundBean>?): Boolean {
         return false
     }
 
@@ -156,7 +156,7 @@ class QiniuDiaryDBImpl2: LocalDiaryDBImpl() {
      * milliseconds. All the beans are then written in a single updateAll call. On an empty list,
      * updateAll gets nothing and requestBackups still runs.
      */
-    override suspend fun deleteChat(list: MutableList<ChatBean>) {
+    override suspend fun deleteChat(list: List<ChatBean>) {
         withContext(Dispatchers.IO) {
             getAiChatDao().run {
                 list.forEach {

@@ -13,7 +13,6 @@ suspend fun LocalDiaryDBImpl.queryChat(
     // Named arguments stop the two String ids being swapped, which positional calls would allow.
     getAiChatDao().getList(
         aiUserId = aiUserId,
-        userId = userId,
         pageNo = pageNo,
         pageSize = pageSize
     )

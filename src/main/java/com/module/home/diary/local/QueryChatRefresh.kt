@@ -14,7 +14,6 @@ suspend fun LocalDiaryDBImpl.queryChat(
     // Pages by timestamp instead of page number; isRefresh and timestamp reach the DAO unchanged.
     getAiChatDao().getList(
         aiUserId = aiUserId,
-        userId = userId,
         isRefresh = isRefresh,
         timestamp = timestamp,
         pageSize = pageSize
