@@ -23,7 +23,7 @@ class CollectChatChildActivity : BaseListActivity<CollectChatChildViewModel, Hom
             // item types 7 and 6 carry an emoji picture/video in their extra json
             if (bean.itemType == 7 || bean.itemType == 6) {
                 val emojiPictureBean = GsonUtils.fromJson<EmojiPictureBean>(bean.extra, EmojiPictureBean::class.java)
-                CommonAppUtils.preview(null, emojiPictureBean.path ?: "", emojiPictureBean.isVideo, "预览图片")
+                CommonAppUtils.preview(null, emojiPictureBean.path ?: "", emojiPictureBean.isVideo(), "预览图片")
             }
         }
     }

@@ -12,3 +12,17 @@ fun getShowComment() = showComment
 fun getShowCommentStyle() = showCommentStyle
 
 fun getRefreshPeriodFlow() = refreshPeriodFlow
+
+fun getSaveRoleFlow() = saveRoleFlow
+
+fun getBubbleChooseFlow() = bubbleChooseFlow
+
+fun getBubbleFlow() = bubbleFlow
+
+fun getSaveGroupFlow() = saveGroupFlow
+
+fun getDelGroupFlow() = delGroupFlow
+
+fun getUpdateAiRoleFlow() = updateAiRoleFlow
+
+fun getSearchChatFlow() = searchChatFlow

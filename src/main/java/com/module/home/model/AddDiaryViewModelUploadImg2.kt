@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Semaphore
 
 suspend fun CoroutineScope.uploadDiaryImgs(uploadList:List<DiaryPictureBean>? ,diaryId:String,isForceAdd:Boolean,folderId:String){
     // Refuses to start while a cloud backup is running.
-    if (BackupsHelper.isDoBackup()){
+    if (BackupsHelper.isDoBackup){
         error("云盘正在备份，请稍后再试")
     }
     //统一这些图片的diaryId

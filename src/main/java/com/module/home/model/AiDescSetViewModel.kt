@@ -206,7 +206,7 @@ class AiDescSetViewModel : BaseViewModel() {
         }, true, 60000)
     }
 
-    private suspend fun buildSkillGeneratePrompt(
+    internal suspend fun buildSkillGeneratePrompt(
         requirement: String,
         existingSkills: List<SkillRecordBean>,
         groupChat: GroupChatBean?
@@ -317,7 +317,7 @@ ${requirement.trim()}
 """.trimIndent().let { formatSkillGenerateText(it, groupChat) }
     }
 
-    private suspend fun buildSkillGenerateUserMessage(
+    internal suspend fun buildSkillGenerateUserMessage(
         requirement: String,
         groupChat: GroupChatBean?
     ): String {
@@ -345,7 +345,7 @@ ${requirement.trim()}
     }
 
     /**去掉 AI 返回内容外层包裹的代码块标记*/
-    private fun cleanupAiJson(content: String): String {
+    internal fun cleanupAiJson(content: String): String {
         val text = content.trim()
         // Only fenced replies are changed. "```json" and "```JSON" are removed before a bare "```"
         // so the language tag is not left in the text, e.g. "```json\n{\"a\":1}\n```" becomes
@@ -493,7 +493,7 @@ ${requirement.trim()}
         }, true)
     }
 
-    private suspend fun addAiRole2(
+    internal suspend fun addAiRole2(
         bean: AiRoleBean,
         isAdd: Boolean
     ) = withContext(Dispatchers.IO) {
@@ -504,7 +504,7 @@ ${requirement.trim()}
      * With no chat background, the bean is returned unchanged and no IO switch happens. Figure
      * image and diary background below follow the same rule, while the avatar upload always runs.
      */
-    private suspend fun uploadChatBg(bean: AiRoleBean) = if (bean.chatBg.isNullOrEmpty()) {
+    internal suspend fun uploadChatBg(bean: AiRoleBean) = if (bean.chatBg.isNullOrEmpty()) {
         bean
     } else {
         withContext(Dispatchers.IO) {
@@ -512,7 +512,7 @@ ${requirement.trim()}
         }
     }
 
-    private suspend fun uploadFigureImage(bean: AiRoleBean) = if (bean.figureImage.isNullOrEmpty()) {
+    internal suspend fun uploadFigureImage(bean: AiRoleBean) = if (bean.figureImage.isNullOrEmpty()) {
         bean
     } else {
         withContext(Dispatchers.IO) {
@@ -520,11 +520,11 @@ ${requirement.trim()}
         }
     }
 
-    private suspend fun uploadAvatar(bean: AiRoleBean) = withContext(Dispatchers.IO) {
+    internal suspend fun uploadAvatar(bean: AiRoleBean) = withContext(Dispatchers.IO) {
         uploadAvatarBlock(bean)
     }
 
-    private suspend fun uploadDiaryBg(bean: AiRoleBean) = if (bean.diaryBg.isNullOrEmpty()) {
+    internal suspend fun uploadDiaryBg(bean: AiRoleBean) = if (bean.diaryBg.isNullOrEmpty()) {
         bean
     } else {
         withContext(Dispatchers.IO) {
@@ -534,7 +534,7 @@ ${requirement.trim()}
 
     fun doVoiceTest() {
         request2({
-            val api = getHomeApiService(this)
+            val api = getHomeApiService()
             val voiceTestList = api.getVoiceTestList().body()
             if (voiceTestList.isNullOrEmpty()) {
                 error("暂时无法试听")

@@ -20,10 +20,10 @@ suspend fun uploadAvatar(bean: AiRoleBean) = withContext(Dispatchers.IO) {
         bean
     } else {
         // A null avatar is sent as an empty path, and a response without data leaves avatar null.
-        val response: LCResponse<QiniuRerun?> = UploadUtils.upload(
+        val response = UploadUtils.upload(
             filePath = bean.avatar ?: "",
-            filePathSize = 0,
-            imagePath = avatarImagePath
+            duration = 0,
+            name = avatarImagePath
         )
         //覆盖掉展示图
         bean.avatar = response.data?.url

@@ -22,10 +22,10 @@ suspend fun uploadChatBg(bean: AiRoleBean) = withContext(Dispatchers.IO) {
         bean
     } else {
         // Overwrites chatBg with the uploaded URL, or with null if the response carries no data.
-        val response: LCResponse<QiniuRerun?> = UploadUtils.upload(
+        val response = UploadUtils.upload(
             filePath = bean.chatBg ?: "",
-            filePathSize = 0,
-            imagePath = chatBgImagePath
+            duration = 0,
+            name = chatBgImagePath
         )
         //覆盖掉展示图
         bean.chatBg = response.data?.url

@@ -22,10 +22,10 @@ suspend fun uploadDiaryBg(bean: AiRoleBean) = withContext(Dispatchers.IO) {
     } else {
         // Runs on the IO dispatcher. A null diaryBg is sent as an empty path, and a missing
         // response URL clears the field.
-        val response: LCResponse<QiniuRerun?> = UploadUtils.upload(
+        val response = UploadUtils.upload(
             filePath = bean.diaryBg ?: "",
-            filePathSize = 0,
-            imagePath = diaryBgImagePath
+            duration = 0,
+            name = diaryBgImagePath
         )
         //覆盖掉展示图
         bean.diaryBg = response.data?.url

@@ -20,10 +20,10 @@ suspend fun uploadFigureImage(bean: AiRoleBean) = withContext(Dispatchers.IO) {
         //网络地址
         bean
     } else {
-        val response: LCResponse<QiniuRerun?> = UploadUtils.upload(
+        val response = UploadUtils.upload(
             filePath = bean.figureImage ?: "",
-            filePathSize = 0,
-            imagePath = figureImagePath
+            duration = 0,
+            name = figureImagePath
         )
         // The local path is replaced, and figureImage becomes null if the response carries no
         // data.

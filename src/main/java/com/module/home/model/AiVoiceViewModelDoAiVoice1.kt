@@ -13,7 +13,7 @@ import java.io.File
 internal suspend fun aiVoiceViewModelDoAiVoice1(bean: AiVoiceCrowdBean, model: AiVoiceViewModel): File? {
     // Server detail is fetched only when the bean holds no hex; a null body leaves voiceData null.
     val voiceData = if (bean.voiceHex.isNullOrEmpty()) {
-        getHomeApiService(model).getAiVoiceCrowdDetail(bean.objectId).body()
+        model.getHomeApiService().getAiVoiceCrowdDetail(bean.objectId).body()
     } else {
         bean
     }
@@ -28,7 +28,7 @@ internal suspend fun aiVoiceViewModelDoAiVoice1(bean: AiVoiceCrowdBean, model: A
         // to doAiVoiceFile.
         if (data != null) {
             bean.voiceHex = data
-            getHomeApiService(model).patchAiVoiceCrowd(bean)
+            model.getHomeApiService().patchAiVoiceCrowd(bean)
         }
         data
     } else {

@@ -12,7 +12,7 @@ import java.io.File
 internal suspend fun aiVoiceViewModelDoAiVoice4(bean: AiVoiceBean, model: AiVoiceViewModel): File? {
     // Detail is requested only when no hex is stored, mirroring the crowd variant.
     val voiceData = if (bean.voiceHex.isNullOrEmpty()) {
-        getHomeApiService(model).getAiVoiceDetail(bean.objectId).body()
+        model.getHomeApiService().getAiVoiceDetail(bean.objectId).body()
     } else {
         bean
     }
@@ -28,7 +28,7 @@ internal suspend fun aiVoiceViewModelDoAiVoice4(bean: AiVoiceBean, model: AiVoic
         // Patched to the server only when generation returns data.
         if (data != null) {
             bean.voiceHex = data
-            getHomeApiService(model).patchAiVoice(bean)
+            model.getHomeApiService().patchAiVoice(bean)
         }
         data
     } else {

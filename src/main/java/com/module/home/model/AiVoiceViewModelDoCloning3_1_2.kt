@@ -15,5 +15,5 @@ internal suspend fun aiVoiceViewModelDoCloning3_1_2(
     // Mutates the caller's bean in place before patching, setting status to 1.
     crowdBean.voiceId = voiceId
     crowdBean.status = 1
-    return getHomeApiService(model).patchAiVoiceCrowd(crowdBean)
+    return model.getHomeApiService().patchAiVoiceCrowd(crowdBean)
 }

@@ -9,6 +9,6 @@ import com.module.picture.bean.ai.AiVoiceBean
 internal suspend fun aiVoiceViewModelDoCloning3_1_4(listVoice: MutableList<AiVoiceBean>, model: AiVoiceViewModel) {
     // Patches each item in list order and ignores the responses; an empty list sends nothing.
     listVoice.forEach {
-        getHomeApiService(model).patchAiVoice(it)
+        model.getHomeApiService().patchAiVoice(it)
     }
 }

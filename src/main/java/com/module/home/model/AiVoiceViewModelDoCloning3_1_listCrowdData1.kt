@@ -12,7 +12,7 @@ internal suspend fun aiVoiceViewModelDoCloning3_1_listCrowdData1(
     crowdBean: AiVoiceCrowdBean,
 ): MutableList<AiVoiceCrowdDataBean> {
     // Fetches a single page of up to 200 entries; a null body returns an empty mutable list.
-    return getHomeApiService(model).getAiVoiceCrowdDataList(
+    return model.getHomeApiService().getAiVoiceCrowdDataList(
         crowdId = crowdBean.objectId,
         typeNum = 10.0,
         status = 0,

@@ -19,8 +19,8 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
     val key = "voice/${System.currentTimeMillis()}"
     val response = UploadUtils.upload(
         filePath = file.absolutePath,
-        fileSize = 0,
-        key = key,
+        duration = 0,
+        name = key,
     )
     val voice = response.data?.url
     if (voice.isNullOrEmpty()) {

@@ -90,7 +90,7 @@ class CallHistoryViewModel : BaseViewModel() {
         request2({
             // Voice needs 2 units of allowance. The thrown message reaches the toast in the error
             // callback.
-            if (!AiChatExt.isAiVoiceEnabled(2f)) throw IllegalStateException(showAiActReceive("call"))
+            if (AiChatExt.isAiVoiceEnabled(2f) != true) throw IllegalStateException(showAiActReceive("call"))
             if (bean.aiRole == null) bean.aiRole = getFolderDB().getAiRole()
             val voicePath = bean.voicePath ?: ""
             // A stored voice file is reused, with no new generation and no charge.

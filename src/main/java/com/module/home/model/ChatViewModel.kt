@@ -107,7 +107,7 @@ class ChatViewModel : BaseViewModel() {
 		)
 	}
 
-	private suspend fun getData(isRefresh: Boolean, time: Long, pageSize: Int): MutableList<Any> {
+	internal suspend fun getData(isRefresh: Boolean, time: Long, pageSize: Int): MutableList<Any> {
 		return withContext(Dispatchers.IO) {
 			val list = mutableListOf<Any>()
 

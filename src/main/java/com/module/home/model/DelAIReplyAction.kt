@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun delAIReplyAction(diaryBean: DiaryBean, aiRoleId: String): DiaryBean? {
     // Throws IllegalStateException while a backup is running, so nothing is changed or saved.
-    if (BackupsHelper.isDoBackup()) {
+    if (BackupsHelper.isDoBackup) {
         error("云盘正在备份，请稍后再试")
     }
     // Work on a copy of the diary so the original stays untouched until saved
@@ -19,7 +19,7 @@ internal suspend fun delAIReplyAction(diaryBean: DiaryBean, aiRoleId: String): D
         CopyPropertiesUtils.copyProperties2(diaryBean, copy)
         copy
     }
-    if (diaryBean.isMultiple) {
+    if (diaryBean.isMultiple()) {
         //保存多个的问题
 
 

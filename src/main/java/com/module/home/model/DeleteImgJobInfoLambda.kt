@@ -10,7 +10,7 @@ suspend fun AddDiaryViewModel.deleteImgJobInfo(semaphore: Semaphore, picture: Di
     semaphore.acquire()
     var deleteDone = false
     // Only non-cloud pictures with a fileId go through the cloud delete, wrapped in retry(3, 500).
-    if (!picture.isCloud && picture.fileId.isNullOrEmpty().not()) {
+    if (!picture.isCloud() && picture.fileId.isNullOrEmpty().not()) {
         try {
             retry(3, 500) {
                 deleteImgJobInfoRetry(picture)

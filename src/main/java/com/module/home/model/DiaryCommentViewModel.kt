@@ -58,7 +58,7 @@ class DiaryCommentViewModel : BaseViewModel() {
                     }
                     // A diary with isMultiple only queries comments for this role. Other diaries
                     // load all of their comments.
-                    val list = if (diaryBean?.isMultiple == true)
+                    val list = if (diaryBean?.isMultiple() == true)
                         diaryDB.queryDiaryComment(diaryId, roleId, pageNo, pageSize)
                     else
                         diaryDB.queryDiaryComment(diaryId, pageNo, pageSize)
@@ -120,7 +120,7 @@ class DiaryCommentViewModel : BaseViewModel() {
     ) {
         request2(
             {
-                if (bean.isMultiple) {
+                if (bean.isMultiple()) {
                     bean.setNewChatAiAll(aiRoleId, text)
                 } else {
                     val role = folderDB.getAiRole(aiRoleId)

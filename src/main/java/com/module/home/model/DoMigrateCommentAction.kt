@@ -22,7 +22,7 @@ internal class DoMigrateCommentAction(
             aiComment.objectId = ""
             aiComment.userId = UserUtils.getUserId()
             aiComment.diaryId = diaryId
-            if (aiComment.role?.isBot() == true) {
+            if (aiComment.role?.isBot == true) {
                 // Remap the bot role id first, because getRole below reads it.
                 aiComment.role?.roleId = model.getAiRoleId(aiComment.role?.roleId)
                 aiComment.role = with(DiaryExt) { aiComment.getRole() }

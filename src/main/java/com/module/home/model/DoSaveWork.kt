@@ -31,7 +31,7 @@ private suspend fun doSaveWork(
             throw IllegalStateException(errorMsg)
         }
     }
-    if (BackupsHelper.isDoBackup()) {
+    if (BackupsHelper.isDoBackup) {
         val backMsg = "云盘正在备份，请稍后再试"
         throw IllegalStateException(backMsg)
     }

@@ -24,7 +24,7 @@ suspend fun AiDescSetViewModel.generateSkillByRequirement(
     // The cost of 1 is only checked here. It is charged at the end, once the reply passes every
     // check.
     val isAis = AiChatExt.isAiEnabled("agent", 1f)
-    if (!isAis) {
+    if (isAis != true) {
         val msg = showAiActReceive("agent")
         throw IllegalStateException(msg)
     }

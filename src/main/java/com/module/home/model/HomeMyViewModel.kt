@@ -135,7 +135,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
                 width = 636
                 mimeType = "image"
             }.let { pic ->
-                diaryDB.saveDiaryPicture(pic)
+                diaryDB.saveDiaryPicture(arrayOf(pic))
             }
         }
         // Returns every diary of the user, not the time-range or keyword query the caller asked

@@ -123,7 +123,7 @@ class HomeStatisticsViewModel : BaseViewModel() {
                 //获取附件详情
                 val isSuccess = getFileUpload().batchGetDetail(listPicture)
                 //获取成功则更新本地
-                if (isSuccess) getDiaryDB().saveBatchGetDetail(listPicture)
+                if (isSuccess == true) getDiaryDB().saveBatchGetDetail(listPicture)
             }
             //每篇日记只关联第一张匹配的图片
             diaryList.forEach { diary ->

@@ -12,7 +12,7 @@ fun MigrateViewModel.doMigrateChat(list: List<ChatBean>?) = launchNet({
     if (list.isNullOrEmpty()) return@launchNet
     list.forEach {
         // Chats that fail this check are not copied but still counted below.
-        if (isAiRoleId(it.aiUserId)) {
+        if (isAiRoleId(it.aiUserId.orEmpty())) {
             val bean = CommonAppUtils.deepCopy(it)
             bean.objectId = ""
             // The original id is kept because aiUserId is overwritten on the next line and still

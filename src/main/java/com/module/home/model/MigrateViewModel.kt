@@ -80,7 +80,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除角色
   private suspend fun doDeleteAi(bean: AiRoleBean) {
     withContext(Dispatchers.IO) {
-      curBackupsType.getFolderDB()
+      getFolderDB(curBackupsType)
         .delAiRole(bean)
     }
   }
@@ -88,7 +88,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除通话
   internal suspend fun doDeleteCall(it: ActiveCallBean) {
     withContext(Dispatchers.IO) {
-      curBackupsType.getDiaryDB()
+      getDiaryDB(curBackupsType)
         .deleteActiveCall(it)
     }
   }
@@ -96,7 +96,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除聊天
   internal suspend fun doDeleteChat(it: ChatBean) {
     withContext(Dispatchers.IO) {
-      curBackupsType.getDiaryDB()
+      getDiaryDB(curBackupsType)
         .deleteChat(it)
     }
   }
@@ -104,7 +104,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除评论
   internal suspend fun doDeleteComment(it: DiaryCommentBean) {
     withContext(Dispatchers.IO) {
-      curBackupsType.getDiaryDB()
+      getDiaryDB(curBackupsType)
         .deleteDiaryComment(it)
     }
   }
@@ -119,7 +119,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除周报
   internal suspend fun doDeleteLetter(it: WeeklyLetterBean) {
     withContext(Dispatchers.IO) {
-      curBackupsType.getDiaryDB()
+      getDiaryDB(curBackupsType)
         .deleteLastWeekLetter(it)
     }
   }
@@ -226,7 +226,7 @@ class MigrateViewModel : BaseViewModel() {
   // 查询AI角色
   private suspend fun getDataAi(): List<AiRoleBean>? {
     return withContext(Dispatchers.IO) {
-      val list = curBackupsType.getFolderDB()
+      val list = getFolderDB(curBackupsType)
         .getAiRoleList(true)
       // System roles are excluded, so they are neither migrated nor deleted.
       val list2 = list?.filterNot {
@@ -243,7 +243,7 @@ class MigrateViewModel : BaseViewModel() {
     pageSize: Int
   ): List<ActiveCallBean>? {
     return withContext(Dispatchers.IO) {
-      val list = curBackupsType.getDiaryDB()
+      val list = getDiaryDB(curBackupsType)
         .queryActiveCall(pageNo, pageSize)
 
       list
@@ -256,7 +256,7 @@ class MigrateViewModel : BaseViewModel() {
     pageSize: Int
   ): List<ChatBean>? {
     return withContext(Dispatchers.IO) {
-      val list = curBackupsType.getDiaryDB()
+      val list = getDiaryDB(curBackupsType)
         .queryChat(pageNo, pageSize)
 
       list
@@ -270,7 +270,7 @@ class MigrateViewModel : BaseViewModel() {
     pageSize: Int
   ): List<DiaryCommentBean>? {
     return withContext(Dispatchers.IO) {
-      val list = curBackupsType.getDiaryDB()
+      val list = getDiaryDB(curBackupsType)
         .queryDiaryComment(oldDiaryId, pageNo, pageSize)
       list
     }
@@ -285,14 +285,14 @@ class MigrateViewModel : BaseViewModel() {
       // Tags are read once per view model. Later batches reuse listTag until setInitTag(false)
       // clears it.
       if (!initTag) {
-        val folderDB = curBackupsType.getFolderDB()
+        val folderDB = getFolderDB(curBackupsType)
         // 查询所有标签，后面需要用
         listTag = folderDB.getTagList()
 
         setInitTag(true)
       }
 
-      val diaryDB = curBackupsType.getDiaryDB()
+      val diaryDB = getDiaryDB(curBackupsType)
       val userId = UserUtils.getUserId()
 
       val list = diaryDB
@@ -320,7 +320,7 @@ class MigrateViewModel : BaseViewModel() {
     pageSize: Int
   ): List<WeeklyLetterBean>? {
     return withContext(Dispatchers.IO) {
-      val list = curBackupsType.getDiaryDB()
+      val list = getDiaryDB(curBackupsType)
         .queryWeekLetter(pageNo, pageSize)
       list
     }
@@ -356,17 +356,17 @@ class MigrateViewModel : BaseViewModel() {
     // countBean is filled in place, so the event posted before this and the one after carry the
     // same object. The first event shows whatever counts were already held.
     request2<MigrateCountBean>({
-      countBean.diaryTotal = curBackupsType.getDiaryDB()
+      countBean.diaryTotal = getDiaryDB(curBackupsType)
         .countDiary()
-      countBean.commentTotal = curBackupsType.getDiaryDB()
+      countBean.commentTotal = getDiaryDB(curBackupsType)
         .countComment()
-      countBean.aiTotal = curBackupsType.getFolderDB()
+      countBean.aiTotal = getFolderDB(curBackupsType)
         .countAiRole()
-      countBean.letterTotal = curBackupsType.getDiaryDB()
+      countBean.letterTotal = getDiaryDB(curBackupsType)
         .countWeekLetter()
-      countBean.callTotal = curBackupsType.getDiaryDB()
+      countBean.callTotal = getDiaryDB(curBackupsType)
         .countActiveCall()
-      countBean.chatTotal = curBackupsType.getDiaryDB()
+      countBean.chatTotal = getDiaryDB(curBackupsType)
         .countChat()
 
       countBean

@@ -40,7 +40,7 @@ internal suspend fun MigrateViewModel.doDeleteImgScope(
                 semaphore.acquire()
                 // Items marked isCloud or without a fileId skip the remote delete and are only
                 // removed from the list.
-                if (!item.isCloud && !item.fileId.isNullOrEmpty()) {
+                if (!item.isCloud() && !item.fileId.isNullOrEmpty()) {
                     try {
                         // The database row is deleted only after delUrl returns within this
                         // retried block.

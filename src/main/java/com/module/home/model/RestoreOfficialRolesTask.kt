@@ -14,6 +14,6 @@ class RestoreOfficialRolesTask {
         AiRoleManager.restoreSystemRoles()
         //其次获取数据库角色成功传递给UI
         val uiRoleList = getFolderDB().getAiRoleList(true)
-        return uiRoleList
+        return uiRoleList.orEmpty()
     }
 }

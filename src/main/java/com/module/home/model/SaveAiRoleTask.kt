@@ -5,7 +5,7 @@ import com.module.picture.file.ext.getFolderDB
 
 class SaveAiRoleTask (private val bean: AiRoleBean){
 
-    suspend fun run(): AiRoleBean{
+    suspend fun run(): AiRoleBean?{
         // Returns addAiRole's result directly; no dispatcher switch is made here.
         return getFolderDB().addAiRole(bean)
     }

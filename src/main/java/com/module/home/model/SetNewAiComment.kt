@@ -10,7 +10,7 @@ suspend fun setNewAiComment(
     text: String
 ): DiaryBean {
     // Multiple-role diaries store by role id; otherwise the role is loaded from folderDB first.
-    if (bean.isMultiple) {
+    if (bean.isMultiple()) {
         bean.setNewChatAiAll(aiRoleId, text)
     } else {
         val aiRole = folderDB.getAiRole(aiRoleId)

@@ -106,8 +106,8 @@ class SkillMarketViewModel : BaseViewModel() {
                     this.content = marketSkill.content ?: ""
                     this.roleId = rid
                     this.userId = UserUtils.getUserId()
-                    this.startup = parsed.isStartup
-                    this.diaryReply = parsed.isDiaryReply
+                    this.isStartup = parsed.isStartup
+                    this.isDiaryReply = parsed.isDiaryReply
                     this.createTime = System.currentTimeMillis()
                     this.updateTime = System.currentTimeMillis()
                 }

@@ -25,5 +25,5 @@ suspend fun uploadDiaryPicture(
     // Null or empty list: nothing is saved.
     if (listPicture.isEmpty()) return
 
-    diaryDB.saveDiaryPicture(*listPicture.toTypedArray())
+    diaryDB.saveDiaryPicture(listPicture.toTypedArray())
 }

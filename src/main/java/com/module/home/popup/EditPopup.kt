@@ -83,13 +83,13 @@ class EditPopup(
      */
     fun onClickChar(){
         // The placeholder goes at the cursor position, so existing text is kept.
-        insertTextAtCursor(mDatabind.editText,"{{char}}")
+        mDatabind.editText.insertTextAtCursor("{{char}}")
     }
     /**
      * {{user}}
      */
     fun onClickUser(){
-        insertTextAtCursor(mDatabind.editText,"{{user}}")
+        mDatabind.editText.insertTextAtCursor("{{user}}")
     }
     /**
      * 复制

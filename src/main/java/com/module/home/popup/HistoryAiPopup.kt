@@ -38,7 +38,7 @@ class HistoryAiPopup(context: Context, var bean: DiaryBean, var aiRoleId: String
     }
 
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {
-        if (bean.isMultiple) {
+        if (bean.isMultiple()) {
             // Lists the stored replies of the role matching aiRoleId, each paired with whether it
             // equals the reply in use. If no role matches, the list is null.
             setListData(ListViewBean(true, bean.aiRule?.listAiRole?.find { it.roleId == aiRoleId }?.content?.map { Pair(bean.getAiReply(aiRoleId) == it, it) }, true))

@@ -51,7 +51,7 @@ class PublishPopup(context: Context, var time: Long, var suc: ((SpeechRecognizer
      */
     fun onClickAddDiary() {
         dismiss()
-        startAddDiary(context, time)
+        context.startAddDiary(time)
     }
 
     /**

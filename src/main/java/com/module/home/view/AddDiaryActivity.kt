@@ -519,7 +519,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT,
                     ViewGroup.MarginLayoutParams.WRAP_CONTENT
                 )
-                marginLayoutParams.setMargins(0,0,10f.dp,0)
+                marginLayoutParams.setMargins(0,0,10f.dp(),0)
                 v.layoutParams = marginLayoutParams
                 BindingAdapterUtils.setSpannable(title, bean.text)
                 title.setTextColor(getThemeColor())

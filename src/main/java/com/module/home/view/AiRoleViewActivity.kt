@@ -534,8 +534,8 @@ class AiRoleViewActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>(
                 this.content = content
                 roleId = bean.objectId
                 userId = UserUtils.getUserId()
-                startup = result.isStartup
-                diaryReply = result.isDiaryReply
+                isStartup = result.isStartup
+                isDiaryReply = result.isDiaryReply
                 createTime = System.currentTimeMillis()
                 updateTime = System.currentTimeMillis()
             }

@@ -48,7 +48,7 @@ class BuyAiCountActivity : BaseActivity<BaseViewModel, HomeActivityBuyAiCountBin
         super.setBackground()
         mDatabind.color = getThemeColor()
         themeBgUrl
-        setThemeColorIcon(getContext(), mDatabind.ivChatNormal, com.module.home.R.drawable.home_icon_ai_count)
+        setThemeColorIcon(context, mDatabind.ivChatNormal, com.module.home.R.drawable.home_icon_ai_count)
     }
 
     override fun bingViewModel() {
@@ -179,6 +179,6 @@ class BuyAiCountActivity : BaseActivity<BaseViewModel, HomeActivityBuyAiCountBin
     }
 
     fun onClickSet() {
-        getContext().startAiSet(1)
+        context.startAiSet(1)
     }
 }

@@ -185,7 +185,7 @@ class DiaryActivity: BaseListActivity<AddDiaryViewModel, HomeActivityDiaryBindin
         ListPop.show(context, list, callBack) { data ->
             when (data.type) {
                 1 -> {
-                    startAddDiary(this, diaryBean)
+                    this@DiaryActivity.startAddDiary(diaryBean)
                 }
                 2 -> {
                     onClickDel()

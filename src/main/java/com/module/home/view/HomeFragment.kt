@@ -174,7 +174,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         }
 
         observe(BackupsFlowExt.doMigrateBackupsFlow) {
-            context.showTipsPopup(it)
+            showTipsPopup(context, it)
         }
 
         observe(BackupsFlowExt.doSwitchBackupsFlow) {
@@ -441,7 +441,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         list.add(ListData(0, "备份模式"))
         list.add(ListData(1, "时间视图切换"))
         list.add(ListData(2, "选择时间"))
-        ListPop.show(context, list, null, click = {
+        ListPop.show(context, list, null, sucResult = {
             when (it.type) {
                 0 -> onClickBackups()
                 1 -> onLongClickTime()
@@ -457,7 +457,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         list.add(ListData(1, "月记录", isSelect = 1 == mViewModel.mode))
         list.add(ListData(2, "年记录", isSelect = 2 == mViewModel.mode))
         // Changing the view mode also resets the time to now.
-        ListPop.show(context, list, null, click = {
+        ListPop.show(context, list, null, sucResult = {
             mViewModel.mode = it.type
             mDatabind.mode = mViewModel.mode
             setTime(System.currentTimeMillis(), true)
@@ -517,7 +517,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             list.add(ListData(4, "官方备份迁移"))
             list.add(ListData(5, "官方备份导入"))
 
-            ListPop.show(context, list, null, click = {
+            ListPop.show(context, list, null, sucResult = {
                 when (it.type) {
                     0 -> LocalDbExt.doExport()
                     1 -> LocalDbExt.doImport()

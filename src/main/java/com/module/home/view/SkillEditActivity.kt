@@ -406,8 +406,8 @@ class SkillEditActivity : BaseActivity<AiDescSetViewModel, HomeActivitySkillEdit
             // The stored content is the exact source text, not a re-serialization of the parse
             // result.
             this.content = content
-            startup = parsed.isStartup
-            diaryReply = parsed.isDiaryReply
+            isStartup = parsed.isStartup
+            isDiaryReply = parsed.isDiaryReply
             updateTime = System.currentTimeMillis()
         }
         mViewModel.saveSkill(entity, skillRoleId) {

@@ -127,7 +127,7 @@ class WeeklyLetterActivity :
                                     if (lastData?.data is WeeklyLetterTitleBean) {
                                         val titleMark =
                                             lastData.data as WeeklyLetterTitleBean
-                                        if (!titleMark.isYearTitle && curData !is WeeklyLetterBean) {
+                                        if (!titleMark.isYearTitle() && curData !is WeeklyLetterBean) {
                                             adapter.remove(curPosition - 1)
                                         }
                                     }

@@ -217,7 +217,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
         val textView = mView.findViewById<STextView>(R.id.text)
         // 布局参数
         val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        layoutParams.setMargins(0, 0, 10f.dp, 0)
+        layoutParams.setMargins(0, 0, 10f.dp(), 0)
         mView.layoutParams = layoutParams
         BindingAdapterUtils.setSpannable(textView, item.text)
         textView.setTextColor(getThemeColor())
@@ -654,7 +654,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
 
         1 -> {
           // 跳转发布日记
-          startAddDiary(context, diaryBean)
+          context.startAddDiary(diaryBean)
         }
 
         2 -> {

@@ -14,7 +14,7 @@ class StatisticsMoodChildHolder(parent: ViewGroup) : BaseVmViewHolder<DiaryBean,
         mDatabind.executePendingBindings()
         // The background colour follows the mood. intoBackground applies the builder's changes, so
         // it must come after setSolidColor.
-        mDatabind.vBg.shapeDrawableBuilder.setSolidColor(bean.mood.getMoodColor())
+        mDatabind.vBg.shapeDrawableBuilder.setSolidColor(getMoodColor(bean.mood))
         mDatabind.vBg.shapeDrawableBuilder.intoBackground()
     }
 }

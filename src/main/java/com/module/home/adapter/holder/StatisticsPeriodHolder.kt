@@ -107,7 +107,7 @@ class StatisticsPeriodHolder(parent: ViewGroup) :
 
     override fun convert(bean: HomeStatisticsBean, position: Int) {
         // When the theme color changes, the binding color and the calendar colors are reapplied.
-        observe(this, themeColorFlow) {
+        observe(themeColorFlow) {
             mDatabind.color = it
             setCalendarThemeColor()
         }

@@ -107,7 +107,7 @@ class CollectChatViewModel : BaseViewModel() {
         request2({
             // The message lambda runs only when the check fails, so showAiActReceive is called
             // only when voice is not enabled.
-            check(AiChatExt.isAiVoiceEnabled(2.0f)) { showAiActReceive("call") }
+            check(AiChatExt.isAiVoiceEnabled(2.0f) == true) { showAiActReceive("call") }
             if (bean.aiRole == null) bean.aiRole = folderDB.getAiRole()
             val path = bean.voicePath ?: ""
             val voiceId = bean.aiRole?.voice?.voiceId

@@ -16,9 +16,9 @@ interface ICollectDB {
      */
     suspend fun queryChat(otherId: String): List<ChatBean>?
 
-    suspend fun addChat(list: MutableList<ChatBean>)
+    suspend fun addChat(list: List<ChatBean>)
 
-    suspend fun delChatList(list: MutableList<ChatBean>)
+    suspend fun delChatList(list: List<ChatBean>)
 
     suspend fun saveChat(bean: ChatBean)
 
@@ -27,18 +27,18 @@ interface ICollectDB {
 
     suspend fun queryCall(otherId: String): List<ActiveCallBean>?
 
-    suspend fun addActiveCall(list: MutableList<ActiveCallBean>)
+    suspend fun addActiveCall(list: List<ActiveCallBean>)
 
-    suspend fun delActiveCall(list: MutableList<ActiveCallBean>)
+    suspend fun delActiveCall(list: List<ActiveCallBean>)
 
     suspend fun saveActiveCall(bean: ActiveCallBean)
 
 
     suspend fun queryLetter(otherId: String): List<WeeklyLetterBean>?
 
-    suspend fun addWeeklyLetter(list: MutableList<WeeklyLetterBean>)
+    suspend fun addWeeklyLetter(list: List<WeeklyLetterBean>)
 
-    suspend fun delWeeklyLetter(list: MutableList<WeeklyLetterBean>)
+    suspend fun delWeeklyLetter(list: List<WeeklyLetterBean>)
 
 
     /**

@@ -494,7 +494,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
     }
 
     fun onClickAdd() {
-        startAddDiary(context, mViewModel.curTime)
+        context.startAddDiary(mViewModel.curTime)
     }
 
     fun onClickEmoji() {

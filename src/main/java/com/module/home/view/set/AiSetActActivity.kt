@@ -249,7 +249,7 @@ class AiSetActActivity : BaseActivity<AiDescSetViewModel, HomeActivitySetActBind
      * 邀请有礼
      */
     fun onClickInvite() {
-        startInviteAct(this)
+        startInviteAct()
     }
 
     override fun setBackground() {

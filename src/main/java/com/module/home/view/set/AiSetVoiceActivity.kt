@@ -131,7 +131,7 @@ class AiSetVoiceActivity : BaseActivity<AiDescSetViewModel, HomeActivitySetVoice
                 mStartCal.set(Calendar.HOUR_OF_DAY, TaskCallExt.getTimeEnd().first.toInt())
                 mStartCal.set(Calendar.MINUTE, TaskCallExt.getTimeEnd().second.toInt())
             }
-            val pvTime: BasePickerView = TimePickerBuilder(getContext()) { date, v ->
+            val pvTime: BasePickerView = TimePickerBuilder(context) { date, v ->
                 if (isEnd) {
                     request2({
                         // The picked time is stored as seconds since midnight: 08:30 gives 8 *

@@ -221,10 +221,10 @@ class AiVoiceOwnFragment : BaseListFragment<AiVoiceOwnViewModel, HomeFragmentAiV
                 it
         }?.forEach {
             //重置选中状态
-            it.isChoose = false
+            it.choose = false
             if (it.voiceId == voiceId) {
                 //选中当前的
-                it.isChoose = true
+                it.choose = true
             }
         }
         super.setListData(bean)

@@ -80,10 +80,10 @@ class AiVoiceSystemFragment : BaseListFragment<AiVoiceViewModel, HomeFragmentAiV
                 it
         }?.forEach {
             //重置选中状态
-            it.isChoose = false
+            it.choose = false
             if (it.voiceId == voiceId) {
                 //选中当前的
-                it.isChoose = true
+                it.choose = true
             }
         }
         super.setListData(bean)

@@ -19,13 +19,13 @@ class CollectHolder(parent: ViewGroup) :
     override fun convert(bean: CollectBean, position: Int) {
         val bgUrl = getThemeBgUrl()
         val haveBg = !bgUrl.isNullOrEmpty()
-        getMDatabind().bean = bean
-        getMDatabind().itemColor = CommonAppUtils.getColor(R.color.bg_item)
-        getMDatabind().itemAlpha = if (haveBg) 35 else 100
-        context.setThemeColorIcon(getMDatabind().ivMail, R.drawable.home_icon_listen)
+        mDatabind.bean = bean
+        mDatabind.itemColor = CommonAppUtils.getColor(R.color.bg_item)
+        mDatabind.itemAlpha = if (haveBg) 35 else 100
+        context.setThemeColorIcon(mDatabind.ivMail, R.drawable.home_icon_listen)
         // Binds now rather than on the next frame, so a recycled row never briefly shows the
         // previous item.
-        getMDatabind().executePendingBindings()
+        mDatabind.executePendingBindings()
     }
 
 }
