@@ -49,15 +49,15 @@ class MyViewModel2 : BaseViewModel() {
      * 领取会员
      */
     fun buyVip(suc: () -> Unit) {
-        val chatVipTimes = ConfigBean.instance.aiChat.aiTestVipCount // 聊天次数
-        val chatVipDays = ConfigBean.instance.aiChat.aiTestVipDay // 会员天数
+        val chatVipTimes = ConfigBean.getInstance().aiChat.aiTestVipCount // 聊天次数
+        val chatVipDays = ConfigBean.getInstance().aiChat.aiTestVipDay // 会员天数
         request2({
             val netTime = getNetTime()
             val userBean = UserUtils.getUserBean()
             userBean.vipSource = 6
             userBean.vipExpiration = netTime + chatVipDays * 24L * 60 * 60 * 1000
             userBean.aiChatCount = userBean.aiChatCount + chatVipTimes
-            userBean.extraConfig.testPro = true
+            userBean.extraConfig.isTestPro = true
             CommonRequestUserExt.saveUser(userBean)
 
             // 保存到本地
@@ -102,7 +102,7 @@ class MyViewModel2 : BaseViewModel() {
                     }
                 }
             }, {
-                if (ConfigBean.instance.isDisableUser(it?.objectId) || ConfigBean.instance.isDisableUser(it?.qq) || ConfigBean.instance.isDisableUser(it?.wx) || ConfigBean.instance.isDisableUser(it?.phone)){
+                if (ConfigBean.getInstance().isDisableUser(it?.objectId) || ConfigBean.getInstance().isDisableUser(it?.qq) || ConfigBean.getInstance().isDisableUser(it?.wx) || ConfigBean.getInstance().isDisableUser(it?.phone)){
                     CommonPop.Builder(activity).setCancelable(false)
                         .setCanceledOnTouchOutside(false)
                         .enableDrag(false)
@@ -141,7 +141,7 @@ class MyViewModel2 : BaseViewModel() {
     private fun getPush() {}
 
     fun logout() {
-        if (ArouterUtils.getHomeService().isBackupIng) {
+        if (ArouterUtils.getHomeService().isBackupIng()) {
             showToast("正在备份中，无法退出登录")
         } else {
             request2({
@@ -165,7 +165,7 @@ class MyViewModel2 : BaseViewModel() {
         request2({
             retry(100, 100) {
                 val userBean = UserUtils.getUserBean()
-                userBean.noAd = true
+                userBean.isNoAd = true
                 CommonRequestUserExt.saveUser(userBean)
                 // 保存到本地
                 saveLocalUser(userBean)

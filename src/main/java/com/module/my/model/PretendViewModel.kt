@@ -128,13 +128,13 @@ class PretendViewModel : BaseViewModel() {
         }
     }
 
-    suspend fun createPayment(extraData: Map<String, Any>, paymentMethod: String): Response<PaymentResponse>? {
+    suspend fun createPayment(extraData: Map<String, Any>, paymentMethod: String): Response<PaymentResponse> {
         // The request id is made once, outside the retry, so every attempt sends the same id.
         val requestId = UUID.randomUUID().toString()
         val paymentRequest = PaymentRequest(
             paymentMethod = paymentMethod,
             requestId = requestId,
-            productType = "icon",
+            type = "icon",
             extraData = extraData
         )
         return retry(3, 300) {
@@ -142,7 +142,7 @@ class PretendViewModel : BaseViewModel() {
         }
     }
 
-    val paymentReadyFlow = MutableSharedFlow<Map<String, Any?>>()
+    val paymentReadyFlow = MutableSharedFlow<Map<String, Any>>()
     fun preparePayment(name: String, filePath: String) {
         request2({
             // The login check comes before the upload, so nothing is uploaded for a logged-out

@@ -52,7 +52,7 @@ class SkinViewModel : BaseViewModel() {
         for (i in list.indices) {
             val bean: SkinBean = list[i]
             if (bean.skinName == curCode) {//选中状态
-                bean.select = true
+                bean.isSelect = true
                 postEvent(positionFlow, i)
                 break
             }
@@ -137,7 +137,7 @@ class SkinViewModel : BaseViewModel() {
                     // full-screen crop.
                     UCrop.of(uri, Uri.fromFile(outFile)).withOptions(options)
                         .withAspectRatio(1f, sh.toFloat() / sw)
-                        .startAnimationActivity(getActivity()!!, 0)
+                        .startAnimationActivity(activity!!, 0)
                 }.show()
 
         }, { it: ServerException ->

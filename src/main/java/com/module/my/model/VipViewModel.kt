@@ -68,7 +68,7 @@ class VipViewModel : BaseViewModel() {
         name3: String,
     ): VipContentBean {
         val bean = VipContentBean()
-        bean.title = isBold
+        bean.isTitle = isBold
         bean.name1 = name1
         bean.name2 = name2
         bean.name3 = name3
@@ -129,7 +129,7 @@ class VipViewModel : BaseViewModel() {
             if (it == null) error(CommonUtils.getString(R.string.error_unknow))
             if (it.isNotEmpty()) {
                 // The first plan starts selected; an empty list posts with nothing selected.
-                it[0].select = true
+                it[0].isSelect = true
             }
             // Posted before the config list, so collectors get the time first.
             postEvent(netTimeFlow, curTime)
@@ -155,7 +155,7 @@ class VipViewModel : BaseViewModel() {
     /**
      * 创建支付订单
      */
-    suspend fun createPayment(bean: VipConfigBean, paymentMethod: String): Response<PaymentResponse>? {
+    suspend fun createPayment(bean: VipConfigBean, paymentMethod: String): Response<PaymentResponse> {
         // Permanent Pro accounts never reach the payment API.
         if (UserUtils.isForeverVip()) error("您当前已经是Pro了")
         val objectId = bean.objectId

@@ -42,7 +42,7 @@ class AddPretendFragment : BaseFragment<PretendViewModel, MyFragmentAddPretendAp
             )
         }
         observe(mViewModel.paymentStatusFlow) { payment ->
-            if (payment.isPaid()) {
+            if (payment.isPaid) {
                 showTipsPopup("数据提交成功，请耐心等待")
             }
         }

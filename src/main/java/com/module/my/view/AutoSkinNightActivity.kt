@@ -100,7 +100,7 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
 
         calendar.timeInMillis = TimeUtils.getMillSecond(time)
         // Only the hour and minute are saved, and the date part of the picked time is dropped.
-        val result = AutoSkinNightUtils.setStartTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
+        val result = AutoSkinNightUtils.setStartTime(calendar.get(Calendar.HOUR_OF_DAY).toLong(), calendar.get(Calendar.MINUTE).toLong())
         if (result) {
             // The label changes only when saving succeeds, so a failed save keeps the previous
             // text.
@@ -115,7 +115,7 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
         if (time == 0L) return
 
         calendarEnd.timeInMillis = TimeUtils.getMillSecond(time)
-        val result = AutoSkinNightUtils.setEndTime(calendarEnd.get(Calendar.HOUR_OF_DAY), calendarEnd.get(Calendar.MINUTE))
+        val result = AutoSkinNightUtils.setEndTime(calendarEnd.get(Calendar.HOUR_OF_DAY).toLong(), calendarEnd.get(Calendar.MINUTE).toLong())
         if (result) {
             mDatabind.tvEndTime.text = TimeUtils.getDate(time, "HH:mm")
         }

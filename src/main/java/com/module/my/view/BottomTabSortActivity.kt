@@ -79,7 +79,7 @@ class BottomTabSortActivity : BaseListActivity<BottomTabSortViewModel, MyBottomT
 
         }
 
-        adapter.setDragListener(object : BottomTabSortAdapter.DragListener {
+        adapter.dragListener = object : BottomTabSortAdapter.DragListener {
             override fun onStarDrag(viewHolder: RecyclerView.ViewHolder) {
                 // Non-VIP users may not reorder; refresh to undo the drag
                 if (!CommonAppUtils.checkVip(context)) {
@@ -97,7 +97,7 @@ class BottomTabSortActivity : BaseListActivity<BottomTabSortViewModel, MyBottomT
             override fun onEndOffset(holder: RecyclerView.ViewHolder, startX: Float, startY: Float, endX: Float, endY: Float, isCanceled: Boolean) {
                 super.onEndOffset(holder, startX, startY, endX, endY, isCanceled)
             }
-        })
+        }
     }
 
 

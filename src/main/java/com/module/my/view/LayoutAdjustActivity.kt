@@ -59,7 +59,7 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
      */
     private fun getSkin(): SkinBean? {
         if (skin == null) {
-            skin = CopyUtils.deepcopy(MySkinUtils2.curSkinBean) as SkinBean
+            skin = CopyUtils.deepcopy(MySkinUtils2.getCurSkinBean()) as SkinBean
         }
         return skin
     }
@@ -225,19 +225,19 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
         })
         fragmentList.add(BackgroundChooseFragment(getSkin()?.bgUrl) { bgUrl, blur, alpha ->
             if (!(selectBgUrl == bgUrl)) {
-                GlideUtils.load(getIvBg(), bgUrl, R.color.transparent)
+                GlideUtils.load(ivBg, bgUrl, R.color.transparent)
                 selectBgUrl = bgUrl
             }
-            getIvBg()?.let { visible(it, true) }
+            ivBg?.let { visible(it, true) }
             getSkin()?.bgUrl = bgUrl
-            val parent = getIvBg()?.parent
-            getBlurViewBg()?.setupWith(parent as ViewGroup)
+            val parent = ivBg?.parent
+            blurViewBg?.setupWith(parent as ViewGroup)
                 ?.setBlurRadius(if (blur == 0f) 0.000001f else blur)
                 ?.setBlurAutoUpdate(true)
                 ?.setBlurEnabled(true)
-            getBlurViewBg()?.let { visible(it, blur > 0f) }
+            blurViewBg?.let { visible(it, blur > 0f) }
             getSkin()?.diaryLayout?.bgBlur = blur
-            getIvBg()?.alpha = alpha
+            ivBg?.alpha = alpha
             getSkin()?.diaryLayout?.bgAlpha = alpha
         })
         fragmentList.add(ChangeIconFragment())
@@ -259,7 +259,7 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
             // tabs from the reset values.
             skin = MySkinUtils2.reset(getSkin())
             GlideUtils.load(
-                getIvBg(),
+                ivBg,
                 R.color.transparent,
                 R.color.transparent
             )

@@ -74,12 +74,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
         // openid and avatar URL.
         observe(wxLoginSharedFlow) {
             it?.let { info ->
-                mViewModel.binding("wx", info.openid, info.headimgurl)
+                mViewModel.binding("wx", info.openid ?: return@let, info.headimgurl)
             }
         }
         observe(qqLoginSharedFlow) {
             it?.let {
-                mViewModel.binding("qq", it.openid, it.figureurlQq2)
+                mViewModel.binding("qq", it.openid ?: return@let, it.figureurlQq2)
             }
         }
         // A user change means a name edit or a binding succeeded. The name dialog is closed, and
@@ -131,7 +131,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
                 .setEditHint(R.string.my_user_name_hint)
                 .setEditText(UserUtils.getName())
                 .setConfirmButton(R.string.confirm)
-                .setOnConfirmListener(object : InputBuilder.OnMyClickListener {
+                .setOnConfirmListener(object : InputBuilder.OnMyClickListener() {
                     override fun onClick(dialog: InputConfirmDialog, text: String) {
                         // Empty input only shows a toast and leaves the dialog open.
                         if (text.isEmpty()) {
@@ -155,7 +155,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
                 .setEditHint(R.string.my_binding_phone_hint)
                 .setInputType(InputType.TYPE_CLASS_NUMBER)
                 .setConfirmButton(R.string.confirm)
-                .setOnConfirmListener(object : InputBuilder.OnMyClickListener {
+                .setOnConfirmListener(object : InputBuilder.OnMyClickListener() {
                     override fun onClick(dialog: InputConfirmDialog, text: String) {
                         if (text.isEmpty()) {
                             ToastUtils.showShort(R.string.my_binding_phone_empty)
@@ -198,7 +198,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
         val list: MutableList<UserSexBean> = ArrayList()
         list.add(UserSexBean(0, "男"))
         list.add(UserSexBean(1, "女"))
-        val optionsPickerView = getOptionsPickerView(this) { options1, option2, options3, v ->
+        val optionsPickerView = getOptionsPickerView<UserSexBean>(this) { options1, option2, options3, v ->
             val sex = list[options1].sex
             mViewModel.modifySex(sex)
         }

@@ -34,7 +34,7 @@ class VipActivity :
     private val headView: View by lazy {
         LayoutInflater.from(context).inflate(if (ConfigBean.getInstance().isExamineVersion()) R.layout.my_activity_vip_head2 else R.layout.my_activity_vip_head, null)
     }
-    private val paymentReturnChecker by lazy { PaymentReturnChecker(lifecycle, checkCallback = mViewModel::confirmPayment) }
+    private val paymentReturnChecker by lazy { PaymentReturnChecker(lifecycle, onReturned = mViewModel::confirmPayment) }
 
     override fun bingViewModel() {
         mDatabind.vm = mViewModel
@@ -50,7 +50,7 @@ class VipActivity :
     override fun initListener() {
         super.initListener()
         observe(getThemeColorFlow()) { mDatabind.color = it }
-        observe(mViewModel.getNetTimeFlow()) { curTime = it }
+        observe(mViewModel.netTimeFlow) { curTime = it }
         observe(mViewModel.vipConfigSucFlow) {
             getVipConfigSuc(it)
         }
@@ -88,7 +88,7 @@ class VipActivity :
     }
 
     private val adapterPrice = object : BaseAdapter() {
-        override fun onCreateDefaultViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<out Any, ViewDataBinding> {
+        override fun onCreateDefaultViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
             // The holder receives curTime when it is created, so rows built before the network
             // time arrives keep the local clock value.
             return VipPriceHolder(parent, curTime)
@@ -116,11 +116,11 @@ class VipActivity :
             return
         }
         mViewModel.recordPaymentPreview(vip)
-        PaymentMethodPop.show(this, requestPayment = { channel ->
+        PaymentMethodPop.show(this, createPayment = { channel ->
             mViewModel.createPayment(vip, channel).also { response ->
                 paymentReturnChecker.track(response.body()?.orderId)
             }
-        }, onBannedChannel = {})
+        }, onSuccess = {})
     }
 
     override fun createAdapter(): VipAdapter {
@@ -134,7 +134,7 @@ class VipActivity :
         mViewModel.getVipConfig()
     }
 
-    private fun getVipConfigSuc(mutableList: MutableList<VipConfigBean>?) {
+    private fun getVipConfigSuc(mutableList: List<VipConfigBean>?) {
         adapterPrice.setNewData(mutableList)
         // No prices means the page shows empty and the main list is never requested; otherwise the
         // main list loads only after the prices arrive.

@@ -62,7 +62,7 @@ class SetPasswordModel: BaseViewModel() {
             .setInputType(InputType.TYPE_CLASS_NUMBER)
             .setConfirmButton(R.string.confirm)
             .setCancelButton(R.string.cancel)
-            .setOnConfirmListener(object : InputBuilder.OnMyClickListener {
+            .setOnConfirmListener(object : InputBuilder.OnMyClickListener() {
                 override fun onClick(dialog: InputConfirmDialog,text: String) {
                     setCommonPassword(text)
                     // The dialog closes right away, before the request finishes.
