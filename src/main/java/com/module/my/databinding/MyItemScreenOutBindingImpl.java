@@ -109,13 +109,13 @@ public class MyItemScreenOutBindingImpl extends MyItemScreenOutBinding {
             mDirtyFlags = 0;
         }
         com.module.my.bean.AppInfoBean bean = mBean;
-        java.lang.String beanIcon = null;
+        byte[] beanIcon = null;
         java.lang.String beanName = null;
         boolean beanSelect = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                beanIcon = bean.getIcon();
+                beanIcon = bean.getLogo();
                 beanName = bean.getName();
                 beanSelect = bean.getSelect();
             }
