@@ -29,13 +29,13 @@ internal suspend fun doSkillsReplyStartBlock(
     if (chatContext.isEmpty()) throw IllegalStateException("")
     try {
         val aiResult = AgentSkillsChatExt.selectSkill(
-            objectBean = aiRole,
-            messages = chatContext,
-            groupChat = groupChat
+            aiRole = aiRole,
+            chatContext = chatContext,
+            groupChat = groupChat ?: aiRole.toGroupChat()
         )
-        val tools = aiResult?.toolsFunction
+        val tools = aiResult?.getToolsFunction()
         if (tools.isNullOrEmpty()) {
-            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat, listHistoryMessage, requestId)
+            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat ?: aiRole.toGroupChat(), listHistoryMessage, requestId)
             return
         }
 
@@ -43,7 +43,7 @@ internal suspend fun doSkillsReplyStartBlock(
         // reply.
         val skillNames = tools.mapNotNull { it.name }.filter { it.isNotEmpty() }
         if (skillNames.isEmpty()) {
-            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat, listHistoryMessage, requestId)
+            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat ?: aiRole.toGroupChat(), listHistoryMessage, requestId)
             return
         }
         AgentSkillsChatExt.log("选中技能：$skillNames")
@@ -78,16 +78,16 @@ internal suspend fun doSkillsReplyStartBlock(
                 if (result?.terminatedByEndSkill == true) shouldSkipLastAi = true
             }
         } else {
-            val skillTools = SkillsExt.getSkillTools(aiRole.objectId, skillNames, groupChat)
+            val skillTools = SkillsExt.getSkillTools(aiRole.objectId, skillNames, groupChat ?: aiRole.toGroupChat())
             if (skillTools.phases.isNotEmpty() || skillTools.tools.isNotEmpty()) {
                 val result = AgentSkillsChatExt.executeSkillTools(
-                    objectBean = aiRole,
+                    aiRole = aiRole,
                     chatContext = chatContext,
                     listHistoryMessage = listHistoryMessage,
                     tools = skillTools.tools,
-                    skillMarkdown = skillTools.markdown,
-                    selectedSkillName = null,
-                    skillAutoMode = skillTools.isAutoMode,
+                    skillsMarkdown = skillTools.markdown,
+                    extraSystemAppend = null,
+                    isAutoMode = skillTools.isAutoMode,
                     phases = skillTools.phases
                 )
                 if (result.terminatedByEndSkill) shouldSkipLastAi = true
@@ -108,12 +108,12 @@ internal suspend fun doSkillsReplyStartBlock(
         }
 
         if (!shouldSkipLastAi) {
-            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat, listHistoryMessage, requestId)
+            AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat ?: aiRole.toGroupChat(), listHistoryMessage, requestId)
         }
     } catch (e: Exception) {
         AgentSkillsChatExt.log("技能链路异常，降级走普通回复：${e.message}")
         // Any exception in the skill chain lands here, including a failure of the final request at
         // 101, in which case the model is requested a second time.
-        AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat, listHistoryMessage, requestId)
+        AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat ?: aiRole.toGroupChat(), listHistoryMessage, requestId)
     }
 }

@@ -17,10 +17,10 @@ internal suspend fun autoModeChatResult(
     iteration: Ref.IntRef,
     skillMessages: MutableList<MessagesV2>,
     tools: List<AgentToolsRequestBean>
-): AIChatResultV2Bean {
+): AIChatResultV2Bean? {
     val agentRequestBean = AgentRequestBean(modelConfig.model)
     agentRequestBean.messages = skillMessages
-    agentRequestBean.tools = tools
+    agentRequestBean.tools = tools.toMutableList()
     // The model picks any tool or none, and one reply may carry several tool calls at once.
     agentRequestBean.tool_choice = "auto"
     agentRequestBean.parallel_tool_calls = true

@@ -15,7 +15,7 @@ suspend fun checkChat(delayTimeMillis: Long) = true.apply {
     delay(delayTimeMillis)
     // Posts an empty status pair before scanning the roles.
     postEvent(ActiveAiFlow.statusNameFlow, Pair("",""))
-    folderDB.getAiRoleList()?.filter {   it.isAgent() }
+    folderDB.getAiRoleList()?.filter {   it.isAgent }
         ?.let { pendingReplyRoles(it) }?.takeIf {
             it.isNotEmpty()
         }?.let {

@@ -77,7 +77,7 @@ internal suspend fun checkDiaryTriggerSkill(diary: DiaryBean, aiRole: AiRoleBean
             diary.setChatAiAll(aiRole, replyStr)
         }
         //清空临时点评内容
-        diary.setListTemComment(null)
+        diary.listTemComment = null
         //存储数据库
         diaryDB.saveDiary(diary)
         //抛到主线程处理UI

@@ -69,11 +69,11 @@ class DoAiReply2Block(
             messages.addAll(
                 ChatContentUtils.getMessageList(
                     active = active,
-                    chatGroupRole = aiRole.toGroupChat(),
-                    chatList = chatList,
-                    prompt = "",
-                    templateName = "",
-                    maxUserTokens = System.currentTimeMillis(),
+                    groupChat = aiRole.toGroupChat(),
+                    list = chatList,
+                    host = null,
+                    model = null,
+                    time = System.currentTimeMillis(),
                 )
             )
             // 构建分析上下文：取最近 10 条对话，转为 MessagesV2
@@ -94,15 +94,15 @@ class DoAiReply2Block(
                 }
             val chatCache: AIChatResultV2Bean? = AiChatExt
                 .fetchAiCache(
-                    key = chatList.lastOrNull()?.objectId ?: "",
-                    fromType = "chat"
+                    requestId = chatList.lastOrNull()?.objectId ?: "",
+                    modeType = "chat"
                 )
             // A cached result for the latest message is sent directly and skips the skill flow.
             // The post step then runs on the main thread.
             if (chatCache != null) {
                 AgentSkillsChatExt.doReplyUser(active, aiRole.toGroupChat(), chatCache)
                 withContext(Dispatchers.Main) {
-                    AiReplyPostStep()
+                    AgentSkillsChatExt.deductChatCount()
                 }
             } else {
                 AgentSkillsChatExt.doSkillsReplyStart(

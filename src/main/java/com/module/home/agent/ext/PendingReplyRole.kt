@@ -10,5 +10,5 @@ suspend fun pendingReplyRole(aiRole: AiRoleBean): AiRoleBean? = aiRole.run {
     AgentSkillsChatExt.log("检查${name}的聊天信息")
     val bean = diaryDB.queryNewChat(objectId, AgentSkillsChatExt.userId)
     // No saved chat, or a latest message not from the user, yields null.
-    if (bean?.role?.isUser() == true) aiRole else null
+    if (bean?.role?.isUser == true) aiRole else null
 }

@@ -9,28 +9,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AgentSkillsChatExt.requestAiModel(
-    requestId: String,
     active: Boolean,
+    aiRole: AiRoleBean,
     group: GroupChatBean,
     listHistoryMessage: List<MessagesV2>,
-    aiRole: AiRoleBean
+    requestId: String
 ) {
     // The nullable cast passes null through, so doReplyUser also runs when no result comes back.
-    val result: AIChatResultV2Bean? = AiChatExt.requestInvoke(
-        type = "chat",
-        tag = tag,
-        source = "聊天",
-        sessionId = requestId,
-        requestAction = requestAIModelResult(
+    val result: AIChatResultV2Bean? = AiChatExt.requestInvoke("chat", tag, "聊天", requestId) { custom ->
+        requestAiModelResult(
             active,
             group,
-            listHistoryMessage,
+            listHistoryMessage.toMutableList(),
             requestId,
-            aiRole
+            aiRole,
+            custom
         )
-    ) as AIChatResultV2Bean?
+    }
 
-    withContext(Dispatchers.Main) { requestAIModelMain() }
+    withContext(Dispatchers.Main, deductAiChatCount)
 
     // Runs only after the main-thread step finishes, because withContext suspends until its block
     // returns.

@@ -18,8 +18,7 @@ suspend fun AgentSkillsChatExt.selectSkill(
     groupChat: GroupChatBean
 ): AIChatResultV2Bean? {
     // Usage adds 0 tokens when the request yields null, and the null result is still returned.
-    val result = AiChatExt.requestInvoke(type = "agent", tag = AgentSkillsChatExt.tag,
-        source = "思考") { it ->
+    val result = AiChatExt.requestInvoke("agent", AgentSkillsChatExt.tag, "思考") { it ->
         val host = it.host
         val model = it.model
         val api_key = it.token
@@ -36,7 +35,7 @@ suspend fun AgentSkillsChatExt.selectSkill(
         request.messages = messages
 
         val skills = SkillsExt.getSkillSummaryTools(aiRole.objectId, groupChat)
-        request.tools = skills
+        request.tools = skills.toMutableList()
         // Lets the model pick several skills in one reply.
         request.parallel_tool_calls = true
 
@@ -48,7 +47,7 @@ suspend fun AgentSkillsChatExt.selectSkill(
             "Bearer $api_key",
             request
         )
-    } as AIChatResultV2Bean?
+    }
     accumulateSkillUsage(result?.token ?: 0)
     return result
 }

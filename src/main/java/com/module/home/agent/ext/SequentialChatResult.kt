@@ -19,14 +19,14 @@ internal suspend fun sequentialChatResult(
     toolName: String,
     skillMessages: MutableList<MessagesV2>,
     tool: AgentToolsRequestBean
-): AIChatResultV2Bean {
+): AIChatResultV2Bean? {
     val agentRequestBean = AgentRequestBean(modelConfig.model)
     agentRequestBean.messages = AgentSkillsChatExt.buildSkillRequestMessages(
         skillMessages,
         isForced.element
     )
     // Only this one tool is offered, so a reply can call nothing else.
-    agentRequestBean.tools = listOf(tool)
+    agentRequestBean.tools = mutableListOf(tool)
 
     // 强制执行时，设置强制调用的工具
     if (isForced.element) {

@@ -20,9 +20,9 @@ class SkillResultBlock(
     suspend fun run(): Triple<AgentSkillsChatExt.SkillsFlowResult?, MutableList<MessagesV2> /* 执行结果上下文讨论 */, String /* 当前执行技能 */> {
         // 2. 仅加载当前步骤的技能
         val skillToolsResult = SkillsExt.getSkillTools(
-            objectId = aiRole.objectId,
-            skillNames = listOf(skillName),
-            groupRole = groupChat
+            roleId = aiRole.objectId,
+            selectedSkillNames = listOf(skillName),
+            groupChat = groupChat
         )
 
         // 3. 拼接技能上下文
@@ -41,11 +41,11 @@ class SkillResultBlock(
             skillResult = AgentSkillsChatExt.executeSkillTools(
                 aiRole = aiRole,
                 chatContext = chatContext,
-                messagesSendResult = messagesToolResult,
+                listHistoryMessage = messagesToolResult,
                 tools = skillToolsResult.tools,
-                skillsContents = skillToolsResult.markdown,
-                parallelWarning = parallelWarning,
-                isAuto = skillToolsResult.isAutoMode,
+                skillsMarkdown = skillToolsResult.markdown,
+                extraSystemAppend = parallelWarning,
+                isAutoMode = skillToolsResult.isAutoMode,
                 phases = skillToolsResult.phases
             )
         } else if (skillToolsResult.markdown.isNotEmpty()) {

@@ -13,7 +13,7 @@ import com.module.picture.bean.ai.AiRoleBean
 suspend fun AgentSkillsChatExt.startReplyJob(aiRole: AiRoleBean) {
     // Throws IllegalStateException when neither the built-in nor a custom AI is available for
     // agent.
-    check(AiChatExt.isAiEnabled("agent") || AiCustomUtils.isCustomAi("agent")) { showAiActReceive("agent") }
+    check(AiChatExt.isAiEnabled("agent") == true || AiCustomUtils.isCustomAi("agent")) { showAiActReceive("agent") }
 
     // An absent or false entry allows a new reply.
     check(!mapDelay.containsKey(aiRole.objectId) || mapDelay[aiRole.objectId] == false) { "该角色已进入延迟阶段" }

@@ -26,8 +26,7 @@ suspend fun doStartupSkillReply(
             MessagesV2(
                 "user",
                 aiRole.name2,
-                formatAiChatAll(
-                    extraContext,
+                extraContext.formatAiChatAll(
                     groupChat,
                     System.currentTimeMillis()
                 ),
@@ -62,12 +61,12 @@ suspend fun doStartupSkillReply(
         // 执行启动技能
         val flow = AgentSkillsChatExt.executeSkillTools(
             aiRole = aiRole,
-            messages = messages,
-            skillMessages = skillMessages,
-            skillTools = result.tools,
-            skillContent = result.markdown,
-            dispatchContext = null,  // 启动时无task需求
-            dispatchIsTaskDemand = false,
+            chatContext = messages,
+            listHistoryMessage = skillMessages,
+            tools = result.tools,
+            skillsMarkdown = result.markdown,
+            extraSystemAppend = null,  // 启动时无task需求
+            forceToolChoice = false,
             isAutoMode = result.isAutoMode,
             phases = result.phases
         )

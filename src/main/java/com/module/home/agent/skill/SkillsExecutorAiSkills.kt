@@ -68,7 +68,7 @@ suspend fun SkillsExecutor.executeSendAiMsgSkill(roleId: String, bean: SkillsBea
         SkillsExecutorRequestAiModelForSkillResult(true, group, messages)(custom)
     } ?: throw IllegalStateException("AI请求失败")
     val reply = result.getReplyStr().orEmpty()
-    ActiveChatHelper.dealChat(group.getSessionId(), ActiveChatHelper.parseJson(reply).toMutableList(), result, RoleBean.get(role))
+    ActiveChatHelper.dealChat(group.sessionId, ActiveChatHelper.parseJson(reply).toMutableList(), result, RoleBean.get(role))
     SkillsExecutorRequestAiModelForSkillDeduct()()
     return "已发送消息：$reply"
 }
@@ -225,7 +225,7 @@ suspend fun SkillsExecutor.executeDoActionSkill(roleId: String, bean: SkillsBean
     val role = skillRole(roleId)
     val action = bean.content.orEmpty()
     check(action.isNotBlank()) { "缺少动作内容" }
-    ActiveChatHelper.addChat(5, action, RoleBean.get(role), role.toGroupChat().getSessionId(), AIChatResultV2Bean(), null)
+    ActiveChatHelper.addChat(5, action, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
     return "已执行动作：$action"
 }
 
@@ -264,7 +264,7 @@ suspend fun SkillsExecutor.executeGenerateImageSkill(roleId: String, bean: Skill
         }
         file.absolutePath
     }
-    ActiveChatHelper.addChat(2, path, RoleBean.get(role), role.toGroupChat().getSessionId(), AIChatResultV2Bean(), null)
+    ActiveChatHelper.addChat(2, path, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
     deductImageGenerationCount(modeType)
     return "图片已生成：$path"
 }

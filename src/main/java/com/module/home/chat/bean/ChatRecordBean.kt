@@ -106,12 +106,13 @@ data class ChatRecordBean(
             return -1
         }
 
-    fun getSessionId(): String {
-        if (group != null) {
-            return group?.sessionId ?: ""
+    val sessionId: String
+        get() {
+            if (group != null) {
+                return group?.sessionId ?: ""
+            }
+            return role?.objectId ?: ""
         }
-        return role?.objectId ?: ""
-    }
 
 
 }

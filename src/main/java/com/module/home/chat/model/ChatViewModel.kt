@@ -49,7 +49,7 @@ class ChatViewModel : ChatItemViewModel() {
         get() = group.sessionId
 
     val singleAiRole: AiRoleBean?
-        get() = group.getSingleAiRole()
+        get() = group.singleAiRole
 
     val isGroup: Boolean
         get() = group.isGroup()
@@ -155,9 +155,9 @@ class ChatViewModel : ChatItemViewModel() {
             postEvent(this, clearFlow, true)
             // groupField is used here, so an unset group passes null rather than the default
             // bean's session id.
-            ActiveAIChatExt.cancel(groupField?.getSessionId())
-            AgentSkillsChatExt.cancel(groupField?.getSessionId())
-            ActiveGroupChatExt.cancel(groupField?.getSessionId())
+            ActiveAIChatExt.cancel(groupField?.sessionId)
+            AgentSkillsChatExt.cancel(groupField?.sessionId)
+            ActiveGroupChatExt.cancel(groupField?.sessionId)
         }, { })
     }
 
@@ -262,9 +262,9 @@ class ChatViewModel : ChatItemViewModel() {
         request2({
             getDiaryDB().deleteChat(bean)
         }, {
-            ActiveAIChatExt.checkChat(groupField?.getSessionId())
-            AgentSkillsChatExt.checkChat(groupField?.getSessionId())
-            ActiveGroupChatExt.checkChat(groupField?.getSessionId())
+            ActiveAIChatExt.checkChat(groupField?.sessionId)
+            AgentSkillsChatExt.checkChat(groupField?.sessionId)
+            ActiveGroupChatExt.checkChat(groupField?.sessionId)
             suc()
         }, {
             showToast("删除失败")
@@ -320,13 +320,13 @@ class ChatViewModel : ChatItemViewModel() {
             // An end message cancels the pending active-chat work for this session. Otherwise the
             // work is re-checked unless skipAiCheck is set.
             if (isEnd) {
-                ActiveAIChatExt.cancel(groupField?.getSessionId())
-                AgentSkillsChatExt.cancel(groupField?.getSessionId())
-                ActiveGroupChatExt.cancel(groupField?.getSessionId())
+                ActiveAIChatExt.cancel(groupField?.sessionId)
+                AgentSkillsChatExt.cancel(groupField?.sessionId)
+                ActiveGroupChatExt.cancel(groupField?.sessionId)
             } else if (!skipAiCheck) {
-                ActiveAIChatExt.checkChat(groupField?.getSessionId())
-                AgentSkillsChatExt.checkChat(groupField?.getSessionId())
-                ActiveGroupChatExt.checkChat(groupField?.getSessionId())
+                ActiveAIChatExt.checkChat(groupField?.sessionId)
+                AgentSkillsChatExt.checkChat(groupField?.sessionId)
+                ActiveGroupChatExt.checkChat(groupField?.sessionId)
             }
 
             suc?.invoke()
@@ -352,9 +352,9 @@ class ChatViewModel : ChatItemViewModel() {
         }, {
             postEvent(this, addFlow, it)
 
-            ActiveAIChatExt.checkChat(groupField?.getSessionId())
-            AgentSkillsChatExt.checkChat(groupField?.getSessionId())
-            ActiveGroupChatExt.checkChat(groupField?.getSessionId())
+            ActiveAIChatExt.checkChat(groupField?.sessionId)
+            AgentSkillsChatExt.checkChat(groupField?.sessionId)
+            ActiveGroupChatExt.checkChat(groupField?.sessionId)
         }, { }, true, 180 * 1000L)
     }
 
@@ -365,9 +365,9 @@ class ChatViewModel : ChatItemViewModel() {
         request2({
             getDiaryDB().deleteChat(list)
         }, {
-            ActiveAIChatExt.checkChat(groupField?.getSessionId())
-            AgentSkillsChatExt.checkChat(groupField?.getSessionId())
-            ActiveGroupChatExt.checkChat(groupField?.getSessionId())
+            ActiveAIChatExt.checkChat(groupField?.sessionId)
+            AgentSkillsChatExt.checkChat(groupField?.sessionId)
+            ActiveGroupChatExt.checkChat(groupField?.sessionId)
             suc()
         }, { })
     }
@@ -397,9 +397,9 @@ class ChatViewModel : ChatItemViewModel() {
             request2({
                 getDiaryDB().deleteChat(lastChatBean)
             }, {
-                ActiveAIChatExt.checkChat(groupField?.getSessionId())
-                AgentSkillsChatExt.checkChat(groupField?.getSessionId())
-                ActiveGroupChatExt.checkChat(groupField?.getSessionId())
+                ActiveAIChatExt.checkChat(groupField?.sessionId)
+                AgentSkillsChatExt.checkChat(groupField?.sessionId)
+                ActiveGroupChatExt.checkChat(groupField?.sessionId)
                 suc()
             }, { }, false)
         }

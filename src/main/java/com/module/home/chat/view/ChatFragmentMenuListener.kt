@@ -61,7 +61,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
             }
 
             4 -> {
-                startChatSearch(fragment.context, fragment.mViewModel.getSessionId())
+                startChatSearch(fragment.context, fragment.mViewModel.sessionId)
             }
 
             5 -> {
@@ -77,7 +77,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     showToast("需要在该角色资料中开启互动模式")
                 } else {
                     InputConfirmPopup.show(InputBuilder(fragment.context).apply {
-                        title = "你拍了拍\"${(fragment.mViewModel as ChatViewModel).getSingleAiRole()?.name}\""
+                        title = "你拍了拍\"${(fragment.mViewModel as ChatViewModel).singleAiRole?.name}\""
                         hintText = "执行动作，如\"拍一拍\""
                         hintText2 = "(可选)输入后缀"
                         // The input is prefilled with the default action, so confirming at once

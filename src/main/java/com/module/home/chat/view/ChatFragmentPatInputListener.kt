@@ -12,7 +12,7 @@ class ChatFragmentPatInputListener(private val fragment: ChatFragment) : InputBu
             showToast("执行动作不能为空")
             return
         }
-        val roleBean = fragment.mViewModel.getSingleAiRole()
+        val roleBean = fragment.mViewModel.singleAiRole
         // With no single AI role nothing is added, but the dialog still closes.
         if (roleBean != null) {
             fragment.mViewModel.doAddPat(RoleBean.get(roleBean), text, text2)
