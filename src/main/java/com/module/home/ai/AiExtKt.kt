@@ -21,13 +21,13 @@ fun RoleBean.buildRoleSystemDesc(time: Long): String {
     return (RoleBean.getBotDesc(this) + "\n\n---\n" + RoleBean.getUserDesc(this) +
             (if (ConfigAppBean.aiCache.isMemoryInject) {
                 // The memory prompt's {{content}} receives the stored memory for this role.
-                AiPromptConfig.instance.aiMemoryInjectPrompt.formatAiChatContent(
+                AiPromptConfig.getInstance().aiMemoryInjectPrompt.formatAiChatContent(
                     ActiveAIMemoryExt.getAiMemoryStr(this)
                 )
             } else {
                 ""
             }) +
-            ConfigBean.instance.aiDescribe.enDesc).formatAiChat(this, time)
+            ConfigBean.getInstance().aiDescribe.enDesc).formatAiChat(this, time)
 
 }
 
@@ -66,7 +66,7 @@ suspend fun String?.formatAiChatAll(groupChatBean: GroupChatBean, time: Long, re
         }?.joinToString("\n") ?: ""
     val groupDesc = groupChatBean.describe?.let { "```character\n" + "# 情景设定：\n" + it + "\n```" } ?: ""
     val memoryDesc = if (ConfigAppBean.aiCache.isMemoryInject) {
-        "```text\n" + AiPromptConfig.instance.aiMemoryInjectPrompt.formatAiChatContent(
+        "```text\n" + AiPromptConfig.getInstance().aiMemoryInjectPrompt.formatAiChatContent(
             ActiveAIMemoryExt.getAiMemoryStr(botRoleBean)
         ) + "\n```"
     } else {
@@ -85,7 +85,7 @@ suspend fun String?.formatAiChatAll(groupChatBean: GroupChatBean, time: Long, re
     // The emoji reply rule is added only when there are pictures; with none, {{emojiDesc}} becomes
     // empty instead of an empty fence.
     val emojiDesc = if (emojiCalculation.isNotEmpty()) {
-        ConfigBean.instance.aiDescribe.emojiPictureReply
+        ConfigBean.getInstance().aiDescribe.emojiPictureReply
     } else ""
     emojiCalculation += emojiDesc
     if (emojiCalculation.isNotEmpty()) {
@@ -117,7 +117,7 @@ fun String?.formatAiChatContent(text: String): String {
 fun List<MessagesV2>.merge(host: String?, model: String?): List<MessagesV2> {
     // Merging applies only when "host,model" appears inside some rule entry; otherwise the same
     // list is returned unchanged.
-    if (ConfigBean.instance.aiChat.aiMergeRule?.any { "$host,$model" in it } == true) {
+    if (ConfigBean.getInstance().aiChat.aiMergeRule?.any { "$host,$model" in it } == true) {
         val result = ArrayList<MessagesV2>()
         for (message in this) {
             // Consecutive user or assistant messages are joined with "。" and a blank line, keeping

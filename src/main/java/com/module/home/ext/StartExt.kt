@@ -34,6 +34,7 @@ import com.module.home.collect.CollectActivity
 import com.module.home.collect.CollectChatChildActivity
 import com.module.home.collect.bean.CollectBean
 import com.module.home.module.custom.AiCustom2Activity
+import com.module.home.view.AiSetActivity
 import com.module.home.module.custom.AiCustomCreateActivity
 import com.module.home.module.custom.AiCustomErrorActivity
 import com.module.home.module.custom.AiCustomListActivity
@@ -248,7 +249,7 @@ fun Context?.startAiSet(from: Int = 0) {
                 //系统指令
                 AiSetInstructionActivity::class.java
             }
-            else -> null
+            else -> AiSetActivity::class.java
         }
         val i = Intent(this, activity)
         if (from == 0) {

@@ -16,9 +16,9 @@ suspend fun uploadAiVoiceFile(mp3File: File): String {
     // Missing aiChat config sends an empty group id and a bare "Bearer " header instead of failing
     // here.
     val aiVoice = homeNetService.uploadVoice(
-        authorization = "Bearer " + (ConfigBean.instance.aiChat?.getAiVoiceToken()
+        authorization = "Bearer " + (ConfigBean.getInstance().aiChat?.getAiVoiceToken()
             ?: ""),
-        groupId = ConfigBean.instance.aiChat?.getAiVoiceGroupId() ?: "",
+        groupId = ConfigBean.getInstance().aiChat?.getAiVoiceGroupId() ?: "",
         purpose = purposeBody,
         file = filePart
     )

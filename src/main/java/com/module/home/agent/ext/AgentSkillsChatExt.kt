@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 
 /**
  * Agent ("超级心灵") replies: picks skills, runs their tools and answers the user. The steps live
@@ -234,22 +233,6 @@ object AgentSkillsChatExt {
         sessionId: String?,
         delayTimeMillis: Long = 0L
     ) {
-        request2(block = {
-            if (delayTimeMillis > 0) {
-                delay(delayTimeMillis)
-            }
-        }, sucResult = {}, failResult = {
-            it.message?.let { it1 -> log(it1) }
-        }, isShowDialog = false, scope = GlobalScope, timeMillis = 1000 * 60 * 100L)
-    }
-
-
-    private val mapDelay: MutableMap<String, Boolean> by lazy {
-
-    fun checkChat(
-        sessionId: String?,
-        delayTimeMillis: Long = 0L
-    ) {
         request2({
             checkChatBlock(delayTimeMillis)
         }, {}, {
@@ -374,8 +357,6 @@ object AgentSkillsChatExt {
             }
         }
     }
-
-    /**
 
     /**
      * Runs one startup / diary skill of the role (see StartupSkillReply). extraContext, when given,

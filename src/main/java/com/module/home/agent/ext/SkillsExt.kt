@@ -32,7 +32,7 @@ object SkillsExt {
         ISkillsType.create_today_diary to "",
         ISkillsType.create_weekly_letter to "",
         ISkillsType.create_today_call to "",
-        ISkillsType.update_profile_note to (AiPromptConfig.instance.profileNoteSkillDesc
+        ISkillsType.update_profile_note to (AiPromptConfig.getInstance().profileNoteSkillDesc
             ?: "用于更新关于{{user}}的长期笔记；当对话里出现值得长期记住的新信息或状态变化时调用，例如称呼变化、个人近况、喜好偏好、相处规律，以及待办事项的新增、提醒、已提醒、已完成、已取消、改期等变更"),
         ISkillsType.get_profile_note to "",
         ISkillsType.generate_image to "",
@@ -107,7 +107,7 @@ object SkillsExt {
             ISkillsType.create_today_diary to "用于为今天创建一条 AI 日记任务，任务时间会在今天剩余时间内随机分配并自动执行；适合“今天随机一个时间写日记”这类需求。",
             ISkillsType.create_weekly_letter to "用于创建 App 默认的每周来信任务；只适合“每周来信”这类未指定具体星期或时间的需求，不支持指定周日、周三或其他具体日期；若用户明确指定周几或日期写信，应改用条件判断后调用 `send_ai_letter`。",
             ISkillsType.create_today_call to "用于为今天创建一条 AI 主动来电任务，任务时间会由 App 的来电任务机制随机安排；适合“今天随机一个时间来电”这类需求。",
-            ISkillsType.update_profile_note to (AiPromptConfig.instance.profileNoteSkillDesc
+            ISkillsType.update_profile_note to (AiPromptConfig.getInstance().profileNoteSkillDesc
                 ?: "用于更新关于{{user}}的长期笔记；当对话里出现值得长期记住的新信息或状态变化时调用，例如称呼变化、个人近况、喜好偏好、相处规律，以及待办事项的新增、提醒、已提醒、已完成、已取消、改期等变更"),
             ISkillsType.get_profile_note to "用于读取当前角色笔记，供后续技能基于历史内容判断更新。",
             ISkillsType.export_chat to "用于导出聊天记录为CSV文件，支持关键词、时间区间与导出条数上限，文件保存到手机Download目录。",
@@ -587,8 +587,8 @@ object SkillsExt {
      * another kind.
      */
     private val customSkillExcludedFromUserRoutingPredicates = listOf<(SkillParseResult) -> Boolean>(
-        { it.isAutoStartup },
-        { it.isCallReplyProgress },
+        { it.isStartup },
+        { it.isDiaryReply },
     )
 
     private fun isCustomSkillExcludedFromUserRouting(skill: SkillParseResult): Boolean {
@@ -897,7 +897,7 @@ object SkillsExt {
     private suspend fun buildUpdateProfileNote(key: String, groupChat: GroupChatBean): AgentToolsRequestBean {
         // The config text, or the default, always gets the fixed constraint sentence appended. The
         // config is read on every build.
-        val paramDesc = (AiPromptConfig.instance.profileNoteParamDesc
+        val paramDesc = (AiPromptConfig.getInstance().profileNoteParamDesc
             ?: "基于system prompt中已有的笔记内容进行更新，输出更新后的完整笔记。格式要求：## 称呼变化 / ## {{user}}最近的事 / ## {{user}}交代的事 / ## {{user}}的喜好发现 / ## 相处中的规律 / ## 重要事件。规则：新信息覆盖旧信息不要重复，过期的删掉，某板块没内容写（暂无），总长度不超过300字"
         ) + "。补充约束：六个板块标题必须保留；总长度建议300字以内，硬上限500字；若与现有笔记相比无新增或无实质变化，不要调用此技能。"
         return reqTool(key, groupChat, mapOf(
@@ -950,7 +950,7 @@ object SkillsExt {
         /**
          * The config is read and every skill parsed on each call; nothing is cached.
          */
-        val rawSkills = OfficialSkillConfig.instance.skills
+        val rawSkills = OfficialSkillConfig.getInstance().skills
         /**
          * After mapping, distinctBy keeps only the first entry for each key.
          */

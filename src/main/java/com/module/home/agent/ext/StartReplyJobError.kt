@@ -13,7 +13,7 @@ fun AgentSkillsChatExt.doAIReplyErrorExt(
     sessionId: String,
     aiRole: AiRoleBean
 ) {
-    log(error.msg)
+    log(error.msg ?: "")
     mapJob.remove(sessionId)
     // An empty status name clears the typing status for this role.
     postEvent(ActiveAiFlow.statusNameFlow, "" to aiRole.objectId)

@@ -22,10 +22,10 @@ internal suspend fun executeThinkSkillResult(custom: AiModelCustom, isAddPrompt:
     // later calls never try again.
     if (!isAddPrompt.element) {
         isAddPrompt.element = true
-        if ((AiPromptConfig.instance.thinkEndPrompt?.length ?: 0) > 0) {
+        if ((AiPromptConfig.getInstance().thinkEndPrompt?.length ?: 0) > 0) {
             // Appended to the caller's list in place, so the prompt stays in history for every
             // later request.
-            listHistoryMessage.add(MessagesV2(ConfigBean.instance.aiConfig.getLastRoleType(model), aiRole.name, AiPromptConfig.instance.thinkEndPrompt ?: "", null))
+            listHistoryMessage.add(MessagesV2(ConfigBean.getInstance().aiConfig.getLastRoleType(model), aiRole.name, AiPromptConfig.getInstance().thinkEndPrompt ?: "", null))
         }
     }
     val chatBean = AIChatContentDoubaoBean(model)

@@ -110,7 +110,7 @@ class AIActiceCallBean2(content: String, aiRole: AiRoleBean, time: Long) : Seria
         private val memoryDesc: String =
             if (ConfigAppBean.aiCache.isMemoryInject) {
                 formatAiChatContent(
-                    AiPromptConfig.instance.aiMemoryInjectPrompt,
+                    AiPromptConfig.getInstance().aiMemoryInjectPrompt,
                     ActiveAIMemoryExt.getAiMemoryStr(RoleBean.get(aiRole))
                 )
             } else {

@@ -26,11 +26,11 @@ class AIChatDiaryReplyBean(
     class ReplyConstraints : Serializable {
         val sender_type = "BOT"
         // Read from the global config at construction.
-        val sender_name = ConfigBean.instance.aiChat.bot_name
+        val sender_name = ConfigBean.getInstance().aiChat.bot_name
     }
 
     class BotSetting : Serializable {
-        val bot_name: String = ConfigBean.instance.aiChat.bot_name
+        val bot_name: String = ConfigBean.getInstance().aiChat.bot_name
         val content: String = "生活记录伴侣"
     }
 

@@ -55,7 +55,7 @@ class AIChatDiaryReplyBean2(
         // images exactly when one was sent.
         val imageMess = if (hasImage) "和我发的图片" else ""
         //注入指令
-        list.add(Messages(content = "接下来请你结合我写的日记${imageMess}，${ConfigBean.instance.aiDescribe.diaryDescribe.formatAiChat(roleBean, time)}", aiRole = aiRole))
+        list.add(Messages(content = "接下来请你结合我写的日记${imageMess}，${ConfigBean.getInstance().aiDescribe.diaryDescribe.formatAiChat(roleBean, time)}", aiRole = aiRole))
         return list
     }
 

@@ -16,9 +16,9 @@ class AIImageV2Bean(content: String, url: String, val model: String) : Serializa
     /**
      * These three are null whenever aiConfig is null.
      */
-    val max_tokens: Long? = ConfigBean.instance.aiConfig?.maxTokens
-    val temperature: Float? = ConfigBean.instance.aiConfig?.temperature
-    val top_p: Float? = ConfigBean.instance.aiConfig?.top_p
+    val max_tokens: Long? = ConfigBean.getInstance().aiConfig?.maxTokens
+    val temperature: Float? = ConfigBean.getInstance().aiConfig?.temperature
+    val top_p: Float? = ConfigBean.getInstance().aiConfig?.top_p
     val messages: List<MessagesV2> = getMessagesList(content, url)
 
     private fun getMessagesList(content: String, url: String): List<MessagesV2> {
@@ -34,7 +34,7 @@ class AIImageV2Bean(content: String, url: String, val model: String) : Serializa
         }
 
         //提示词
-        list1.add(MessageContentV2(type = 0, text = ConfigBean.instance.aiDescribe.imageDescribe, imageUrl = null))
+        list1.add(MessageContentV2(type = 0, text = ConfigBean.getInstance().aiDescribe.imageDescribe, imageUrl = null))
         //图片url
         list1.add(MessageContentV2(type = 1, text = null, imageUrl = url))
         list.add(MessagesV2(mRole = "user", mName = "用户", list1, model))

@@ -33,7 +33,7 @@ class AIPeriodBean(
         list.add(Messages(content = "这是我最近的月经记录时间：$buffer", aiRole = aiRole))
         list.add(
             Messages(
-                content = ConfigBean.instance.aiDescribe.periodDescribe ?: "",
+                content = ConfigBean.getInstance().aiDescribe.periodDescribe ?: "",
                 aiRole = aiRole
             )
         )

@@ -68,7 +68,7 @@ object ActiveAwakenAIChatExt{
 
         if (instruction.isNullOrEmpty()) {
             log("获取角色指令失败，换成系统指令")
-            instruction = getAiInstruction(ConfigBean.instance.aiChat.awaken)
+            instruction = getAiInstruction(ConfigBean.getInstance().aiChat.awaken)
         }
         return instruction
     }
@@ -146,7 +146,7 @@ object ActiveAwakenAIChatExt{
                 val result:AIChatResultV2Bean?
                 if (backup){
                     //备用方案
-                    val mode2 = ConfigBean.instance.getAiChatMode2(modeType)
+                    val mode2 = ConfigBean.getInstance().getAiChatMode2(modeType)
                     val bean = AIChatAwakenBean(
                         aiInstruction,
                         botRoleBean,
@@ -169,7 +169,7 @@ object ActiveAwakenAIChatExt{
                 }else if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
                     //使用模式2
                     if (ConfigAppBean.aiCache.chatMode==1){
-                        val mode2 = ConfigBean.instance.getAiChatMode(modeType2)
+                        val mode2 = ConfigBean.getInstance().getAiChatMode(modeType2)
                         val bean = AIChatAwakenBean(
                             aiInstruction,
                             botRoleBean,
@@ -189,7 +189,7 @@ object ActiveAwakenAIChatExt{
                         }
                     }else{
                         //使用模式1
-                        val mode = ConfigBean.instance.getAiChatMode(modeType)
+                        val mode = ConfigBean.getInstance().getAiChatMode(modeType)
                         val bean = AIChatAwakenBean(
                             aiInstruction,
                             botRoleBean,
@@ -291,7 +291,7 @@ object ActiveAwakenAIChatExt{
                 val errorBody = e.response()?.errorBody()?.string()
                 log("唤醒错误：${errorBody}")
                 AiChatExt.reportError("唤醒",errorBody.toString(),errorApi)
-                val errorMsg = ConfigBean.instance.getAiError(errorBody.toString())
+                val errorMsg = ConfigBean.getInstance().getAiError(errorBody.toString())
                 if (errorMsg != null) {
                     ToastUtils.showShortSafe(errorMsg)
                 }
@@ -318,7 +318,7 @@ object ActiveAwakenAIChatExt{
         }
         request2({
             // In the examine version the feature stops here, before any usage check or request.
-            check(!ConfigBean.instance.isExamineVersion){"审核版本，不开启功能"}
+            check(!ConfigBean.getInstance().isExamineVersion){"审核版本，不开启功能"}
 
             //次数不到不能用
             if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache.isCustomAi(modeType)) {

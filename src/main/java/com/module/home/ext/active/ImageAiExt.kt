@@ -118,7 +118,7 @@ object ImageAiExt {
                 // model, otherwise 30 s.
                 withTimeout(if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup) 180 * 1000L else 30 * 1000L) {
                     //获取默认模型
-                    val aiModel = ConfigBean.instance.aiChat.getAiModel(modeType)
+                    val aiModel = ConfigBean.getInstance().aiChat.getAiModel(modeType)
                     val limitSize = 5
                     val semaphore = Semaphore(limitSize)
                     // Jobs start lazily, so no request is sent before the credit check below
@@ -140,7 +140,7 @@ object ImageAiExt {
                             } else {
                                 //使用备用方案
                                 val result = if (backup) {
-                                    val modeBean = ConfigBean.instance.getAiChatMode2(modeType)
+                                    val modeBean = ConfigBean.getInstance().getAiChatMode2(modeType)
                                     val imageBean = AIImageDoubaoBean(
                                         content = content,
                                         image = imgCompress,
@@ -180,7 +180,7 @@ object ImageAiExt {
                                     } else {
                                         //请求方案
                                         if (aiModel == 1 || aiModel == 2) {//豆包
-                                            val modeBean = ConfigBean.instance.getAiChatMode(modeType)
+                                            val modeBean = ConfigBean.getInstance().getAiChatMode(modeType)
                                             val imageBean = AIImageDoubaoBean(
                                                 content = content,
                                                 image = imgCompress,
@@ -208,8 +208,8 @@ object ImageAiExt {
                                             errorApi = "abab6.5s-chat"
                                             retry(3, 500L) {
                                                 homeNetService.requestImageInterpret(
-                                                    "Bearer ${ConfigBean.instance.aiChat?.aiTokenV2 ?: ""}",
-                                                    ConfigBean.instance.aiChat?.aiGroupIdV2 ?: "",
+                                                    "Bearer ${ConfigBean.getInstance().aiChat?.aiTokenV2 ?: ""}",
+                                                    ConfigBean.getInstance().aiChat?.aiGroupIdV2 ?: "",
                                                     imageBean
                                                 )
                                             }
@@ -254,7 +254,7 @@ object ImageAiExt {
                     val errorMsg = string.toString()
                     log("聊天错误：$errorMsg")
                     AiChatExt.reportError("图片", errorMsg, errorApi)
-                    val errorStr = ConfigBean.instance.getAiError(errorMsg)
+                    val errorStr = ConfigBean.getInstance().getAiError(errorMsg)
                     return@withContext errorStr?.let {
                         ToastUtils.showShortSafe(it)
                     }

@@ -38,7 +38,7 @@ suspend fun doTaskAiDiaryRequest(backup: Boolean, aiModel: Int, taskBean: TaskBe
         } else if (e is HttpException) {
             val errorBody = e.response()?.errorBody()?.string().toString()
             AiChatExt.reportError("AI日记", errorBody, errorApi.element)
-            ConfigBean.instance.getAiError(errorBody)?.let {
+            ConfigBean.getInstance().getAiError(errorBody)?.let {
                 ToastUtils.showShortSafe(it)
             }
         } else if (!backup && !ConfigAppBean.aiCache.isCustomAi("aiDiary")) {

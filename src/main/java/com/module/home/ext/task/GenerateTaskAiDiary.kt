@@ -34,7 +34,7 @@ internal suspend fun generateTaskAiDiary(
     val aiList = diaryDB.queryDiaryAi(userId, aiRole.objectId, null, 0, 10)
     // Backup takes priority over a custom endpoint, which takes priority over models 1 and 2.
     val aiDiary: AIChatResultBaseBean? = if (backup) {
-        val aiConfig = ConfigBean.instance.getAiChatMode2("aiDiary")
+        val aiConfig = ConfigBean.getInstance().getAiChatMode2("aiDiary")
         val requestBean = AIActiveDiaryDoubaoBean(
             aiList,
             RoleBean.get(aiRole),
@@ -56,7 +56,7 @@ internal suspend fun generateTaskAiDiary(
         showELog("请求AI：${GsonUtils.toJson(requestBean)}")
         retry(3, 500) { requestAiDiaryCustom(aiHost, aiToken, requestBean) }
     } else if (aiModel == 1 || aiModel == 2) {
-        val aiConfig = ConfigBean.instance.getAiChatMode("aiDiary")
+        val aiConfig = ConfigBean.getInstance().getAiChatMode("aiDiary")
         val requestBean = AIActiveDiaryDoubaoBean(
             aiList,
             RoleBean.get(aiRole),

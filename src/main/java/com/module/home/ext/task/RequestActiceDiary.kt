@@ -9,7 +9,7 @@ import com.module.home.network.homeNetService
  * A missing aiChat config sends an empty token and group id rather than failing.
  */
 internal suspend fun requestActiceDiary(bean: AIActiceDiaryBean): AIChatResultBean = homeNetService.requestActiceDiary(
-    "Bearer ${ConfigBean.instance.aiChat?.aiTokenPro.orEmpty()}",
-    ConfigBean.instance.aiChat?.aiGroupIdPro.orEmpty(),
+    "Bearer ${ConfigBean.getInstance().aiChat?.aiTokenPro.orEmpty()}",
+    ConfigBean.getInstance().aiChat?.aiGroupIdPro.orEmpty(),
     bean
 )

@@ -8,7 +8,7 @@ import com.module.home.network.homeNetService
  * Without aiChat config, sends an empty group id and a bare "Bearer " header.
  */
 suspend fun requestWeeklyLetterChat(bean: AIWeeklyLetterBean2) = homeNetService.requestWeeklyLetterChat(
-    "Bearer ${ConfigBean.instance.aiChat?.aiTokenPro ?: ""}",
-       ConfigBean.instance.aiChat?.aiGroupIdPro ?: "",
+    "Bearer ${ConfigBean.getInstance().aiChat?.aiTokenPro ?: ""}",
+       ConfigBean.getInstance().aiChat?.aiGroupIdPro ?: "",
     bean
 )

@@ -61,7 +61,7 @@ object ActiveAwakenAIChatExt {
         // An empty or missing role-specific instruction falls back to the global awaken config.
         if (aiInstruction == null || aiInstruction.isEmpty()) {
             log("获取角色指令失败，换成系统指令")
-            aiInstruction = getAiInstruction(ConfigBean.instance.aiChat.awaken)
+            aiInstruction = getAiInstruction(ConfigBean.getInstance().aiChat.awaken)
         }
         return aiInstruction
     }
@@ -145,7 +145,7 @@ object ActiveAwakenAIChatExt {
         }
         request2({
 
-            if (ConfigBean.instance.isExamineVersion) {
+            if (ConfigBean.getInstance().isExamineVersion) {
                 throw IllegalStateException("审核版本，不开启功能")
             }
 

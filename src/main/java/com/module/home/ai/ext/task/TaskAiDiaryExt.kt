@@ -60,7 +60,7 @@ object TaskAiDiaryExt {
                     if (!UserUtils.isVip()) {
                         throw IllegalStateException("该功能是Pro用户专享")
                     }
-                    if (ConfigBean.instance.isExamineVersion) {
+                    if (ConfigBean.getInstance().isExamineVersion) {
                         throw IllegalStateException("审核版本，不开启功能")
                     }
                     if (!ConfigAppBean.aiCache.isAiToggle) {
@@ -203,7 +203,7 @@ object TaskAiDiaryExt {
                 val objectId = saveTask?.objectId
                 log("创建ai日记任务" + TimeUtils.getDate(time, "yyyy-MM-dd HH:mm:ss"))
                 // The task is already saved at this point; only the scheduled push is skipped.
-                if (!ConfigBean.instance.switchConfig.isPushTask || !ConfigBean.instance.switchConfig.isPushAiDiary) return@withContext null
+                if (!ConfigBean.getInstance().switchConfig.isPushTask || !ConfigBean.getInstance().switchConfig.isPushAiDiary) return@withContext null
                 retry(5, 500L) {
                     log("开始设置定时推送")
                     ArouterUtils.getPushService().sendSchedule(
@@ -221,11 +221,11 @@ object TaskAiDiaryExt {
             try {
                 // Runs only after a successful creation with push set up, because every error path
                 // has already returned.
-                if (ConfigBean.instance.switchConfig.isPushTaskStatistics) {
+                if (ConfigBean.getInstance().switchConfig.isPushTaskStatistics) {
                     getApiService()
                         .incrementConfig(
                             ConfigIncrementBody(
-                                ConfigBean.instance.objectId,
+                                ConfigBean.getInstance().objectId,
                                 "pushTaskCount",
                                 1
                             )

@@ -59,7 +59,7 @@ object TaskExt {
             ActiveAiExt.checkActive()
         }
         //非后台推送检测定时任务
-        if (ConfigBean.instance.switchConfig.isPushTask.not()) {
+        if (ConfigBean.getInstance().switchConfig.isPushTask.not()) {
             // Cancels the previous loop first, so repeated calls never leave two 60-second loops
             // running.
             jobCheck?.cancel()
@@ -70,8 +70,8 @@ object TaskExt {
         }
         // Runs when either push switch is off. When task push is off, both loops run, and only the
         // first one checks calls.
-        if (ConfigBean.instance.switchConfig.isPushTask.not()
-            || ConfigBean.instance.switchConfig.isPushAiDiary.not()
+        if (ConfigBean.getInstance().switchConfig.isPushTask.not()
+            || ConfigBean.getInstance().switchConfig.isPushAiDiary.not()
         ) {
             jobCheckAiDiary?.cancel()
             jobCheckAiDiary = GlobalScope.cycleTiming(60_000L) {

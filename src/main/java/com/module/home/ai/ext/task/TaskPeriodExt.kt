@@ -223,7 +223,7 @@ object TaskPeriodExt {
         request2({
             checkMutex.withLock {
                 log("开始检查经期分析")
-                if (ConfigBean.instance.isExamineVersion) {
+                if (ConfigBean.getInstance().isExamineVersion) {
                     throw IllegalStateException("审核版本，不开启功能")
                 }
                 if (!ConfigAppBean.aiCache.isAiToggle) {
