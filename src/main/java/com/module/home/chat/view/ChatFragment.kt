@@ -683,7 +683,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             if ((bean.list?.size
                     ?: 0) < adapter.page_size
             ) {
-                BackupsHelper.getBackupsType()
+                BackupsHelper.backupsType
             }
         } else {
             super.setListData(bean)

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
@@ -80,7 +81,7 @@ object ActiveAIChatExt {
         request2({
             val less = AiChatExt.isAiEnabled()
             // Without quota, replies are blocked unless the user has set up a custom AI.
-            if (!less && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            if (!less && !AiCustomUtils.isCustomAi(modeType)) {
                 showAiActReceive("AI 功能已用尽,请前往活动领取次数")
                 throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
             }
@@ -97,7 +98,7 @@ object ActiveAIChatExt {
         }, {
             mapDelay.remove(aiRole?.objectId)
             // Usage is charged only on success and only for the built-in AI.
-            if (!ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            if (!AiCustomUtils.isCustomAi(modeType)) {
                 AiChatExt.deductAiChatCountCommon()
             }
             log("${aiRole?.name} 发送消息")
@@ -126,7 +127,7 @@ object ActiveAIChatExt {
                 // Custom AI and the backup get 180 s. The default route gets 30 s, which covers
                 // all retries inside it.
                 val timeout =
-                    if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup) 180000L else 30000L
+                    if (AiCustomUtils.isCustomAi(modeType) || backup) 180000L else 30000L
 
                 withTimeout(timeout) {
                     val list = diaryDB.queryChat(
@@ -191,11 +192,11 @@ object ActiveAIChatExt {
                             }
                         } else {
 
-                            if (ConfigAppBean.aiCache.isCustomAi(modeType)) {
-                                val host = ConfigAppBean.aiCache.getCustomHost(modeType)
-                                val token = ConfigAppBean.aiCache.getCustomToken(modeType)
-                                val model = ConfigAppBean.aiCache.getCustomModel(modeType)
-                                val customActive = ConfigAppBean.aiCache.getCustomActive(modeType)
+                            if (AiCustomUtils.isCustomAi(modeType)) {
+                                val host = AiCustomUtils.getCustomHost(modeType)
+                                val token = AiCustomUtils.getCustomToken(modeType)
+                                val model = AiCustomUtils.getCustomModel(modeType)
+                                val customActive = AiCustomUtils.getCustomActive(modeType)
                                 var request = AIChatContentDoubaoBean(
                                     active && customActive, it, list2, host, model, time
                                 )
@@ -296,7 +297,7 @@ object ActiveAIChatExt {
                 } else {
                     // The backup call passes backup = true, so it cannot fall back again. Custom
                     // AI has no backup.
-                    if (!backup && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+                    if (!backup && !AiCustomUtils.isCustomAi(modeType)) {
                         log("聊天使用备用方案")
                         return@withContext doAiReply2(aiRole, active, time, true)
                     }

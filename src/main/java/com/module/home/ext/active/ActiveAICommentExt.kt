@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Handler
@@ -160,7 +161,7 @@ object ActiveAICommentExt {
 
         var timeOut = 30 * 1000L
 
-        if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup){
+        if (AiCustomUtils.isCustomAi(modeType) || backup){
             // Custom AI and the backup mode get 180 s instead of the default 30 s.
             timeOut = 180 * 1000L
         }
@@ -185,7 +186,7 @@ object ActiveAICommentExt {
             val isAiEnabled = AiChatExt.isAiEnabled()
             if (!isAiEnabled){
                 // 是否是自定义AI
-                if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
+                if (!AiCustomUtils.isCustomAi(modeType)){
                     showAiActReceive("AI 功能已用尽,请前往活动领取次数")
                     throw IllegalStateException("AI 功能已用尽,请前往活动领取次数" )
                 }
@@ -252,10 +253,10 @@ object ActiveAICommentExt {
                 }
             }else{
                 // 是否使用自定义AI
-                if(ConfigAppBean.aiCache.isCustomAi(modeType)){
-                    val host = ConfigAppBean.aiCache.getCustomHost(modeType)
-                    val token = ConfigAppBean.aiCache.getCustomToken(modeType)
-                    val model = ConfigAppBean.aiCache.getCustomModel(modeType)
+                if(AiCustomUtils.isCustomAi(modeType)){
+                    val host = AiCustomUtils.getCustomHost(modeType)
+                    val token = AiCustomUtils.getCustomToken(modeType)
+                    val model = AiCustomUtils.getCustomModel(modeType)
 
                     errorApi = "$host,$model"
 
@@ -360,7 +361,7 @@ object ActiveAICommentExt {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleBean.objectId))
 
             // 非自定义ai 才扣除点数
-            if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
+            if (!AiCustomUtils.isCustomAi(modeType)){
                 // 移除点数
                 AiChatExt.deductAiChatCountCommon()
             }
@@ -397,7 +398,7 @@ object ActiveAICommentExt {
                     } else {
                         // 自定义ai 不启用备用功能
                         // 使用备用方案
-                        if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup){
+                        if (AiCustomUtils.isCustomAi(modeType) || backup){
                             return null
                         }
                         log("评论使用备用方案")

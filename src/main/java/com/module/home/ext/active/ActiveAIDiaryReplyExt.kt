@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.AIChatResultBaseBean
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -89,7 +90,7 @@ object ActiveAIDiaryReplyExt {
     ) {
         var errorApi = ""
         //默认请求时间，如果是自定义ai 或备用方案 则需要更长时间
-        val delayTime = if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup) {
+        val delayTime = if (AiCustomUtils.isCustomAi(modeType) || backup) {
             180 * 1000L
         } else {
             30 * 1000L
@@ -102,7 +103,7 @@ object ActiveAIDiaryReplyExt {
                 throw IllegalStateException("AI 功能已关闭")
             } else if (!ConfigAppBean.aiCache.isAiCommentToggle) {
                 throw IllegalStateException("AI 评论功能已关闭")
-            } else if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            } else if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
                 // The usage limit does not apply when a custom AI is configured.
                 showAiActReceive("AI 功能已用尽,请前往活动领取次数")
                 throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
@@ -147,11 +148,11 @@ object ActiveAIDiaryReplyExt {
                         run
                     )
                 }
-            } else if (ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            } else if (AiCustomUtils.isCustomAi(modeType)) {
                 //特殊自定义 AI配置
-                val customHost = ConfigAppBean.aiCache.getCustomHost(modeType)
-                val customToken = ConfigAppBean.aiCache.getCustomToken(modeType)
-                val customModel = ConfigAppBean.aiCache.getCustomModel(modeType)
+                val customHost = AiCustomUtils.getCustomHost(modeType)
+                val customToken = AiCustomUtils.getCustomToken(modeType)
+                val customModel = AiCustomUtils.getCustomModel(modeType)
                 val run = AIDiaryReplayDoubaoBean(
                     diaryBean.content,
                     images,
@@ -216,7 +217,7 @@ object ActiveAIDiaryReplyExt {
         }, {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
             //非自定义 AI 扣除次数
-            if (!ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            if (!AiCustomUtils.isCustomAi(modeType)) {
                 AiChatExt.deductAiChatCountCommon()
             }
             postEvent(ActiveAiFlow.aiDiaryReplyFlow, it)
@@ -236,7 +237,7 @@ object ActiveAIDiaryReplyExt {
                     if (contentError != null) {
                         ToastUtils.showShortSafe(contentError)
                     }
-                } else if (!backup && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+                } else if (!backup && !AiCustomUtils.isCustomAi(modeType)) {
                     log("回复使用备用方案")
                     // Only non-HTTP failures on the primary path switch to the backup
                     // configuration. The backup call passes backup = true, so it never falls back

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Handler
@@ -106,7 +107,7 @@ object ActiveAwakenAIChatExt{
             // A timeout throws an exception that is not an HttpException, so the catch block
             // retries once on the backup mode. The default mode gets 30 s; custom or backup
             // requests get 180 s.
-            withTimeout(if (!ConfigAppBean.aiCache.isCustomAi(modeType) && !backup) 30000L else 180000L) {
+            withTimeout(if (!AiCustomUtils.isCustomAi(modeType) && !backup) 30000L else 180000L) {
                 //构造数据
                 val objectChatId = aiRole.objectId?:""
                 // The history is scoped to the user only when backupsType is 1. Otherwise the user
@@ -166,7 +167,7 @@ object ActiveAwakenAIChatExt{
                             bean
                         )
                     }
-                }else if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
+                }else if (!AiCustomUtils.isCustomAi(modeType)){
                     //使用模式2
                     if (ConfigAppBean.aiCache.chatMode==1){
                         val mode2 = ConfigBean.getInstance().getAiChatMode(modeType2)
@@ -212,9 +213,9 @@ object ActiveAwakenAIChatExt{
                     }
                 }else{
                     //用户
-                    val customHost =  ConfigAppBean.aiCache.getCustomHost(modeType)
-                    val customToken =  ConfigAppBean.aiCache.getCustomToken(modeType)
-                    val customModel =  ConfigAppBean.aiCache.getCustomModel(modeType)
+                    val customHost =  AiCustomUtils.getCustomHost(modeType)
+                    val customToken =  AiCustomUtils.getCustomToken(modeType)
+                    val customModel =  AiCustomUtils.getCustomModel(modeType)
 
                     val bean = AIChatAwakenBean(
                         aiInstruction,
@@ -299,7 +300,7 @@ object ActiveAwakenAIChatExt{
                 //其它错误使用备用
                 if (!backup){
                     //使用用户配置不使用备用方案,如果使用备用就不反复了
-                    if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
+                    if (!AiCustomUtils.isCustomAi(modeType)){
                         log("唤醒使用备用方案")
                         // The backup result is returned here, so the rethrow below runs only when
                         // there is no fallback.
@@ -321,7 +322,7 @@ object ActiveAwakenAIChatExt{
             check(!ConfigBean.getInstance().isExamineVersion){"审核版本，不开启功能"}
 
             //次数不到不能用
-            if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+            if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
                 showAiActReceive("AI 功能已用尽,请前往活动领取次数")
                 throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
             }
@@ -341,7 +342,7 @@ object ActiveAwakenAIChatExt{
         }, {
             //移除延迟状态
             mapDelay.remove(aiRole?.objectId)
-            if (!ConfigAppBean.aiCache.isCustomAi(modeType)){
+            if (!AiCustomUtils.isCustomAi(modeType)){
                 //扣除次数
                 AiChatExt.deductAiChatCountCommon()
             }

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.ext.putCache
 import com.module.app.utils.TimeUtils
@@ -11,7 +12,7 @@ import com.module.picture.bean.ai.AiRoleBean
  * changes.
  */
 internal fun doAiReplyCache(aiRole: AiRoleBean?) {
-  if (ConfigAppBean.aiCache.isCustomAi("memory")
+  if (AiCustomUtils.isCustomAi("memory")
       .not()
   ) AiChatExt.deductAiChatCount()
   TimeUtils.getDate(TimeUtils.getToday(), "yyyy-MM-dd")

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.ext.getCache
 import com.module.app.utils.TimeUtils
@@ -27,7 +28,7 @@ suspend fun doAiReplyMemory(
   if (((listChat?.size ?: 0) > 50 || (listDiary?.size ?: 0) > 7).not()) {
     error("数量不够")
   }
-  if ((AiChatExt.isAiEnabled() || ConfigAppBean.aiCache.isCustomAi("memory"))
+  if ((AiChatExt.isAiEnabled() || AiCustomUtils.isCustomAi("memory"))
       .not()
   ) {
     showAiActReceive("AI 功能已用尽,请前往活动领取次数")

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.GsonUtils
@@ -32,7 +33,7 @@ suspend fun doAiReplyMemory(
         // The timeout wraps all retries and the database insert, not each single request. The
         // custom and backup providers get 180 s instead of 30 s.
         var timeout = 30000L
-        if (ConfigAppBean.aiCache.isCustomAi("memory") || aiBackup) {
+        if (AiCustomUtils.isCustomAi("memory") || aiBackup) {
             timeout = 180000
         }
         return withTimeout(timeout) {
@@ -52,10 +53,10 @@ suspend fun doAiReplyMemory(
                 retry(3, 500L) {
                     memoryRequestBackup(aiMode, bean)
                 }
-            } else if (ConfigAppBean.aiCache.isCustomAi("memory")) {
-                val aiHost = ConfigAppBean.aiCache.getCustomHost("memory")
-                val aiToken = ConfigAppBean.aiCache.getCustomToken("memory")
-                val aiModel = ConfigAppBean.aiCache.getCustomModel("memory")
+            } else if (AiCustomUtils.isCustomAi("memory")) {
+                val aiHost = AiCustomUtils.getCustomHost("memory")
+                val aiToken = AiCustomUtils.getCustomToken("memory")
+                val aiModel = AiCustomUtils.getCustomModel("memory")
                 val bean = AIChatMemoryDoubaoBean(aiBean, listChat, listDiary, aiHost, aiModel)
                 requestApi = aiHost + "," + aiModel
                 ActiveAIMemoryExt.log("请求AI：${GsonUtils.toJson(bean)}")
@@ -117,7 +118,7 @@ suspend fun doAiReplyMemory(
         } else {
             // Timeouts and other non-HTTP errors end up here. Only the default provider falls
             // back; backup and custom failures propagate to the caller.
-            if (aiBackup || ConfigAppBean.aiCache.isCustomAi("memory")) {
+            if (aiBackup || AiCustomUtils.isCustomAi("memory")) {
                 throw e
             } else {
                 ActiveAIMemoryExt.log("记忆提取使用备用方案")

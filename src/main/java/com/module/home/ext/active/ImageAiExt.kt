@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.module.custom.AiCustomUtils
 import com.google.common.reflect.TypeToken
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -90,7 +91,7 @@ object ImageAiExt {
             log("图片识别错误${e.message}")
             //判断是否使用过备用方案
             //有自定义ai就不在使用备用方案了
-            if (backup || ConfigAppBean.aiCache.isCustomAi(modeType)) return ""
+            if (backup || AiCustomUtils.isCustomAi(modeType)) return ""
             //备用方案
             log("图片使用备用方案")
             // Retries once on the fallback model. The list overload normally falls back by itself,
@@ -116,7 +117,7 @@ object ImageAiExt {
             try {
                 // One timeout covers every image in the list: 180 s for a custom or fallback
                 // model, otherwise 30 s.
-                withTimeout(if (ConfigAppBean.aiCache.isCustomAi(modeType) || backup) 180 * 1000L else 30 * 1000L) {
+                withTimeout(if (AiCustomUtils.isCustomAi(modeType) || backup) 180 * 1000L else 30 * 1000L) {
                     //获取默认模型
                     val aiModel = ConfigBean.getInstance().aiChat.getAiModel(modeType)
                     val limitSize = 5
@@ -159,10 +160,10 @@ object ImageAiExt {
                                     }
                                 } else {
                                     //使用自定义模型
-                                    if (ConfigAppBean.aiCache.isCustomAi(modeType)) {
-                                        val url = ConfigAppBean.aiCache.getCustomHost(modeType)
-                                        val token = ConfigAppBean.aiCache.getCustomToken(modeType)
-                                        val model = ConfigAppBean.aiCache.getCustomModel(modeType)
+                                    if (AiCustomUtils.isCustomAi(modeType)) {
+                                        val url = AiCustomUtils.getCustomHost(modeType)
+                                        val token = AiCustomUtils.getCustomToken(modeType)
+                                        val model = AiCustomUtils.getCustomModel(modeType)
                                         val imageBean = AIImageDoubaoBean(
                                             content = content,
                                             image = imgCompress,
@@ -261,7 +262,7 @@ object ImageAiExt {
                 }
                 //判断是否使用过备用方案
                 //有自定义ai就不在使用备用方案了
-                if (backup || ConfigAppBean.aiCache.isCustomAi(modeType)) return@withContext
+                if (backup || AiCustomUtils.isCustomAi(modeType)) return@withContext
                 //备用方案
                 log("图片使用备用方案")
                 // This re-runs the whole list on the fallback model. Paths cached during the first

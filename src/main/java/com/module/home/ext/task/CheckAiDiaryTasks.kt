@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.showELog
@@ -28,7 +29,7 @@ internal suspend fun CoroutineScope.checkAiDiaryTasks() {
         "AI 日记功能已关闭"
     )
     //是否有剩余次数
-    if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache.isCustomAi("aiDiary")) throw IllegalStateException(
+    if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi("aiDiary")) throw IllegalStateException(
         "AI 功能已用尽,请前往活动领取次数"
     )
     val userId = UserUtils.getUserId()

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.showELog
@@ -17,7 +18,7 @@ suspend fun doTaskAiDiaryRequest(backup: Boolean, aiModel: Int, taskBean: TaskBe
     showELog("开始请求ai日记")
     try {
         // Custom endpoints and backup attempts get 180000 ms; the default route gets 30000 ms.
-        val time = if (ConfigAppBean.aiCache.isCustomAi("aiDiary") || backup) {
+        val time = if (AiCustomUtils.isCustomAi("aiDiary") || backup) {
             1000 * 180L
         } else {
             1000 * 30L
@@ -41,7 +42,7 @@ suspend fun doTaskAiDiaryRequest(backup: Boolean, aiModel: Int, taskBean: TaskBe
             ConfigBean.getInstance().getAiError(errorBody)?.let {
                 ToastUtils.showShortSafe(it)
             }
-        } else if (!backup && !ConfigAppBean.aiCache.isCustomAi("aiDiary")) {
+        } else if (!backup && !AiCustomUtils.isCustomAi("aiDiary")) {
             showELog("AI日记使用备用方案")
             TaskAiDiaryExt.doTask(taskBean, aiModel, true)
         }

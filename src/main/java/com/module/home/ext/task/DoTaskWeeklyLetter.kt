@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.bean.config.ReissueLetterBean
@@ -73,11 +74,11 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
             backupDoubaoRequest(config, request)
         }
     } else {
-        val isCustomAi = ConfigAppBean.aiCache.isCustomAi("weeklyLetter")
+        val isCustomAi = AiCustomUtils.isCustomAi("weeklyLetter")
         if (isCustomAi) {
-            val host = ConfigAppBean.aiCache.getCustomHost("weeklyLetter")
-            val token = ConfigAppBean.aiCache.getCustomToken("weeklyLetter")
-            val model = ConfigAppBean.aiCache.getCustomModel("weeklyLetter")
+            val host = AiCustomUtils.getCustomHost("weeklyLetter")
+            val token = AiCustomUtils.getCustomToken("weeklyLetter")
+            val model = AiCustomUtils.getCustomModel("weeklyLetter")
             val request = AIWeeklyLetterDoubaoBean(
                 diary = stringBuffer.toString(), roleBean = RoleBean.get(role),
                 time = taskBean.time,
@@ -144,6 +145,6 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
     retry(5, 500) { markTaskDone(taskBean) }
     // The shared chat count is deducted only after success, and only when no custom AI is
     // configured.
-    if (ConfigAppBean.aiCache.isCustomAi("weeklyLetter").not())
+    if (AiCustomUtils.isCustomAi("weeklyLetter").not())
         AiChatExt.deductAiChatCountCommon()
 }

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.AIChatResultBaseBean
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -45,11 +46,11 @@ internal suspend fun generateTaskAiDiary(
         errorApi.element = "${aiConfig.host},${aiConfig.model}"
         showELog("请求AI：${GsonUtils.toJson(requestBean)}")
         retry(3, 500) { requestAiDiaryBackup(aiConfig, requestBean) }
-    } else if (ConfigAppBean.aiCache.isCustomAi("aiDiary")) {
-        val aiHost = ConfigAppBean.aiCache.getCustomHost("aiDiary")
-        val aiToken = ConfigAppBean.aiCache.getCustomToken("aiDiary")
+    } else if (AiCustomUtils.isCustomAi("aiDiary")) {
+        val aiHost = AiCustomUtils.getCustomHost("aiDiary")
+        val aiToken = AiCustomUtils.getCustomToken("aiDiary")
         // This local shadows the aiModel parameter and holds the custom model.
-        val aiModel = ConfigAppBean.aiCache.getCustomModel("aiDiary")
+        val aiModel = AiCustomUtils.getCustomModel("aiDiary")
         val requestBean =
             AIActiveDiaryDoubaoBean(aiList, RoleBean.get(aiRole), taskBean.time, aiHost, aiModel)
         errorApi.element = "${aiHost},${aiModel}"
@@ -97,7 +98,7 @@ internal suspend fun generateTaskAiDiary(
     retry(10, 500) { saveDiaryRecord(bean, aiRole) }
     retry(10, 500) { saveTaskDiary(taskBean) }
     // Usage is deducted only for non-custom endpoints, and only after both saves.
-    if (!ConfigAppBean.aiCache.isCustomAi("aiDiary")) {
+    if (!AiCustomUtils.isCustomAi("aiDiary")) {
         AiChatExt.deductAiChatCountCommon()
     }
 }

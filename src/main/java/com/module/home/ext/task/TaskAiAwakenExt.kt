@@ -100,7 +100,7 @@ object TaskAiAwakenExt {
                 // Each gate throws, which ends the whole check run before any task is read.
                 if (ConfigBean.getInstance().isExamineVersion) error("审核版本，不开启功能")
                 if (!UserUtils.isVip()) error("该功能是Pro用户专享")
-                if (!ConfigAppBean.getAiCache().isAiToggle) error("AI 功能已关闭")
+                if (!ConfigAppBean.aiCache.isAiToggle) error("AI 功能已关闭")
                 if (!AiChatExt.isAiEnabled()) error("AI 功能已用尽,请前往活动领取次数")
                 val taskList = getDiaryDB().getLatelyTask(
                     roleId = null,
@@ -210,7 +210,7 @@ object TaskAiAwakenExt {
         aiRoleBean: AiRoleBean
     ) = withContext(Dispatchers.IO) {
         try {
-            if (!ConfigAppBean.getAiCache().isAiToggle) error("AI 功能已关闭")
+            if (!ConfigAppBean.aiCache.isAiToggle) error("AI 功能已关闭")
             if (!UserUtils.isVip()) error("该功能是Pro用户专享")
             if (!AiChatExt.isAiEnabled()) error("AI 功能已用尽,请前往活动领取次数")
             // The key has minute precision, so two periods in the same minute produce one task per

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.arouter.ArouterUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -34,10 +35,10 @@ object TaskAiDiaryExt {
                 // Each failed precondition throws so the outer catch logs the reason and create
                 // returns without saving.
                 if (!UserUtils.isVip()) throw IllegalStateException("该功能是Pro用户专享")
-                if (!ConfigAppBean.getAiCache().isAiToggle()) throw IllegalStateException("AI 功能已关闭")
-                if (!ConfigAppBean.getAiCache().isAiDiaryToggle()) throw IllegalStateException("AI 日记功能已关闭")
+                if (!ConfigAppBean.aiCache.isAiToggle()) throw IllegalStateException("AI 功能已关闭")
+                if (!ConfigAppBean.aiCache.isAiDiaryToggle()) throw IllegalStateException("AI 日记功能已关闭")
                 // Passes when AI quota is available or a custom AI is configured for this mode.
-                if (!AiChatExt.isAiEnabled() && !ConfigAppBean.getAiCache()
+                if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
                         .isCustomAi(modeType)
                 ) throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 val dateCur = TimeUtils.getDate(curTime, "yyyy-MM-dd")
@@ -119,8 +120,8 @@ object TaskAiDiaryExt {
                 showELog("$modeType doCheck")
                 // return@retry ends this attempt normally, so a disabled toggle does not trigger a
                 // retry.
-                if (!ConfigAppBean.getAiCache().isAiToggle()) return@retry
-                if (!ConfigAppBean.getAiCache().isAiDiaryToggle()) return@retry
+                if (!ConfigAppBean.aiCache.isAiToggle()) return@retry
+                if (!ConfigAppBean.aiCache.isAiDiaryToggle()) return@retry
                 // Looks 10 minutes ahead, so from 23:50 on the window is the next day (23:55
                 // becomes 00:05, giving next midnight to +24 h). Tasks are still only run once
                 // their time has passed.
@@ -130,7 +131,7 @@ object TaskAiDiaryExt {
 
                 val isAiEnabled = AiChatExt.isAiEnabled()
                 var listLsBeanTopicModel: List<TaskBean>
-                if (!isAiEnabled && !ConfigAppBean.getAiCache().isCustomAi(modeType)) return@retry
+                if (!isAiEnabled && !AiCustomUtils.isCustomAi(modeType)) return@retry
                 listLsBeanTopicModel =
                     withContext(Dispatchers.IO) {
                         diaryDB.getTask(
@@ -175,9 +176,9 @@ object TaskAiDiaryExt {
             createMutex.withLock {
                 showELog("${modeType}doCreate")
                 withContext(Dispatchers.IO) {
-                    if (!ConfigAppBean.getAiCache().isAiToggle()) return@withContext
-                    if (!ConfigAppBean.getAiCache().isAiDiaryToggle()) return@withContext
-                    if (!AiChatExt.isAiEnabled() && !ConfigAppBean.getAiCache()
+                    if (!ConfigAppBean.aiCache.isAiToggle()) return@withContext
+                    if (!ConfigAppBean.aiCache.isAiDiaryToggle()) return@withContext
+                    if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
                             .isCustomAi(modeType)
                     ) return@withContext
                     // 获取今天的时间戳

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseApplication
 import com.module.app.bean.config.ConfigAppBean
@@ -80,7 +81,7 @@ object TaskWeeklyLetterExt {
         withContext(Dispatchers.IO) {
             try {
                 check(ConfigAppBean.aiCache.isAiToggle()) { "AI 功能已关闭" }
-                if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache.isCustomAi(modeType)) {
+                if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
                     throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 }
                 // Dedupe is keyed by timeKey, role objectId, user and type 3. A second call with

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.bean.config.ReissueLetterBean
@@ -18,7 +19,7 @@ private suspend fun runWeeklyLetterTask(taskBean: TaskBean, isBackup: Boolean, a
     try {
         val extra = taskBean.extra
         val input = if (!extra.isNullOrEmpty()) extra.fromJson(ReissueLetterBean::class.java) else null
-        val isCustom = ConfigAppBean.aiCache.isCustomAi("weeklyLetter")
+        val isCustom = AiCustomUtils.isCustomAi("weeklyLetter")
         // Built-in AI on the first attempt gets 30000 ms; custom AI or the backup path gets 180000
         // ms.
         val timeout = if (!isCustom && !isBackup) 30000L else 180000L
@@ -37,7 +38,7 @@ private suspend fun runWeeklyLetterTask(taskBean: TaskBean, isBackup: Boolean, a
             ConfigBean.getInstance().getAiError(errorMsg)?.let { ToastUtils.showShortSafe(it) }
         } else {
             // 非自定义AI时使用备用方案重试
-            if (!isBackup && !ConfigAppBean.aiCache.isCustomAi("weeklyLetter")) {
+            if (!isBackup && !AiCustomUtils.isCustomAi("weeklyLetter")) {
                 TaskWeeklyLetterExt.log("\u6765\u4fe1\u4f7f\u7528\u5907\u7528\u65b9\u6848")
                 TaskWeeklyLetterExt.doTask(taskBean, aiModelType, true)
             }

@@ -49,7 +49,7 @@ object AiCustomUtils {
     suspend fun doConvert2(@IAiModelType type: String) {
         withContext(Dispatchers.IO) {
             // Nothing to convert when there is no legacy cache or no entry for this type.
-            val cache = ConfigAppBean.getAiCache().aiModel ?: return@withContext null
+            val cache = ConfigAppBean.aiCache.aiModel ?: return@withContext null
             val aiCustom = cache[type] ?: return@withContext null
             log("执行转换：$type")
             // Looks up by credentials so types sharing the same host, model and token reuse one
@@ -69,14 +69,14 @@ object AiCustomUtils {
             }
             // Record the mapping before dropping the legacy entry, so a rerun skips this type and
             // nothing is lost.
-            ConfigAppBean.getAiCache().addAiCustomMode(type, customBean.objectId)
+            ConfigAppBean.aiCache.addAiCustomMode(type, customBean.objectId)
             cache.remove(type)
-            ConfigAppBean.getAiCache()
+            ConfigAppBean.aiCache
         }
     }
 
     private suspend fun getAiCustomBean(@IAiModelType type: String) = withContext(Dispatchers.IO) {
-        ConfigAppBean.getAiCache().aiCustomMode?.get(type)?.run {
+        ConfigAppBean.aiCache.aiCustomMode?.get(type)?.run {
             RecordDatabase.INSTANCE.AiCustomDao().get(this)
         }
     }

@@ -43,7 +43,7 @@ object ActiveGroupChatExt {
     /**
      * Empty unless the backup type is 1, so queries then match rows stored without a user.
      */
-    val userId get() = if (BackupsHelper.getBackupsType() == 1) UserUtils.getUserId() else ""
+    val userId get() = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
 
     private val mapJob = mutableMapOf<String, Job>()
     internal val mapDelay by lazy { mutableMapOf<String, Boolean>() }

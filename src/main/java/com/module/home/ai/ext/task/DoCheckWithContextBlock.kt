@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.doCheckWithContextBlock() {
     TaskWeeklyLetterExt.log("开始检查ai来信")
     // Preconditions throw instead of returning, so the caller learns why no check ran.
     if (ConfigBean.getInstance().isExamineVersion()) throw IllegalStateException("审核版本，不开启功能")
-    if (ConfigAppBean.getAiCache().isAiToggle.not()) throw IllegalStateException("AI 功能已关闭")
+    if (ConfigAppBean.aiCache.isAiToggle.not()) throw IllegalStateException("AI 功能已关闭")
 
     val uid = UserUtils.getUserId()
     val tasks = diaryDB.getLatelyTask(null, uid, 3, 30)

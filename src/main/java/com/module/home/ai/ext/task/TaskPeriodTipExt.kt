@@ -179,10 +179,10 @@ object TaskPeriodTipExt {
                 if (ConfigBean.getInstance().isExamineVersion) {
                     throw IllegalStateException("审核版本，不开启功能")
                 }
-                if (!ConfigAppBean.getAiCache().isAiToggle) {
+                if (!ConfigAppBean.aiCache.isAiToggle) {
                     throw IllegalStateException("AI 功能已关闭")
                 }
-                if (!ConfigAppBean.getAiCache().isAiPeriodToggle) {
+                if (!ConfigAppBean.aiCache.isAiPeriodToggle) {
                     throw IllegalStateException("AI 经期功能已关闭")
                 }
                 val tasks = getDiaryDB().getLatelyTask(
