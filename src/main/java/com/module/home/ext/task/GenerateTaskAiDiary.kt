@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.AIChatResultBaseBean
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -34,7 +35,7 @@ internal suspend fun generateTaskAiDiary(
     val aiList = diaryDB.queryDiaryAi(userId, aiRole.objectId, null, 0, 10)
     // Backup takes priority over a custom endpoint, which takes priority over models 1 and 2.
     val aiDiary: AIChatResultBaseBean? = if (backup) {
-        val aiConfig = ConfigBean.instance.getAiChatMode2("aiDiary")
+        val aiConfig = ConfigBean.getInstance().getAiChatMode2("aiDiary")
         val requestBean = AIActiveDiaryDoubaoBean(
             aiList,
             RoleBean.get(aiRole),
@@ -45,18 +46,18 @@ internal suspend fun generateTaskAiDiary(
         errorApi.element = "${aiConfig.host},${aiConfig.model}"
         showELog("请求AI：${GsonUtils.toJson(requestBean)}")
         retry(3, 500) { requestAiDiaryBackup(aiConfig, requestBean) }
-    } else if (ConfigAppBean.aiCache.isCustomAi("aiDiary")) {
-        val aiHost = ConfigAppBean.aiCache.getCustomHost("aiDiary")
-        val aiToken = ConfigAppBean.aiCache.getCustomToken("aiDiary")
+    } else if (AiCustomUtils.isCustomAi("aiDiary")) {
+        val aiHost = AiCustomUtils.getCustomHost("aiDiary")
+        val aiToken = AiCustomUtils.getCustomToken("aiDiary")
         // This local shadows the aiModel parameter and holds the custom model.
-        val aiModel = ConfigAppBean.aiCache.getCustomModel("aiDiary")
+        val aiModel = AiCustomUtils.getCustomModel("aiDiary")
         val requestBean =
             AIActiveDiaryDoubaoBean(aiList, RoleBean.get(aiRole), taskBean.time, aiHost, aiModel)
         errorApi.element = "${aiHost},${aiModel}"
         showELog("请求AI：${GsonUtils.toJson(requestBean)}")
         retry(3, 500) { requestAiDiaryCustom(aiHost, aiToken, requestBean) }
     } else if (aiModel == 1 || aiModel == 2) {
-        val aiConfig = ConfigBean.instance.getAiChatMode("aiDiary")
+        val aiConfig = ConfigBean.getInstance().getAiChatMode("aiDiary")
         val requestBean = AIActiveDiaryDoubaoBean(
             aiList,
             RoleBean.get(aiRole),
@@ -97,7 +98,7 @@ internal suspend fun generateTaskAiDiary(
     retry(10, 500) { saveDiaryRecord(bean, aiRole) }
     retry(10, 500) { saveTaskDiary(taskBean) }
     // Usage is deducted only for non-custom endpoints, and only after both saves.
-    if (!ConfigAppBean.aiCache.isCustomAi("aiDiary")) {
+    if (!AiCustomUtils.isCustomAi("aiDiary")) {
         AiChatExt.deductAiChatCountCommon()
     }
 }
