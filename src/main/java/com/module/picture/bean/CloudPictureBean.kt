@@ -76,10 +76,10 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
     @get:Bindable
     override var realUrl: String = ""
         get() {
-            // An empty value is filled from getUrl() once and kept, so later reads skip the
+            // An empty value is filled from url once and kept, so later reads skip the
             // lookup.
             if (TextUtils.isEmpty(field)) {
-                field = getUrl() ?: ""
+                field = url ?: ""
             }
             // Only the returned value goes through formatCdn; the stored field stays raw.
             return field.formatCdn()
@@ -87,7 +87,7 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
         set(value) {
             field = value
             // Writes through to the url and the superclass copy so the three values stay equal.
-            setUrl(field)
+            url = field
             super.realUrl = field
             notifyPropertyChanged(BR.realUrl)
         }
@@ -110,13 +110,11 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
     var migration: Boolean = false
 
 
-    override fun getCompressUrl(): String {
-        return thumbnail
-    }
+    override val compressUrl: String
+        get() = thumbnail
 
-    override fun getPictureId(): String? {
-        return objectId
-    }
+    override val pictureId: String?
+        get() = objectId
 
     fun getStatusName(): String {
         return when (status) {
@@ -133,10 +131,10 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
         try {
             // Returns the local path only when that file exists. A null path becomes File(""),
             // which does not exist, so the thumbnail is used.
-            val oldPath = getOldPath()
+            val oldPath = oldPath
             val file = File(oldPath ?: "")
             if (file.exists()) {
-                return getOldPath()
+                return oldPath
             }
             return thumbnail
         } catch (e: Exception) {
@@ -148,20 +146,20 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
      * 是否七牛
      */
     fun isQiniu(): Boolean {
-        if (TextUtils.isEmpty(getUrl())) return false
-        return getUrl()?.startsWith("http://cdn.picture.example") == true
-                || getUrl()?.startsWith("https://cdn.picture.example") == true
-                || getUrl()?.startsWith("http://picture.example") == true
-                || getUrl()?.startsWith("https://picture.example") == true
+        if (TextUtils.isEmpty(url)) return false
+        return url?.startsWith("http://cdn.picture.example") == true
+                || url?.startsWith("https://cdn.picture.example") == true
+                || url?.startsWith("http://picture.example") == true
+                || url?.startsWith("https://picture.example") == true
     }
 
 
     fun isUrl(): Boolean {
         // An empty URL is rejected before validation. Both URLUtil and the WEB_URL pattern must
         // accept it.
-        if (TextUtils.isEmpty(getUrl())) return false
-        return URLUtil.isValidUrl(getUrl())
-                && Patterns.WEB_URL.matcher(getUrl()).matches()
+        if (TextUtils.isEmpty(url)) return false
+        return URLUtil.isValidUrl(url)
+                && Patterns.WEB_URL.matcher(url).matches()
     }
 
     fun isCloud(): Boolean {

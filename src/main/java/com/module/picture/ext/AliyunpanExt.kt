@@ -21,10 +21,10 @@ object AliyunpanExt {
         request2({
             val map = AliyunpanErrorRecordBean(
                 userId = UserUtils.getUserId(),
-                name = UserUtils.getName(),
-                appChannel = AppUtils.getChannel(),
-                errorType = type,
-                errorInfo = message
+                userName = UserUtils.getName(),
+                channel = AppUtils.getChannel(),
+                type = type,
+                message = message
             )
             getFolderApiService().postAliyunpanError(map)
         }, { _ ->

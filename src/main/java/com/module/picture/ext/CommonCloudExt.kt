@@ -22,13 +22,13 @@ import kotlinx.coroutines.withContext
  * @return Boolean true:表示容量充足 false:容量不足
  */
 fun checkCloudCapacity(): Boolean {
-    return if (ArouterUtils.getPictureService().capacity <= 0) {
+    return if (ArouterUtils.getPictureService().getCapacity() <= 0) {
         CommonPop.Builder(AppManager.getInstance().currentActivity())
             .setContent("容量不足无法添加图片视频，请及时补充容量包。是否前往购买容量包")
             .setConfirmButton(R.string.buy)
             .setCancelButton(R.string.cancel)
             .setOnConfirmListener {
-                startCloudBuy(AppManager.getInstance().currentActivity())
+                AppManager.getInstance().currentActivity().startCloudBuy()
             }
             .show().let { false }
     } else {

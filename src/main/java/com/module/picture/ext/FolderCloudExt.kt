@@ -42,7 +42,7 @@ fun queryMainFolder() {
  * The first value comes from the folder database and the second from the upload side, both created
  * under the same name.
  */
-suspend fun getMainFolder(@IType.IBackupsType type: Int = BackupsHelper.backupsType): Pair<String, String> {
+suspend fun getMainFolder(@IType.IBackupsType type: Int = BackupsHelper.backupsType): Pair<String?, String?> {
     return withContext(Dispatchers.IO) {
         getFolderDB(type).createMainFolderDB("时光相册") to
                 getFileUpload(type).createMainFolder("时光相册")
@@ -103,7 +103,7 @@ fun delete(bean: CloudFolderBean, position: Int, delFolderFlow: MutableSharedFlo
     request2({
         // The main folder, identified by the stored folder config, can never be deleted; the
         // thrown message reaches the error toast.
-        if (getFolderDB().getFolderConfig().dbFolderMainId == bean.objectId) {
+        if (getFolderDB().getFolderConfig()?.dbFolderMainId == bean.objectId) {
             throw IllegalStateException("该相册是主相册，无法删除")
         }
         withContext(Dispatchers.IO) {

@@ -24,9 +24,9 @@ private suspend fun dealCustomTile(
             // On refresh, titles A, A, B give header A, a, a, header B, b; items with an empty
             // title never get a header.
             if (preTitle.isNullOrEmpty() && !it.title.isNullOrEmpty()) {
-                listOf.add(PictureCustomTitle(it.title!!, isCustom = isCustom))
+                listOf.add(PictureCustomTitle(it.title!!, showDel = isCustom))
             } else if (!preTitle.isNullOrEmpty() && !it.title.isNullOrEmpty() && preTitle != it.title) {
-                listOf.add(PictureCustomTitle(it.title!!, isCustom = isCustom))
+                listOf.add(PictureCustomTitle(it.title!!, showDel = isCustom))
             }
             listOf.add(it)
             preTitle = it.title

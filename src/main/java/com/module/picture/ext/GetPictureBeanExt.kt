@@ -80,6 +80,6 @@ suspend fun <T : PictureBaseBean> getPictureBaseBean(
         bean.mimeType = "image/${FileTypeUtils.getImgSuffix(path, realPath)}"
         bean.tag = getImgTag(path, realPath)
     }
-    bean.setExifInterface()
+    setExifInterface(bean)
     return@withContext bean as T
 }

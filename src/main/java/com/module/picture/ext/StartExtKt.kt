@@ -88,7 +88,7 @@ fun Context?.startCloudFolder() {
         // Non-Activity contexts always pass the finishing check. The warning appears only when
         // capacity is used up while stored data remains.
         if (this != null && (this !is Activity || !this.isFinishing)
-            && ArouterUtils.getPictureService().capacity <= 0 && ArouterUtils.getPictureService().usedCapacity > 0
+            && ArouterUtils.getPictureService().getCapacity() <= 0 && ArouterUtils.getPictureService().getUsedCapacity() > 0
         ) {
             val title = "自动删除"
             val content = "容量不足请及时补充容量包、如果长时间没有补充，系统将会自动删除，避免不必要的损失请及时补充"

@@ -18,9 +18,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
-    private var doubleRow: Boolean = false
-    private var spanCount: Int = 0
-    private var sort: Int = folderDB.folderSort
+    // Row mode and column count are read from folderDB; sort is kept here until saved.
+    override var doubleRow: Boolean = false
+        get() = folderDB.getDoubleRow()
+    override var spanCount: Int = 0
+        get() = folderDB.getSpanCount()
+    override var sort: Int = folderDB.getFolderSort()
 
     override fun getData(isRefresh: Boolean, pageNo: Int, pageSize: Int) {
         //伪装密码登录的情况请空
@@ -31,12 +34,12 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
             return
         }
         request2<List<Any>>({
-            val list: MutableList<CloudFolderBean>? = folderDB.getFolderList(sort, null)
+            val list: List<CloudFolderBean>? = folderDB.getFolderList(sort, null)
             fileUpload.batchFolderGetDetail(list)
             withContext(Dispatchers.IO) {
                 list?.forEach {
                     // Each folder's item type follows the row mode stored in folderDB.
-                    it.itemType2 = if (getDoubleRow()) FolderAdapter.TYPE_DOUBLE else FolderAdapter.TYPE_SINGLE
+                    it.itemType2 = if (doubleRow) FolderAdapter.TYPE_DOUBLE else FolderAdapter.TYPE_SINGLE
                 }
             }
             dealData(true, list, sort, true)
@@ -60,7 +63,7 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
     override fun updateRow(doubleRow: Boolean, spanCount: Int, sucResult: () -> Unit) {
         // Only write to the database when the row mode or column count differs from the stored
         // one; otherwise report success at once.
-        if (getDoubleRow() != doubleRow || getSpanCount() != spanCount) {
+        if (this.doubleRow != doubleRow || this.spanCount != spanCount) {
             request2({
                 folderDB.saveFolderRow(doubleRow, spanCount)
             }, {
@@ -76,28 +79,6 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
     }
 
     override fun isPretendPasswordLogin()=PretendPasswordUtils.isHide(3)
-
-    override fun getDoubleRow(): Boolean {
-        return folderDB.doubleRow
-    }
-
-    override fun getSpanCount(): Int {
-        return folderDB.spanCount
-    }
-
-    override fun setDoubleRow(doubleRow: Boolean){
-        this.doubleRow = doubleRow
-    }
-    override fun setSpanCount(spanCount: Int){
-        this.spanCount = spanCount
-    }
-    override fun setSort(sort: Int){
-        this.sort = sort
-    }
-
-    override fun getSort(): Int {
-        return sort
-    }
 
     override fun save() {
         request2({

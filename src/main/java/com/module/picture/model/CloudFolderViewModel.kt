@@ -112,12 +112,15 @@ class CloudFolderViewModel : BaseViewModel() {
         })
     }
 
-    override fun search(text: String, keyTimeMillis: Long) {
+    fun search(text: String, keyTimeMillis: Long) {
         this.key = text
         // An empty query clears the delay, so clearing the search refreshes at once.
         this.keyTimeMillis = if (text.isEmpty()) 0L else keyTimeMillis
         postEvent(refreshFolderFlow, true)
     }
+
+    /** Search box edits: search the new text at once, with no typing delay. */
+    fun recycleSearch(text: String) = search(text, 0L)
 
     //更新行
     fun updateRow(doubleRow: Boolean, spanCount: Int, sucResult: () -> Unit) {

@@ -97,7 +97,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
             it.itemType2 = PictureBaseAdapter.TYPE_DOUBLE
             it.itemWidth = DisplayUtils.dip2px(100f)
         }
-        setFolder(!(list.isNullOrEmpty()))
+        isFolder = !(list.isNullOrEmpty())
         if (!list.isNullOrEmpty()) {
             // The order is the "目录" title, then one folder row, then the "相册" title. This is added
             // only when child folders exist.
@@ -109,7 +109,8 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
                         if (bean is CloudFolderBean) activity.startCloudPicture(bean, pictureParam)
                     },
                     { holder, bean ->
-                        if (bean is CloudFolderBean) activity.onFolderCloudMore(
+                        if (bean is CloudFolderBean) onFolderCloudMore(
+                            activity,
                             bean,
                             holder.curPosition,
                             delFolderFlow
@@ -168,7 +169,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
         // Resets shown progress to 0 before the upload starts.
         postEvent(updateFlow, UpdateBus(0f, 0))
         return withContext(Dispatchers.IO) {
-            uploadPictureBody(list, this@CloudPictureViewModel, isDel)
+            uploadPictures(list, this@CloudPictureViewModel, isDel)
         }
     }
 
@@ -189,7 +190,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
     /** 创建目录 */
     override fun createFolder(name: String) {
         request2({
-            createFolderRequest(name) { }
+            createFolderInDb(name)
         }, {
             ToastUtils.showShort("创建成功")
             postEvent(refreshPictureFlow, true)
@@ -246,7 +247,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
             val list1 = ArrayList<CloudPictureBean>()//删除的云端数据
             val list2 = ArrayList<CloudPictureBean>()//删除的本地数据
             data.forEach {
-                if (it.isCloud) list1 += it
+                if (it.isCloud()) list1 += it
                 else list2 += it
             }
             list2.forEach {
@@ -301,7 +302,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
             // One progress entry per item, keyed by its index as a string and starting at 0.
             updateMap[index.toString()] = 0f
         }
-        list.forEach { listJob += async(start = CoroutineStart.LAZY, block = jobInfo(semaphore, it, updateMap, list)) }
+        list.forEach { listJob += async(start = CoroutineStart.LAZY) { downloadJob(semaphore, it, updateMap, list) } }
         // Results are added in the same order as the input list.
         listJob.forEach { listSuc += it.await() }
         listSuc
@@ -310,7 +311,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
     /** 上传封面 */
     suspend fun uploadCover(folderBean: CloudFolderBean, bean: CloudPictureBean) {
         withContext(Dispatchers.IO) {
-            uploadCoverBody(bean, folderBean)
+            uploadCoverSaverExt(bean, folderBean).invoke(this)
         }
     }
 }

@@ -42,7 +42,7 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
             list?.forEach {
                 // The first titled item opens a header, and untitled items before it get none.
                 if( lastTitle.isNullOrEmpty() && !it.title.isNullOrEmpty()){
-                    listData += PictureCustomTitle(it.title!!, isHeader = true)
+                    listData += PictureCustomTitle(it.title!!, showDel = true)
                     listData.add(it)
                     lastTitle = it.title
                     return@forEach
@@ -50,7 +50,7 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
                 // A new header appears only when the title changes, so consecutive items sharing a
                 // title share one header.
                 if (!lastTitle.isNullOrEmpty() && !it.title.isNullOrEmpty() && lastTitle != it.title) {
-                    listData += PictureCustomTitle(it.title!!, isHeader = true)
+                    listData += PictureCustomTitle(it.title!!, showDel = true)
                 }
                 listData += it
                 lastTitle = it.title
@@ -72,12 +72,12 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
             list?.forEach {
                 // With no previous item, the first picture always starts a date header.
                 if( lastBean == null){
-                    listData += PictureCustomTitle(getTimeStr(it), isHeader = true)
+                    listData += PictureCustomTitle(getTimeStr(it), showDel = true)
                 }else{
                     val lastTime = getTime(lastBean)
                     val currentTime = getTime(it)
                     if(!TimeUtils.isSameDay(lastTime,currentTime)){
-                        listData += PictureCustomTitle(getTimeStr(it), isHeader = true)
+                        listData += PictureCustomTitle(getTimeStr(it), showDel = true)
                     }
                 }
                 listData += it
@@ -175,15 +175,15 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
                     if( it is PictureBaseBean){
                         // Every picture gets the item type matching the folder's single or double
                         // row setting.
-                        it.setItemType2(if (folderBean.doubleRow) PictureAdapter.TYPE_DOUBLE else PictureAdapter.TYPE_SINGLE)
+                        it.itemType2 = if (folderBean.doubleRow) PictureAdapter.TYPE_DOUBLE else PictureAdapter.TYPE_SINGLE
                     }
                 }
                 return@withContext list
             }
         }, {
-            postEvent(this,getListFlow(), ListViewBean(true, it, true))
+            postEvent(this, listFlow, ListViewBean(true, it, true))
         }, {
-            postEvent(this,getErrorFlow(), it)
+            postEvent(this, errorFlow, it)
         }, false)
     }
     abstract fun save()

@@ -59,7 +59,7 @@ class PictureDetailViewModel : BaseViewModel() {
                 bean.location!!.province.isNullOrEmpty() ||
                 bean.location!!.city.isNullOrEmpty()
             ) {
-                bean.setAddress()
+                setAddress(bean)
                 // Only persist when the address lookup produced a country
                 if (!bean.location?.country.isNullOrEmpty()) {
                     saveRequest(bean)

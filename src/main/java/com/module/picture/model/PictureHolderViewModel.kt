@@ -70,7 +70,7 @@ open class PictureHolderViewModel : BaseViewModel() {
                 return@request2 getLocationStr(bean)
             }
             // 否则先补全地址
-            bean.setAddress()
+            setAddress(bean)
             // doUpdate runs only when setAddress produced a country.
             if (!bean.location?.country.isNullOrEmpty()) {
                 doUpdate(bean)

@@ -15,7 +15,7 @@ suspend inline fun CloudPictureViewModel.uploadJobTask(
     index: Int,
     mapProgress: MutableMap<String, Double>,
     list: List<UploadImgBean>,
-): LCResponse<Pair<UploadImgBean, QiniuRerun>> {
+): LCResponse<Pair<UploadImgBean, QiniuRerun?>> {
 
     //获取许可，限制并发上传数
     semaphore.acquire()

@@ -44,7 +44,7 @@ suspend fun CoroutineScope.uploadPictures(
             async(start = CoroutineStart.LAZY) {
                 // Jobs are lazy, so each one starts only when the loop below awaits it. The five
                 // permits from the semaphore are shared by all jobs.
-                jobInfo(semaphore, uploadImgBean, index, speedMap, model, list)
+                model.uploadJobTask(semaphore, uploadImgBean, index, speedMap, list)
             }
         )
     }

@@ -70,7 +70,7 @@ class CreateFolderPopup(context: Context,var sucResult:(folder:String)->Unit) :
 
     override fun initListener() {
         super.initListener()
-        CommonAppUtils.addEditTextEmoji(arrayOf<EditText>(mDatabind.etName))//编辑框表情过滤
+        CommonAppUtils.addEditTextEmoji(mDatabind.etName)//编辑框表情过滤
 
         //插槽-发送表情
         observe(lifecycleScope, this, emojiSendBtnFlow) { EmojiDealUtils.onSendEmoji(it, mDatabind.etName) }

@@ -78,7 +78,7 @@ class PictureDetailPopup(
      * 修改拍摄地点
      */
     fun onClickModifyLocation() {
-        "位置修改暂未开放".showTipsPopup()
+        showTipsPopup("位置修改暂未开放")
     }
 
     /**

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.entity.LocalMediaFolder
+import com.luck.picture.lib.listener.OnQueryDataResultListener
 import com.luck.picture.lib.model.LocalMediaPageLoader
 import com.lxj.xpopup.XPopup
 import com.module.app.base.BaseViewModel
@@ -73,13 +75,14 @@ class PictureImportPop(
                         showLoading()
                         // Requests page 1 with Int.MAX_VALUE limits so the whole folder arrives in
                         // a single callback.
-                        LocalMediaPageLoader.getInstance(context)
+                        LocalMediaPageLoader(context, PictureSelectionConfig.getInstance())
                             .loadPageMediaData(
                                 bucketId,
                                 1,
                                 Int.MAX_VALUE,
-                                Int.MAX_VALUE
-                            ) { data, currentPage, isHasNextMore ->
+                                Int.MAX_VALUE,
+                                object : OnQueryDataResultListener<LocalMedia>() {
+                            override fun onComplete(data: MutableList<LocalMedia>, currentPage: Int, isHasNextMore: Boolean) {
                                 hideLoading()
                                 // The loaded data is posted even when it is incomplete; the size
                                 // check below only warns.
@@ -91,6 +94,7 @@ class PictureImportPop(
                                 }
                                 dismiss()
                             }
+                        })
                     }
                 }.show()
             }
@@ -112,11 +116,13 @@ class PictureImportPop(
         }
 
         // Page arguments are unused here; every folder is loaded at once.
-        LocalMediaPageLoader.getInstance(context).loadAllMedia { data, currentPage, isHasNextMore ->
-            setListData(
-                ListViewBean(true, data, true)
-            )
-        }
+        LocalMediaPageLoader(context, PictureSelectionConfig.getInstance()).loadAllMedia(object : OnQueryDataResultListener<LocalMediaFolder>() {
+            override fun onComplete(data: MutableList<LocalMediaFolder>) {
+                setListData(
+                    ListViewBean(true, data, true)
+                )
+            }
+        })
     }
 
     override fun createAdapter(): BaseAdapter {

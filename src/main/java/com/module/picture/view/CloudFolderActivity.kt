@@ -35,7 +35,7 @@ class CloudFolderActivity : BaseActivity<BaseViewModel, PictureActivityFolderBin
     override fun initView() {
         super.initView()
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.layout, getInstanceCloudFolder(this@CloudFolderActivity, folderParam))
+            replace(R.id.layout, this@CloudFolderActivity.getInstanceCloudFolder(folderParam))
             commit()
         }
     }

@@ -200,7 +200,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
             // Reading manager builds a new grid with the current spanCount. The adapter is then
             // re-attached so it re-applies its setup to the new layout manager before the row data
             // is recomputed.
-            recyclerview.layoutManager = manager
+            recyclerview.layoutManager = getManager()
             adapter.onAttachedToRecyclerView(recyclerview)
             mViewModel.getRow(adapter.data)
         }
@@ -220,7 +220,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
             val folder = item as? CloudFolderBean ?: return@setOnItemClickListener
             if (folderParam.isChoose) {
                 if (folderParam.isPicture) {
-                    startCloudPicture(context, folder, folderParam)
+                    context.startCloudPicture(folder, folderParam)
                 } else {
                     // confirmStr is filled with the folder name. The name is then highlighted,
                     // with the search starting at startIndex.
@@ -239,7 +239,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
                         }.show()
                 }
             } else {
-                startCloudPicture(context, folder)
+                context.startCloudPicture(folder)
             }
         }
         adapter.setOnItemLongClickListener { holder, item ->
@@ -364,8 +364,8 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
         // Capacity text is written only for backupsType 1 outside choose mode. In choose mode the
         // view is shown, but its text is not set here.
         if (BackupsHelper.backupsType == 1 && !folderParam.isChoose) {
-            val totalCapacity = ArouterUtils.getPictureService().totalCapacity
-            val usedCapacity = ArouterUtils.getPictureService().usedCapacity
+            val totalCapacity = ArouterUtils.getPictureService().getTotalCapacity()
+            val usedCapacity = ArouterUtils.getPictureService().getUsedCapacity()
             mDatabind.tvCapacity.text = "容量：" + usedCapacity + "/" + totalCapacity
             mDatabind.tvCapacity.visibility = View.VISIBLE
         } else {
@@ -423,7 +423,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
                     onClickSort()
                 }
                 3 -> {
-                    startCloudFolderSet(context)
+                    context.startCloudFolderSet()
                 }
             }
         }
@@ -462,7 +462,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
                 "非Pro用户只允许创建3个相册，请前往解锁Pro即可使用！",
                 "3", CommonAppUtils.getColor(com.module.app.R.color.bg_text_del)
             )
-            if (!CommonAppUtils.checkVip(context, null, description)) return
+            if (!CommonAppUtils.checkVip(context, "", description)) return
         }
         CreateFolderPopup.show(context) {
             mViewModel.createFolder(it)
@@ -473,7 +473,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
         sortPopup = SortPopup.create(
             requireContext(),
             null,
-            folderDB.folderSort,
+            folderDB.getFolderSort(),
             false,
             true
         ) {
@@ -496,7 +496,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
     }
 
     private fun onClickCustomSort() {
-        startFolderSort(context)
+        context.startFolderSort()
     }
 
 }

@@ -42,7 +42,7 @@ class CloudPictureActivity : PictureBaseActivity<CloudPictureViewModel,
 
     override fun initData() {
         super.initData()
-        mViewModel.setPictureParam(pictureParam)
+        mViewModel.pictureParam = pictureParam
         mViewModel.checkCount()
     }
 

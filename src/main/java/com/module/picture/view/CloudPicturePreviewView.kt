@@ -173,7 +173,7 @@ class CloudPicturePreviewView(
             hintText = "请输入名称"
             confirmText = CommonUtils.getString(R.string.confirm)
             cancelText = CommonUtils.getString(R.string.cancel)
-            mOnConfirmListener = object : InputBuilder.OnMyClickListener {
+            mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
                 override fun onClick(dialog: InputConfirmPopup, text: String?) {
                     // Null or empty input shows a toast and leaves the popup open for another try.
                     // Whitespace-only names pass this check.

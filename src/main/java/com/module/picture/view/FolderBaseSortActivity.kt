@@ -49,7 +49,7 @@ abstract class FolderBaseSortActivity<VM : FolderBaseSortViewModel<F>, DB : Pict
     private var isHasDefaultSortPopup = false
 
     override fun bingViewModel() {
-        mViewModel.setAdapter(adapter as DragMultiAdapter)
+        mViewModel.adapter = adapter as DragMultiAdapter
         mDatabind.vm = mViewModel
         mDatabind.click = this
     }
@@ -109,7 +109,7 @@ abstract class FolderBaseSortActivity<VM : FolderBaseSortViewModel<F>, DB : Pict
                     }).show()
             }
         }
-        (adapter as FolderAdapter).setDragListener(object : PictureBaseAdapter.DragListener{
+        (adapter as FolderAdapter).dragListener = object : PictureBaseAdapter.DragListener{
             // While an item is dragged, nested scrolling and horizontal parents are switched off
             // so they do not intercept the gesture. onEndDrag must undo both.
             override fun onStarDrag(viewHolder: RecyclerView.ViewHolder) {
@@ -122,7 +122,7 @@ abstract class FolderBaseSortActivity<VM : FolderBaseSortViewModel<F>, DB : Pict
                 setNestDeal(true)
                 ParentDisableUtils.setHorizontalParentDisable(recyclerview, false)
             }
-        })
+        }
     }
 
     override fun initView() {
@@ -241,7 +241,7 @@ abstract class FolderBaseSortActivity<VM : FolderBaseSortViewModel<F>, DB : Pict
         // The header and tip state change only on a refresh that returns items, so an empty first
         // load shows no add-title header.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.setTips(false)
+            adapter.isTips = false
             adapter.setHeaderView(headerView)
             // This flag makes the guide and sort popups appear only on the first non-empty refresh
             // of this activity instance, not on later refreshes.

@@ -153,7 +153,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
     /**
      * 文件夹实体类
      */
-    val folderBean: F by lazy { initFolderBean().apply { mViewModel.setFolderBean(this) } }
+    val folderBean: F by lazy { initFolderBean().apply { mViewModel.folderBean = this } }
 
     /**
      * Back first closes the emoji panel. Outside pick mode, checkChooseMode may consume the press,
@@ -175,7 +175,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
     override fun bingViewModel() {
         // adapter must be a DragMultiAdapter; any other adapter type throws ClassCastException
         // here.
-        mViewModel.setAdapter(adapter as DragMultiAdapter)
+        mViewModel.adapter = adapter as DragMultiAdapter
         mDatabind.vm = mViewModel
         mDatabind.btnColor = getThemeColor()
         mDatabind.click = this
@@ -185,12 +185,11 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
      * A spanCount of 0 or less falls back to 4 columns.
      */
     override fun getManager(): RecyclerView.LayoutManager? {
-        setLayoutManager(
+        layoutManager =
             RecycleViewUtil.getGrid(
                 this,
                 if (folderBean.spanCount <= 0) 4 else folderBean.spanCount
             )
-        )
         return layoutManager
     }
 
@@ -206,7 +205,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
                     mDatabind.btnStrEnabled = true
                     // Picking the folder the items already live in is blocked: the button is
                     // disabled and relabelled.
-                    if (pictureParam.oldFolderId == folderBean.realId) {
+                    if (pictureParam.oldFolderId == folderBean.getRealId()) {
                         mDatabind.btnStrEnabled = false
                         mDatabind.btnStr = "相同目录无法选取"
                     }
@@ -240,7 +239,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
             } else {
                 hideBottomView()
             }
-            adapter.setChoose(it)
+            adapter.isChoose = it
             mDatabind.isChoose = it
 
             if (it)
@@ -363,7 +362,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
      */
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {
         // The adapter gets the box text as its key before the load runs.
-        adapter.setKey(etSearch.text.toString())
+        adapter.key = etSearch.text.toString()
         if (mViewModel.key.isNullOrEmpty()) {
             etSearch.removeTextChangedListener(textWatcher)
             etSearch.setText("")
@@ -486,7 +485,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
      */
     private fun setRow(doubleRow: Boolean, spanCount: Int) {
         // The adapter learns the new span count before the view model updates the rows.
-        adapter.setSpanCount(spanCount)
+        adapter.spanCount = spanCount
         // Exactly one of the two row icons is highlighted, chosen by doubleRow.
         mViewModel.updateRow(doubleRow, spanCount) {
             val alphaThemeColor =
@@ -552,7 +551,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
         builder.inputType = InputType.TYPE_CLASS_NUMBER
         builder.confirmText = CommonUtils.getString(R.string.confirm)
         builder.cancelText = CommonUtils.getString(R.string.cancel)
-        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener {
+        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
             override fun onClick(dialog: InputConfirmPopup, text: String?) {
                 try {
                     // A null text counts as 0 and is rejected. Non-numeric text throws

@@ -54,14 +54,14 @@ abstract class PictureBaseSortActivity<
         // The first access to folderBean also hands it to the view model, once, before getManager
         // or setRow reads it.
         val folderBean = initFolderBean()
-        mViewModel.setFolderBean(folderBean)
+        mViewModel.folderBean = folderBean
         folderBean
     }
 
     abstract fun initFolderBean(): F
 
     override fun bingViewModel() {
-        (mViewModel as PictureBaseSortViewModel<F, B>).setAdapter(adapter as DragMultiAdapter)
+        (mViewModel as PictureBaseSortViewModel<F, B>).adapter = adapter as DragMultiAdapter
         mDatabind.vm = (mViewModel as PictureBaseSortViewModel<F, B>)
         mDatabind.click = this
     }
@@ -122,7 +122,7 @@ abstract class PictureBaseSortActivity<
                 onPreview(t as B)
             }
         }
-        (adapter as PictureBaseAdapter).setDragListener(object : PictureBaseAdapter.DragListener{
+        (adapter as PictureBaseAdapter).dragListener = object : PictureBaseAdapter.DragListener{
             override fun onStarDrag(viewHolder: RecyclerView.ViewHolder) {
                 // While dragging, nested and horizontal parent scrolling are blocked so the
                 // gesture only moves the item. onEndDrag undoes both.
@@ -136,7 +136,7 @@ abstract class PictureBaseSortActivity<
                 ParentDisableUtils.setHorizontalParentDisable(recyclerview, false)
             }
 
-        })
+        }
 
     }
 
@@ -256,7 +256,7 @@ abstract class PictureBaseSortActivity<
     override fun setListData(bean: ListViewBean) {
         // The header and the guide popups only appear on a refresh that returns a non-empty list.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.setTips(false)
+            adapter.isTips = false
             (adapter as PictureBaseAdapter).setHeaderView(headerView)
             if (!isHasDefaultSortPopup) {
                 isHasDefaultSortPopup = true

@@ -4,6 +4,6 @@ import com.module.app.emoji.bean.EmojiPictureBean
 
 private suspend fun LocalFolderImpl.emojiPictureListBody(roleId: String): List<EmojiPictureBean> {
     // Queried fresh on each call, with no caching or filtering.
-    val result = getEmojiPictureDao().getListByRoleId(roleId)
+    val result = getEmojiPictureDao().getListByRoleId(roleId) ?: emptyList()
     return result
 }

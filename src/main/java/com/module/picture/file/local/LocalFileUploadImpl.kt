@@ -52,7 +52,7 @@ class LocalFileUploadImpl : IFileUpload {
 
     override suspend fun upload2(bean: CloudPictureBean, dbFolderId: String, pictureFolderId: String, name: String) {
         withContext(Dispatchers.IO) {
-            val realUrl = bean.getRealUrl()
+            val realUrl = bean.realUrl
             val localNewFile = File(FileAppUtils.getPicturePath(), "${UUID.randomUUID()}.${FileCommonUtils.getSuffixName(realUrl)}")
             FileCommonUtils.copyFile(realUrl, localNewFile.absolutePath)
             bean.url = bean.realUrl

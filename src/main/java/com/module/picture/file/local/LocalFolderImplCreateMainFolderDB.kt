@@ -6,10 +6,10 @@ import com.module.picture.file.ext.getFolderDB
 import java.util.UUID
 
 suspend fun LocalFolderImpl.createMainFolderDB(): String {
-    val config = getFolderDB().getFolderConfig()
+    val mainId = getFolderDB().getFolderConfig()?.dbFolderMainId
     // Reuse the configured main folder when one is already set
-    if (!config.dbFolderMainId.isNullOrEmpty()) {
-        return config.dbFolderMainId
+    if (!mainId.isNullOrEmpty()) {
+        return mainId
     }
     val bean = CloudFolderBean(UserUtils.getUserId())
     bean.modifySign = true

@@ -14,6 +14,6 @@ internal suspend fun LocalFolderImpl.saveEmojiPicture(bean: EmojiPictureBean) {
         // 主键ID为空，自动生成一个
         bean.objectId = UUID.randomUUID().toString()
     }
-    emojiPictureDao.insertOrReplace(bean)
+    emojiPictureDao.insertOrReplace(arrayOf(bean))
     requestBackups()
 }

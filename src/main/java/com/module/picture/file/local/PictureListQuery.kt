@@ -19,17 +19,17 @@ internal class PictureListQuery(
             // Only the listed sort codes pick their own query; any other value, including 6 and 7,
             // falls back to the same list as 0.
             when (folderBean.sort) {
-                -1 -> getCustomList(folderBean.realId, curKey, pageNo, pageSize)
-                0 -> getTimeList(folderBean.realId, curKey, pageNo, pageSize)
-                1 -> getTimeList2(folderBean.realId, curKey, pageNo, pageSize)
-                2 -> getShotTimeList(folderBean.realId, curKey, pageNo, pageSize)
-                3 -> getShotTimeList2(folderBean.realId, curKey, pageNo, pageSize)
-                4 -> getSizeList(folderBean.realId, curKey, pageNo, pageSize)
-                5 -> getSizeList2(folderBean.realId, curKey, pageNo, pageSize)
-                8 -> getNameList(folderBean.realId, curKey, pageNo, pageSize)
-                9 -> getNameList2(folderBean.realId, curKey, pageNo, pageSize)
-                else -> getTimeList(folderBean.realId, curKey, pageNo, pageSize)
+                -1 -> getCustomList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                0 -> getTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                1 -> getTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                2 -> getShotTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                3 -> getShotTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                4 -> getSizeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                5 -> getSizeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                8 -> getNameList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                9 -> getNameList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                else -> getTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
             }
-        }
+        } ?: emptyList()
     }
 }

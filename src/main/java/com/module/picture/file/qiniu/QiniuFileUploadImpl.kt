@@ -39,7 +39,7 @@ class QiniuFileUploadImpl : IFileUpload {
     /**
      * True only for beans whose isUrl is false.
      */
-    override fun uploadFilter(bean: CloudPictureBean) = !bean.isUrl
+    override fun uploadFilter(bean: CloudPictureBean) = !bean.isUrl()
 
     /**
      * Capped at 50: a service capacity of 120 gives 50, while one of 30 stays 30.
@@ -81,11 +81,11 @@ class QiniuFileUploadImpl : IFileUpload {
         return null
     }
 
-    override suspend fun batchFolderGetDetail(list: MutableList<out CloudFolderBean>?): Boolean {
+    override suspend fun batchFolderGetDetail(list: List<CloudFolderBean>?): Boolean {
         return false
     }
 
-    override suspend fun batchGetDetail(list: MutableList<out CloudPictureBean>?): Boolean {
+    override suspend fun batchGetDetail(list: List<CloudPictureBean>?): Boolean {
         return false
     }
 

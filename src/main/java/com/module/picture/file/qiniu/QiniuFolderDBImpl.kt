@@ -2,6 +2,7 @@ package com.module.picture.file.qiniu
 
 import cn.leancloud.LCObject
 import com.module.app.bean.FolderConfig
+import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.getLCQuery
 import com.module.app.ext.requestUserSuspend
 import com.module.app.ext.showELog
@@ -12,6 +13,8 @@ import com.module.picture.bean.FolderBaseBean
 import com.module.picture.bean.IPictureType
 import com.module.picture.bean.TagBean
 import com.module.picture.bean.ai.AiRoleBean
+import com.module.picture.bean.ai.GroupChatBean
+import com.module.picture.file.local.LocalFolderImpl
 import com.module.picture.file.proxy.IFolderDao
 import com.module.third.learcloud.lcQuery
 import com.module.third.learcloud.lcQuerySingle
@@ -61,7 +64,7 @@ class QiniuFolderDBImpl : IFolderDao {
 
 
     //角色 不能登录也可以使用
-    private suspend fun getAiRoleList2(force: Boolean): List<AiRoleBean> {
+    internal suspend fun getAiRoleList2(force: Boolean): List<AiRoleBean> {
         if (!force) {
             if (!listRole.isNullOrEmpty()) {
                 // A cached list is reused only when it is non-empty, so an empty list is fetched
@@ -117,7 +120,7 @@ class QiniuFolderDBImpl : IFolderDao {
         }
     }
 
-    override suspend fun addAiRole(bean: AiRoleBean, isAdd: Boolean): AiRoleBean? {
+    override suspend fun addAiRole(bean: AiRoleBean): AiRoleBean? {
         return withContext(Dispatchers.IO) {
             val data = bean.lcSave(bean.objectId, AiRoleBean::class.java).data
             // The cache is dropped so the next read refetches and includes the saved role.
@@ -173,14 +176,14 @@ class QiniuFolderDBImpl : IFolderDao {
     override suspend fun createTag(text: String): TagBean? {
         return withContext(Dispatchers.IO) {
             val bean = TagBean(UserUtils.getUserId())
-            bean.name = text
+            bean.text = text
             bean.lcSave(bean.objectId, TagBean::class.java).data
         }
     }
 
     override suspend fun modifyName(tagBean: TagBean, text: String) {
         withContext(Dispatchers.IO) {
-            tagBean.name = text
+            tagBean.text = text
             tagBean.lcSave(tagBean.objectId, TagBean::class.java)
         }
     }
@@ -217,16 +220,48 @@ class QiniuFolderDBImpl : IFolderDao {
     }
 
     override suspend fun getOften(): String? {
-        return UserUtils.folderConfig?.aiRoleOften
+        return UserUtils.getFolderConfig()?.aiRoleOften
     }
 
 
-    override val spanCount: Int
-        get() = UserUtils.folderConfig?.folderGridCount ?: 3
-    override val doubleRow: Boolean
-        get() = UserUtils.folderConfig?.doubleRow ?: false
-    override val folderSort: Int
-        get() = UserUtils.folderConfig?.sort ?: 0
+    override fun getSpanCount(): Int = UserUtils.getFolderConfig()?.folderGridCount ?: 3
+    override fun getDoubleRow(): Boolean = UserUtils.getFolderConfig()?.doubleRow ?: false
+    override fun getFolderSort(): Int = UserUtils.getFolderConfig()?.sort ?: 0
+
+    // Role lists by purpose, filtered from this store's role list as LocalFolderImpl does.
+    override suspend fun getAiRoleActiveList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isActive == true }
+    override suspend fun getAiRoleDiaryList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isDiary ?: false }
+    override suspend fun getAiRoleCallList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isCall ?: false }
+    override suspend fun getAiRoleLetterList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isLetter ?: false }
+    override suspend fun getAiRoleCommentList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isComment ?: false }
+    override suspend fun getAiRoleAgentList(): List<AiRoleBean>? = getAiRoleList()?.filter { it.isAgent }
+    override suspend fun getAiRolePeriodList(): List<AiRoleBean>? =
+        getAiRoleList()?.filter { !it.isSystem }?.takeIf { it.isNotEmpty() } ?: getAiRoleList()
+
+    // Group chats and emoji pictures have no LeanCloud class here; they stay in the local store.
+    private val local = LocalFolderImpl()
+    override suspend fun getGroupList(): List<GroupChatBean>? = local.getGroupList()
+    override suspend fun delGroupChat(bean: GroupChatBean) = local.delGroupChat(bean)
+    override suspend fun addGroupChat(bean: GroupChatBean) = local.addGroupChat(bean)
+    override suspend fun saveGroupChat(bean: GroupChatBean) = local.saveGroupChat(bean)
+    override suspend fun getEmojiPictureList(roleId: String?): List<EmojiPictureBean>? = local.getEmojiPictureList(roleId)
+    override suspend fun saveEmojiPicture(bean: EmojiPictureBean) = local.saveEmojiPicture(bean)
+
+    override suspend fun addPicture(bean: CloudPictureBean) {
+        withContext(Dispatchers.IO) {
+            bean.lcSave(CloudPictureBean::class.java)
+        }
+    }
+
+    // Counts the user's pictures in use (status 0), like countAiRole.
+    override suspend fun countPicture(): Int? {
+        return withContext(Dispatchers.IO) {
+            val query = getLCQuery(CloudPictureBean::class.java)
+            query.first.whereEqualTo("userId", UserUtils.getUserId())
+            query.first.whereEqualTo("status", 0)
+            query.first.count()
+        }
+    }
 
     override suspend fun createFolder(name: String, parentId: String?) {
         val bean = CloudFolderBean(UserUtils.getUserId())
@@ -267,7 +302,7 @@ class QiniuFolderDBImpl : IFolderDao {
         return withContext(Dispatchers.IO) {
             val query = getLCQuery(CloudPictureBean::class.java)
             query.first.whereEqualTo("userId", UserUtils.getUserId())
-            query.first.whereEqualTo("folderId", folderBean.objectId)
+            query.first.whereEqualTo("folderId", folderBean.getRealId())
             if (!key.isNullOrEmpty()) {
                 query.first.whereContains("name", key)
             }
@@ -359,7 +394,7 @@ class QiniuFolderDBImpl : IFolderDao {
     override suspend fun getFolderConfig(): FolderConfig {
         // When no config is stored, a new default FolderConfig is returned, so the callers below
         // always have an object to modify and upload.
-        return UserUtils.folderConfig ?: FolderConfig()
+        return UserUtils.getFolderConfig() ?: FolderConfig()
     }
 
     override suspend fun saveFolderConfig(config: FolderConfig) {

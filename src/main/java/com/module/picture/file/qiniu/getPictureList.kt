@@ -14,11 +14,11 @@ suspend fun getPictureList(
     key: String?,
     pageSize: Int,
     pageNo: Int
-): List<CloudPictureBean> {
-    val pair = CloudPictureBean::class.java.getLCQuery()
+): List<CloudPictureBean>? {
+    val pair = getLCQuery(CloudPictureBean::class.java)
     val query = pair.first
     query.whereEqualTo("userId", UserUtils.getUserId())
-    query.whereEqualTo("folderId", folderBean.realId)
+    query.whereEqualTo("folderId", folderBean.getRealId())
     query.whereEqualTo("status", 0)
     // A null key means no name filter. Otherwise names containing key match.
     key?.let {

@@ -8,9 +8,9 @@ import com.module.third.learcloud.lcQuery
 /**
  * 获取标签列表
  */
-suspend fun getTagList(): List<TagBean> {
+suspend fun getTagList(): List<TagBean>? {
     // Only the current user's tags, highest sort value first.
-    val pair = TagBean::class.java.getLCQuery()
+    val pair = getLCQuery(TagBean::class.java)
     val query = pair.first
     query.whereEqualTo("userId", UserUtils.getUserId())
     query.orderByDescending("sort")
