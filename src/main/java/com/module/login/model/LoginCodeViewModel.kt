@@ -26,7 +26,7 @@ class LoginCodeViewModel : BaseViewModel() {
      */
     private suspend fun queryPhone(phone: String): UserBean? {
         // 查询是否存在
-        return CommonRequestUserExt.queryUserByAccount(UserBean::phone.name, phone)
+        return CommonRequestUserExt.queryUserByAccount("phone", phone)
     }
 
     /**
@@ -47,7 +47,7 @@ class LoginCodeViewModel : BaseViewModel() {
             val deviceId = resultUserBean.deviceId
             if (deviceId != null && deviceId != AppUtils.getAndroidId()) {
                 val pushId = resultUserBean.pushId
-                loginPush(this, pushId)
+                loginPush(pushId)
             }
         }
         userBean.deviceId = AppUtils.getAndroidId()

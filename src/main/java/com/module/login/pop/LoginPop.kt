@@ -144,9 +144,9 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
         recyclerview = findViewById(R.id.recyclerview)
         recyclerview?.layoutManager = RecycleViewUtil.getLinear(context)
         adapter.bindToRecyclerView(recyclerview)
-        adapter.setOnItemClickListener(object : BaseNewAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : BaseNewAdapter.OnItemClickListener<BaseNewViewHolder<*>, Any> {
 
-            override fun onItemClick(holder: BaseNewViewHolder?, data: Any?) {
+            override fun onItemClick(holder: BaseNewViewHolder<*>, data: Any) {
                 (holder as ListLoginPopHolder).onItemClick(data as Int)
             }
 

@@ -43,11 +43,11 @@ class HotMsgFragment :
         }
         adapter.onItemClickListener =
             BaseNewAdapter.OnItemClickListener<MsgHolder, MsgBean> { _, item ->
-                context.startMsg(item)
+                startMsg(context, item)
             }
         mDatabind.ivAdd.setOnClickListener {
             // Passes null instead of a row's item, so startMsg gets no existing message.
-            context.startMsg(null)
+            startMsg(context, null)
         }
         adapter.onItemOtherClickListener =
             BaseNewAdapter.OnItemOtherClickListener<MsgHolder, MsgBean> { _, view, item ->
@@ -104,7 +104,7 @@ class HotMsgFragment :
         // The header is attached only on a refresh that returns at least one item, so an empty
         // result shows no header. Later pages leave it as it is.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.headerView = headerView
+            adapter.setHeaderView(headerView)
         }
     }
 

@@ -40,7 +40,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
         }
         adapter.onItemClickListener =
             BaseNewAdapter.OnItemClickListener<MsgHolder, MsgBean> { _, item ->
-                context.startMsg(item)
+                startMsg(context, item)
             }
         // Support and oppose only show a toast; only tv_jump navigates, with the item's jump and
         // object fields.
@@ -60,7 +60,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
             }
         mDatabind.ivAdd.setOnClickListener {
             // Passes null instead of a row's item, so startMsg gets no existing message.
-            context.startMsg(null)
+            startMsg(context, null)
         }
     }
 
@@ -100,7 +100,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
         // The header is attached only on a refresh that returns at least one item, so an empty
         // result shows no header.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.headerView = headerView
+            adapter.setHeaderView(headerView)
         }
     }
 
