@@ -35,7 +35,7 @@ open class AIChatResultBaseBean {
         return if (isDelBracket) result.replace(Regex(""), "") else result
     }
 
-    fun getToken(): Long {
+    val token: Long get() {
         return usage?.total_tokens ?: 0
     }
 

@@ -76,7 +76,7 @@ object EmojiPictureUtils {
      */
     fun delEmojiPicture() {
         // Clears only the stored cache, and only when the switch is on; the in-memory map stays.
-        if (ConfigBean.instance.switchConfig.isUpdateEmojiPicture) {
+        if (ConfigBean.getInstance().switchConfig.isUpdateEmojiPicture) {
             log("清空缓存")
             putCache(null, "AI_EMOJI_PICTURE")
         }

@@ -231,6 +231,9 @@ suspend fun requestUserSuspend(key: String, value: Any){
     }
 }
 
+/** saveLocalUser called on the user, as some callers write it. */
+suspend fun UserBean?.saveLocalUser(syncRequest: Boolean = false) = saveLocalUser(this, syncRequest)
+
 /**保存本地用户*/
 suspend fun saveLocalUser(userBean: UserBean?, syncRequest: Boolean = false){
     withContext(Dispatchers.IO){

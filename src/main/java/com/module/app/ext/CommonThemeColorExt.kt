@@ -75,6 +75,11 @@ fun getThemeColor(
 fun setThemeColorIcon(context: Context, imageView: ImageView, @DrawableRes id: Int) =
     setThemeColorIcon(context, imageView, id, getThemeColor())
 
+/** The same, called on the context, as most callers write it; nothing happens without a context. */
+fun Context?.setThemeColorIcon(imageView: ImageView, @DrawableRes id: Int, @ColorInt tint: Int = getThemeColor()) {
+    setThemeColorIcon(this ?: return, imageView, id, tint)
+}
+
 /**
  * 根据给定颜色为图标设置颜色
  */

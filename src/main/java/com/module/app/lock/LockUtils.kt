@@ -51,7 +51,7 @@ class LockUtils {
             if (null != pretendApp) {
                 // Disguised as a calculator: unlock through the calculator popup
                 if (pretendApp.type != 1) {
-                    if (pretendApp.packageName == PretendAppUtils.getImitateCalculator()) {
+                    if (pretendApp.packageName == PretendAppUtils.imitateCalculator) {
                         CalculatorPop.show(context, isShowAnim, isHideAnim, callback)
                         return
                     }

@@ -33,7 +33,7 @@ class TagViewModel : BaseViewModel() {
     fun doCreateTag(str: String?, list: List<TagBean>?) {
         // Non-VIP users may only have up to two tags
         if (!UserUtils.isVip() && (list?.size ?: 0) >= 2) {
-            CommonAppUtils.checkVip(getActivity(), "2个以上标签")
+            CommonAppUtils.checkVip(activity, "2个以上标签")
             // Returns before any request, so no tag is written after the VIP prompt; a null list
             // counts as zero tags.
             return

@@ -20,6 +20,10 @@ class AiChatBean : Serializable {
     /** 登录赠送 双排 次数**/
     var aiLoginCount: Int = 20
 
+    /** Pro 模型的 token 与 group id（主动来电）**/
+    var aiTokenPro: String? = null
+    var aiGroupIdPro: String? = null
+
     /**AI开关/充值活动*/
     var aiActSign: String = ""
 

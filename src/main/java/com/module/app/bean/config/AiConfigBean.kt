@@ -31,7 +31,7 @@ data class AiConfigBean(
     /**
      * Null or anything below 1 gives 1, e.g. 0 gives 1 and 3 stays 3.
      */
-    fun getGroupChatCountRate_2(): Int {
+    val groupChatCountRate_2: Int get() {
         return if ((groupChatCountRate ?: 1) < 1) {
             1
         } else {

@@ -148,14 +148,14 @@ class GroupChatBean : BaseObservable(), Serializable {
     /**
      * Falls back to the first role ID when there is no primary key, else empty.
      */
-    fun getSessionId(): String = objectId.ifEmpty { roleList?.firstOrNull() ?: "" }
+    val sessionId: String get() = objectId.ifEmpty { roleList?.firstOrNull() ?: "" }
 
-    fun getShowName(): String {
+    val showName: String get() {
         return if (!name.isNullOrEmpty()) name ?: ""
         else "${roleList2?.map { it.name }?.joinToString("、") ?: ""}、${UserUtils.getName()}"
     }
 
-    fun getSingleAiRole(): AiRoleBean? {
+    val singleAiRole: AiRoleBean? get() {
         val value = roleList2?.firstOrNull()
         return value
     }

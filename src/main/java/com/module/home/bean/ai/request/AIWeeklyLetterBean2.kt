@@ -100,7 +100,7 @@ class AIWeeklyLetterBean2(content: String, aiRole: AiRoleBean, time: Long) : Ser
             .append("‘亲爱的")
             .append(if (UserUtils.isLogin()) AiChatExt.getName2(aiRole) else "")
             .append("’作为开头，以\'${aiRole.name}\'作为结尾，")
-            .append(formatAiChat(ConfigBean.instance.aiDescribe.letterDescribe, RoleBean.get(aiRole), time)).toString()
+            .append(formatAiChat(ConfigBean.getInstance().aiDescribe.letterDescribe, RoleBean.get(aiRole), time)).toString()
 
         // 有日记内容时，把日记内容放在提示词前面
         if(content.isNotEmpty())
