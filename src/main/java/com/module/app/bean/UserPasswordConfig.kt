@@ -5,7 +5,7 @@ import java.io.Serializable
 
 /**
  * The user's password vault settings kept on the account (UserBean): lockPicture turns on the
- * pattern lock, which UserUtils.isLockPicture honours only for VIP users.
+ * pattern lock, which UserUtils.isLockPicture() honours only for VIP users.
  */
 @Keep
 data class UserPasswordConfig(

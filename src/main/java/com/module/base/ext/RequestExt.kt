@@ -281,6 +281,16 @@ fun <T> request2(
     timeMillis: Long = TIMEOUT_TIME,
 ) = viewModel.request2(block, sucResult, failResult, isShowDialog, timeMillis)
 
+//同 BaseExceptionViewModel.requestApi，ViewModel 作为首个参数传入
+fun <T : Any> requestApi(
+    viewModel: BaseExceptionViewModel,
+    block: suspend () -> Response<T>,
+    sucResult: (T) -> Unit,
+    failResult: (ServerException) -> Unit,
+    isShowDialog: Boolean = true,
+    timeMillis: Long = TIMEOUT_TIME,
+) = viewModel.requestApi(block, sucResult, failResult, isShowDialog, timeMillis)
+
 fun <T : Any> BaseExceptionViewModel.request3(
     block: suspend () -> BaseResponse<T>,
     sucResult: MutableSharedFlow<T>,

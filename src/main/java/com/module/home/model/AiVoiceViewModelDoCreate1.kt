@@ -59,7 +59,7 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
                 AiVoiceBean().run {
                     crowdId = crowdBean.objectId
                     this.name = name
-                    userId = UserUtils.userId
+                    userId = UserUtils.getUserId()
                     voiceHex = crowdBean.voiceHex
                     voiceId = crowdBean.voiceId
                     status = 0
@@ -71,7 +71,7 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
 
     if (deduct) {
         // The remaining quota is read once; retries resend the same value
-        var count = UserUtils.extraConfig?.aiVoiceCreate ?: 0
+        var count = UserUtils.getExtraConfig()?.aiVoiceCreate ?: 0
         count -= 1
         retry(
             maxRetries = 10,

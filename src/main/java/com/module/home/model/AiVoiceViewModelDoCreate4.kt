@@ -15,7 +15,7 @@ internal suspend fun AiVoiceViewModel.doCreateCrowd(
     val body = AiVoiceBean()
     body.crowdId = crowdBean.objectId
     body.name = crowdBean.name
-    body.userId = UserUtils.userId
+    body.userId = UserUtils.getUserId()
     body.voiceHex = crowdBean.voiceHex
     body.voiceId = crowdBean.voiceId
     body.status = 1
@@ -35,7 +35,7 @@ internal suspend fun AiVoiceViewModel.doCreateCrowd(
         })
     if (deduct) {
         // The remaining quota is read once; retries resend the same value
-        var count = UserUtils.extraConfig?.aiVoiceClone ?: 0
+        var count = UserUtils.getExtraConfig()?.aiVoiceClone ?: 0
         count -= 1
         retry(
             maxRetries = 10,

@@ -114,7 +114,7 @@ class ChatViewModel : BaseViewModel() {
 			val aiUserId = aiRole?.objectId ?: ""
 			// Chats are keyed by user only in backup mode 1. clearChat uses the same rule.
 			val userId = if (backupsType == 1) {
-				UserUtils.userId
+				UserUtils.getUserId()
 			} else {
 				""
 			}
@@ -157,7 +157,7 @@ class ChatViewModel : BaseViewModel() {
 			block = {
 				val aiUserId = aiRole?.objectId ?: ""
 				val userId = if (backupsType == 1) {
-					UserUtils.userId
+					UserUtils.getUserId()
 				} else {
 					""
 				}

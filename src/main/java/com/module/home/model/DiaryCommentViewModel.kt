@@ -191,7 +191,7 @@ class DiaryCommentViewModel : BaseViewModel() {
                 val comment = diaryDB.addDiaryComment(
                     DiaryCommentBean(
                         diaryBean?.objectId ?: "",
-                        RoleBean.get(UserUtils.userBean, aiRole),
+                        RoleBean.get(UserUtils.getUserBean(), aiRole),
                         text,
                         System.currentTimeMillis(),
                         null,

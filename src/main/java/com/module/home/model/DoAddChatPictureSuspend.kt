@@ -24,9 +24,9 @@ private suspend fun ChatViewModel.doAddChatPictureSuspend(
     // JSON.
     val chatBean = ChatBean(
             2, if (pictureBean.type == 3) 2 else 1,
-            RoleBean.get(UserUtils.userBean, aiRole), pictureBean.text,
+            RoleBean.get(UserUtils.getUserBean(), aiRole), pictureBean.text,
             System.currentTimeMillis(), aiRole?.objectId,
-            if (backupsType == 1) UserUtils.userId else "",
+            if (backupsType == 1) UserUtils.getUserId() else "",
             toJson(pictureBean)
     )
     diaryDB.addChat(chatBean)

@@ -20,9 +20,9 @@ private suspend fun ChatViewModel.doAddChatSuspend(
     // The user id is stored only when backupsType is 1; otherwise an empty string is.
     val chatBean = ChatBean(
             if (isEnd) 5 else 2, 0,
-            RoleBean.get(UserUtils.userBean, aiRole), text,
+            RoleBean.get(UserUtils.getUserBean(), aiRole), text,
             System.currentTimeMillis(), aiRole?.objectId,
-            if (backupsType == 1) UserUtils.userId else ""
+            if (backupsType == 1) UserUtils.getUserId() else ""
     )
     diaryDB.addChat(chatBean)
     // Entries from addChatBean go ahead of the new chat, based on the previous chat and the new

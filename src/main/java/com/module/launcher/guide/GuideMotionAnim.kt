@@ -21,6 +21,9 @@ import kotlin.math.sin
  */
 object GuideMotionAnim {
 
+    /** Animated offsets are floats: dp as a float of whole pixels. */
+    private fun dp(value: Float): Float = value.dp().toFloat()
+
     // ══════════════════════════════════════════════════════
     //  Shape5 相关动画
     // ══════════════════════════════════════════════════════

@@ -176,7 +176,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         setAiCountName()
         // The sign shows for non-VIP users only until the first time this runs. The cache is read
         // before it is set to true just below, so later openings hide it.
-        mDatabind.aiSign = !UserUtils.isVip && !getCache(
+        mDatabind.aiSign = !UserUtils.isVip() && !getCache(
             Boolean::class.java,
             "ai_sign_hide"
         )

@@ -112,7 +112,7 @@ object ActiveAwakenAIChatExt{
                 val objectChatId = aiRole.objectId?:""
                 // The history is scoped to the user only when backupsType is 1. Otherwise the user
                 // id is empty.
-                val userId = if (backupsType == 1) UserUtils.userId else ""
+                val userId = if (backupsType == 1) UserUtils.getUserId() else ""
 
                 val listTemp = diaryDB.queryChat(objectChatId,userId, 0, 50)?.toMutableList()
                 val list = mutableListOf<ChatBean>()
@@ -256,7 +256,7 @@ object ActiveAwakenAIChatExt{
                             it,
                             time,
                            aiRole.objectId,
-                           if (backupsType == 1) UserUtils.userId else ""
+                           if (backupsType == 1) UserUtils.getUserId() else ""
                         )
                         // 用参数更新 tokens
                         chat.tokens = result!!.token
