@@ -108,6 +108,10 @@ public final class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder setSolidGradientColors(int startColor, int endColor) {
+        return setSolidGradientColors(new int[]{startColor, endColor});
+    }
+
     public ShapeDrawableBuilder setSolidGradientColors(int startColor, int centerColor, int endColor) {
         return setSolidGradientColors(new int[]{startColor, centerColor, endColor});
     }

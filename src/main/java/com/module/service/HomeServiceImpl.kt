@@ -109,7 +109,7 @@ class HomeServiceImpl : IHomeService {
         request2({
             //查询当前用户数据
             CommonRequestUserExt.refreshCurrentUser()
-            if (UserUtils.extraConfig?.aiEvaluateHas == true) {
+            if (UserUtils.getExtraConfig()?.aiEvaluateHas == true) {
                 throw IllegalStateException("已经领取过了，请下次再来")
             }
             AiChatExt.doAiChatCountSuspend(count.toFloat())
@@ -185,7 +185,7 @@ class HomeServiceImpl : IHomeService {
             ToastUtils.showShort("活动已结束")
             return
         }
-        if (aiActSign == UserUtils.extraConfig!!.aiActSign) {
+        if (aiActSign == UserUtils.getExtraConfig()!!.aiActSign) {
             ToastUtils.showShort("已经领取过了，请下次再来")
             return
         }
@@ -203,7 +203,7 @@ class HomeServiceImpl : IHomeService {
 
         request2({
             CommonRequestUserExt.refreshCurrentUser()
-            if (aiActSign == UserUtils.extraConfig!!.aiActSign) {
+            if (aiActSign == UserUtils.getExtraConfig()!!.aiActSign) {
                 throw IllegalStateException("已经领取过了，请下次再来")
             }
             AiChatExt.doAiChatCountHighSuspend(aiActCountHigh.toFloat())
@@ -229,13 +229,13 @@ class HomeServiceImpl : IHomeService {
             ToastUtils.showShort("活动已结束")
             return
         }
-        if (bubbleActSign == UserUtils.extraConfig!!.bubbleActSign) {
+        if (bubbleActSign == UserUtils.getExtraConfig()!!.bubbleActSign) {
             ToastUtils.showShort("已经领取过了，请下次再来")
             return
         }
 
         request2({
-            requestUserExtraSuspend("bubbleCount", (UserUtils.extraConfig?.bubbleCount ?: 0) + 1)
+            requestUserExtraSuspend("bubbleCount", (UserUtils.getExtraConfig()?.bubbleCount ?: 0) + 1)
             requestUserExtraSuspend("bubbleActSign", bubbleActSign)
         }, {
             postEvent(modifyUserFlow, true)
@@ -258,7 +258,7 @@ class HomeServiceImpl : IHomeService {
             ToastUtils.showShort("活动已结束")
             return
         }
-        if (aiActSign == UserUtils.extraConfig!!.aiActSign) {
+        if (aiActSign == UserUtils.getExtraConfig()!!.aiActSign) {
             ToastUtils.showShort("已经领取过了，请下次再来")
             return
         }
@@ -276,7 +276,7 @@ class HomeServiceImpl : IHomeService {
 
         request2({
             CommonRequestUserExt.refreshCurrentUser()
-            if (aiActSign == UserUtils.extraConfig!!.aiActSign) {
+            if (aiActSign == UserUtils.getExtraConfig()!!.aiActSign) {
                 throw IllegalStateException("已经领取过了，请下次再来")
             }
             AiChatExt.doAiChatCountSuspend(aiActCount.toFloat())
@@ -291,10 +291,10 @@ class HomeServiceImpl : IHomeService {
 
     private fun checkFreeAi(context: Context?, suc: () -> Unit) {
         request2({
-            val aiFreeTime = UserUtils.extraConfig?.freeAiTime ?: 0L
+            val aiFreeTime = UserUtils.getExtraConfig()?.freeAiTime ?: 0L
             val netTime = getNetTime()
             if (TimeUtils.isSameDay(aiFreeTime, netTime)) {
-                if ((UserUtils.extraConfig?.freeAiCount ?: 0) >= 2) {
+                if ((UserUtils.getExtraConfig()?.freeAiCount ?: 0) >= 2) {
                     throw IllegalStateException("今日领取次数已经超过了2次了，请明天再来")
                 }
             }
@@ -307,8 +307,8 @@ class HomeServiceImpl : IHomeService {
 
     private fun saveFreeAi() {
         request2({
-            var freeAiCount1 = UserUtils.extraConfig?.freeAiCount ?: 0
-            val aiFreeTime = UserUtils.extraConfig?.freeAiTime ?: 0L
+            var freeAiCount1 = UserUtils.getExtraConfig()?.freeAiCount ?: 0
+            val aiFreeTime = UserUtils.getExtraConfig()?.freeAiTime ?: 0L
             val netTime = getNetTime()
             if (TimeUtils.isSameDay(aiFreeTime, netTime)) {
                 freeAiCount1++
@@ -328,9 +328,9 @@ class HomeServiceImpl : IHomeService {
      * ============== ai chat end===================
      */
 
-    fun backupsBack(isReturn: Boolean, callBack: (isSuccess: Boolean) -> Unit?) {
+    fun backupsBack(isReturn: Boolean, callBack: (isSuccess: Boolean) -> Unit) {
         //推送设置账号
-        when (BackupsHelper.getBackupsType()) {
+        when (BackupsHelper.backupsType) {
             0 -> {
                 //本地
                 ArouterUtils.getPushService().setAccount(null)
@@ -349,11 +349,11 @@ class HomeServiceImpl : IHomeService {
         callBack(isReturn)
     }
 
-    fun backupsDB(callBack: (isSuccess: Boolean) -> Unit?) {
+    fun backupsDB(callBack: (isSuccess: Boolean) -> Unit) {
         BackupsExt.requestBackups(true, true, callBack)
     }
 
-    override fun backupsDB(force: Boolean, callBack: (isSuccess: Boolean) -> Unit?) {
+    override fun backupsDB(force: Boolean, callBack: (isSuccess: Boolean) -> Unit) {
         BackupsExt.requestBackups(force, false, callBack)
     }
 
@@ -376,13 +376,13 @@ class HomeServiceImpl : IHomeService {
     override fun startDev(context: Context?) {
     }
 
-    override fun switchBackupsType(@IType.IBackupsType backupsType: Int, isAuto: Boolean, backups: Boolean, callBack: (isSuccess: Boolean) -> Unit?) {
+    override fun switchBackupsType(@IType.IBackupsType backupsType: Int, isAuto: Boolean, backups: Boolean, callBack: (isSuccess: Boolean) -> Unit) {
         showELog("切换备份类型")
         if (!isAuto) {
             fileUpload.clearOauth()
         }
 
-        BackupsHelper.setBackupsType(backupsType)
+        BackupsHelper.backupsType = backupsType
 
         resetDiaryDB()
         resetFileUpload()
@@ -410,11 +410,11 @@ class HomeServiceImpl : IHomeService {
      * 是否正在备份中
      */
     override fun isBackupIng(): Boolean {
-        return BackupsHelper.isDoBackup()
+        return BackupsHelper.isDoBackup
     }
 
     override fun isLocalBackups(): Boolean {
-        return BackupsHelper.getBackupsType() == 0
+        return BackupsHelper.backupsType == 0
     }
     override fun resetAiEndpointHealth() {
         EndpointHealthManager.resetAll()

@@ -58,7 +58,7 @@ class LauncherServiceImpl : ILauncherService {
     }
 
     override fun goHome(context: Context?) {
-        startMain(context, 0)
+        context.startMain(0)
     }
 
     /**
@@ -107,13 +107,13 @@ class LauncherServiceImpl : ILauncherService {
      * explicit request, which shows the dialog even for a version already dismissed.
      */
     override fun updateVersion(popup: Boolean) {
-        if (ConfigBean.instance.isExamineVersion) return
-        if (ConfigBean.instance.isUpdate) {
-            val isForceUpdate = ConfigBean.instance.appUpdate.isForceUpdate
+        if (ConfigBean.getInstance().isExamineVersion) return
+        if (ConfigBean.getInstance().isUpdate) {
+            val isForceUpdate = ConfigBean.getInstance().appUpdate.isForceUpdate
             val updateCodeCache = getCache(Int::class.java, "update_code")
             // A non-forced update the user already dismissed is skipped. For example, if the
             // cached update_code and appVersionCode are both 12, an automatic check shows nothing.
-            if (!isForceUpdate && !popup && updateCodeCache == ConfigBean.instance.appUpdate.appVersionCode) {
+            if (!isForceUpdate && !popup && updateCodeCache == ConfigBean.getInstance().appUpdate.appVersionCode) {
                 return
             }
 
@@ -123,7 +123,7 @@ class LauncherServiceImpl : ILauncherService {
                 .setContentGravity(Gravity.LEFT)
                 .setTitle(R.string.update_title)
                 .setProgressTitle(R.string.downloading)
-                .setContent(ConfigBean.instance.getAppVersionContent())
+                .setContent(ConfigBean.getInstance().getAppVersionContent())
                 .setAutoDismiss(false)
                 .setCancelable(!isForceUpdate)
                 .setCanceledOnTouchOutside(!isForceUpdate)
@@ -135,15 +135,15 @@ class LauncherServiceImpl : ILauncherService {
                     // Web updates open downloadApk as a URL with ACTION_VIEW and close the dialog.
                     // Otherwise UpdateUtils downloads it, and the dialog stays open because auto
                     // dismiss is off.
-                    if (ConfigBean.instance.appUpdate.isWeb) {
+                    if (ConfigBean.getInstance().appUpdate.isWeb) {
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
-                        val content_url = Uri.parse(ConfigBean.instance.appUpdate.downloadApk)
+                        val content_url = Uri.parse(ConfigBean.getInstance().appUpdate.downloadApk)
                         intent.data = content_url
                         AppManager.instance.currentActivity().startActivity(intent)
                         progressPop?.dismiss()
                     } else {
-                        UpdateUtils.update(AppManager.instance.currentActivity(), ConfigBean.instance.appUpdate.downloadApk, ConfigBean.instance.appUpdate.appVersionName)
+                        UpdateUtils.update(AppManager.instance.currentActivity(), ConfigBean.getInstance().appUpdate.downloadApk, ConfigBean.getInstance().appUpdate.appVersionName)
                     }
                 }.create()
 
@@ -151,7 +151,7 @@ class LauncherServiceImpl : ILauncherService {
             // offered again on every check.
             if (!isForceUpdate) {
                 progressPop?.setOnDismissListener {
-                    putCache(ConfigBean.instance.appUpdate.appVersionCode, key = "update_code")
+                    putCache(ConfigBean.getInstance().appUpdate.appVersionCode, key = "update_code")
                 }
             }
 

@@ -22,14 +22,14 @@ class LoginServiceImpl : ILoginService {
      */
     override fun login(userBean: UserBean?) {
         showELog("登录")
-        userBean.saveLocalUser { loginFlow.postEvent(true) }
+        saveLocalUser(userBean) { loginFlow.postEvent(true) }
     }
 
     /**
      * Saving null clears the local user before false is posted to loginFlow.
      */
     override fun logout() {
-        null.saveLocalUser { loginFlow.postEvent(false) }
+        saveLocalUser(null) { loginFlow.postEvent(false) }
     }
 
     override fun startLogin(context: Context) {

@@ -56,8 +56,8 @@ class MyServiceImpl : IMyService {
         if (userBean.extraConfig.newUserVipTime == 0L) {
             userBean.extraConfig.newUserVipTime = System.currentTimeMillis() + 1000 * 60 * 60 * 24
             request2({
-                100.retry(100) { CommonRequestUserExt.saveUser(userBean) }
-                userBean.saveLocalUser()
+                retry(100, 100) { CommonRequestUserExt.saveUser(userBean) }
+                saveLocalUser(userBean)
             }, {
                 NewUserVipPopup.show(context)
             }, {

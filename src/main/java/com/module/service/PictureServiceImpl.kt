@@ -78,7 +78,7 @@ class PictureServiceImpl : IPictureService {
     override fun popupCloudCapacityWhat(context: Context?) {
         // The keys must match the answer sentences appended below character for character, or
         // highlightText will not colour them gray. Map order does not matter.
-        val list = hashMapOf<String, Int?>()
+        val list = hashMapOf<String, Int>()
         val gray = CommonAppUtils.getColor(R.color.bg_normal_text3)
         list["云相册指是【图片、视频】，不包含日记，日记免费无限存储"] = gray
         list["当你要上传云相册的时候，需要有容量包，有容量包就有容量来上传云相册"] = gray

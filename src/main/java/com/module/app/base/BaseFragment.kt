@@ -237,7 +237,7 @@ abstract class BaseFragment<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     override fun setStatusBar() {
         StatusBarUtil.setTranslucentForImageViewInFragment(activity, 0, null)
         // Status bar icon mode follows the night-skin setting.
-        if (MySkinUtils2.isNight) {
+        if (MySkinUtils2.isNight()) {
             StatusBarUtil.setDarkMode(activity)
         } else {
             StatusBarUtil.setLightMode(activity)

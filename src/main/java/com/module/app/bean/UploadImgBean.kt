@@ -45,9 +45,9 @@ open class UploadImgBean : QiniuRerun(), Serializable {
             }
             return if (isVideo()) {//视频获取封面
                 // Cover and thumbnail both target 200dp, converted to pixels.
-                url.getVideoCover(width, height, DisplayUtils.dip2px(200F))
+                getVideoCover(url, width, height, DisplayUtils.dip2px(200F))
             } else {//图片获取缩略图
-                url.getThumbnail(width, height, DisplayUtils.dip2px(200F))
+                getThumbnail(url, width, height, DisplayUtils.dip2px(200F))
             }
         }
 

@@ -32,7 +32,7 @@ interface EmojiPictureDao {
      * Default conflict strategy: a duplicate key aborts the insert.
      */
     @Insert
-    suspend fun insert(beans: Array<EmojiPictureBean>)
+    suspend fun insert(vararg beans: EmojiPictureBean)
 
     /**
      * Conflicting rows replace the existing ones.
@@ -41,10 +41,10 @@ interface EmojiPictureDao {
     suspend fun insertOrReplace(beans: Array<EmojiPictureBean>)
 
     @Update
-    suspend fun update(beans: Array<EmojiPictureBean>)
+    suspend fun update(vararg beans: EmojiPictureBean)
 
     @Delete
-    suspend fun delete(bean: Array<EmojiPictureBean>)
+    suspend fun delete(vararg bean: EmojiPictureBean)
 
     @Query("delete from EmojiPicture")
     suspend fun delete()

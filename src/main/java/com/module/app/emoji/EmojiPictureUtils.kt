@@ -25,7 +25,7 @@ object EmojiPictureUtils {
         }
         emojiPicture?.put(key, bean)
         // The whole map is written back on every add.
-        putCache(emojiPicture.toJson(), "AI_EMOJI_PICTURE")
+        putCache(emojiPicture?.toJson(), "AI_EMOJI_PICTURE")
     }
 
     private fun getEmojiPicture(): MutableMap<String, EmojiPictureBean> {
@@ -76,7 +76,7 @@ object EmojiPictureUtils {
      */
     fun delEmojiPicture() {
         // Clears only the stored cache, and only when the switch is on; the in-memory map stays.
-        if (ConfigBean.instance.switchConfig.isUpdateEmojiPicture) {
+        if (ConfigBean.getInstance().switchConfig.isUpdateEmojiPicture) {
             log("清空缓存")
             putCache(null, "AI_EMOJI_PICTURE")
         }

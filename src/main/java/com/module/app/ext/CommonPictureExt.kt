@@ -32,7 +32,7 @@ class CommonPictureExt {
         if(context == null){
             return
         }
-        var suffix = getSuffix(url)
+        var suffix = url.getSuffix()
         // With no suffix from the url, the MIME prefix picks one: "audio" gives mp3, "video" gives
         // mp4, anything else, including null, gives jpg.
         if(TextUtils.isEmpty(suffix)){
@@ -48,7 +48,7 @@ class CommonPictureExt {
         // the temporary share folder.
         val targetPath =
             FileAppUtils.getTemporarySharePath() + File.separator + System.currentTimeMillis() + "." + suffix
-        download(this,targetPath,{
+        download(targetPath,{
             //0开始 1下载中 2成功 3失败
             progress(0f,0)
             getCommonService(this).download(url)

@@ -119,7 +119,7 @@ suspend fun requestAiChatCountSuspend(){
             if(awaitCount != 0f){
                 showELog("开始执行扣次数$awaitCount")
                 retry(10, 500) {
-                    val mUserBean = CommonAppUtils.deepCopy(UserUtils.userBean)
+                    val mUserBean = CommonAppUtils.deepCopy(UserUtils.getUserBean())
                     val userBean = CommonRequestUserExt.incrementUser(mUserBean.objectId, "aiChatCount", awaitCount)
                     if(userBean == null){
                         null
@@ -134,7 +134,7 @@ suspend fun requestAiChatCountSuspend(){
             if(awaitCountHigh != 0f){
                 showELog("开始执行扣高级次数$awaitCountHigh")
                 retry(3, 500) {
-                    val mUserBean = CommonAppUtils.deepCopy(UserUtils.userBean)
+                    val mUserBean = CommonAppUtils.deepCopy(UserUtils.getUserBean())
                     val userBean = CommonRequestUserExt.incrementUser(mUserBean.objectId, "aiChatCountHigh", awaitCountHigh)
                     if(userBean == null){
                         null
@@ -156,7 +156,7 @@ fun requestNetTime(){
     }
     request2({
         // Read before the network call; the user flow is refreshed only for unlimited-AI users.
-        val isAiChatCount = (UserUtils.isNoLimitAi || UserUtils.isNoLimitAiHigh)
+        val isAiChatCount = (UserUtils.isNoLimitAi() || UserUtils.isNoLimitAiHigh())
         curTime = getNetTime()
         isAiChatCount
     },{
@@ -181,7 +181,7 @@ fun requestUser(key:String, value:Any, sucResult: (()->Unit)? = null){
 
 /**请求用户修改extra*/
 suspend fun requestUserExtraSuspend(key: String, value: Any?){
-    if(UserUtils.userBean == null){
+    if(UserUtils.getUserBean() == null){
         return
     }
     requestLocalUserMutex.withLock {
@@ -190,7 +190,7 @@ suspend fun requestUserExtraSuspend(key: String, value: Any?){
         }
         lockUser = true
         try {
-            var userBean = CommonAppUtils.deepCopy(UserUtils.userBean)
+            var userBean = CommonAppUtils.deepCopy(UserUtils.getUserBean())
             val extraConfig = userBean.extraConfig
             setField(extraConfig,key,value)
             setField(userBean,"extraConfig",extraConfig)
@@ -215,7 +215,7 @@ suspend fun requestUserSuspend(key: String, value: Any){
         }
         lockUser = true
         try {
-            val userBean = UserUtils.userBean
+            val userBean = UserUtils.getUserBean()
             //目前直接保存，异常就不保存本地了，防止意外情况
             val userBeanChange = CommonRequestUserExt.patchUserField(userBean?.objectId,key,value)
             var userBeanClone = CommonAppUtils.deepCopy(userBean)
@@ -245,7 +245,7 @@ suspend fun saveLocalUser(userBean: UserBean?, syncRequest: Boolean = false){
         userBean?.channel = AppUtils.getChannel()
         userBean?.appVersionCode = AppUtils.getVersionCode(BaseApplication.context)
         ConfigAppBean.instance.user = userBean
-        ConfigAppBean.instance.saveDB()
+        ConfigAppBean.saveDB(ConfigAppBean.instance)
         lockUser = false
         modifyUserFlow.postEvent(true)
         showUserMessageIfNeed(userBean)

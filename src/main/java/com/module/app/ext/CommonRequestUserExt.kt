@@ -57,7 +57,7 @@ object CommonRequestUserExt {
             queryUserById(localUser.objectId)
         } ?: throw IllegalStateException("获取用户信息失败，请稍后重试")
         // The local copy is overwritten only after a user was fetched.
-        latest.saveLocalUser(true)
+        saveLocalUser(latest, true)
         return latest
     }
 

@@ -11,11 +11,11 @@ object CommonTimeExt {
     /**
      * 秒数转为 时:分 格式
      */
-    fun Int.getTimePeriod() :String{
+    fun getTimePeriod(second: Int) :String{
         // Leftover seconds are dropped and hours do not wrap at 24, so 3725 gives "01:02" and
         // 90000 gives "25:00".
-        val hour = this/3600
-        val minutes= (this % 3600) /60
+        val hour = second/3600
+        val minutes= (second % 3600) /60
         return String.format("%02d:%02d",hour,minutes)
     }
 
@@ -31,12 +31,12 @@ object CommonTimeExt {
     /**
      * 时间戳转为当天已过的秒数
      */
-    fun Long.getTimeSecond() :Long{
+    fun getTimeSecond(time: Long) :Long{
         // 获取该时间戳的Calendar对象
         val cal = Calendar.getInstance()
         // The calendar uses the device's default time zone, so the result ranges from 0 to 86399
         // in local time.
-        cal.timeInMillis = this
+        cal.timeInMillis = time
 
         // 获取时分秒
         val hour = cal[Calendar.HOUR_OF_DAY].toLong()

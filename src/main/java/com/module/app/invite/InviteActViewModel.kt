@@ -73,7 +73,7 @@ class InviteActViewModel : BaseViewModel() {
         request2({
             //设置已经绑定上级
             retry(10, 100) {
-                requestUserSuspend(UserBean::inviteUserId.name, toUserId)
+                requestUserSuspend("inviteUserId", toUserId)
             }
 
             if (reward) {
@@ -85,7 +85,7 @@ class InviteActViewModel : BaseViewModel() {
 
             //邀请了一个人
             retry(10, 100) {
-                CommonRequestUserExt.incrementUser(toUserId, UserBean::inviteCount.name, 1)
+                CommonRequestUserExt.incrementUser(toUserId, "inviteCount", 1)
             }
         }, {
             postEvent(refreshFlow, true)
@@ -113,7 +113,7 @@ class InviteActViewModel : BaseViewModel() {
 
             //保存到用户信息
             retry(10, 500) {
-                requestUserSuspend(UserBean::inviteCode.name, inviteCode)
+                requestUserSuspend("inviteCode", inviteCode)
             }
 
             //修改数据库里

@@ -13,7 +13,7 @@ object InviteRewardUtils {
         reward.avatar = UserUtils.getHeadUrl()
         reward.name = UserUtils.getName()
         reward.content = "已通过你的邀请码完成绑定"
-        reward.count = ConfigBean.instance.getAct().inviteCount
+        reward.count = ConfigBean.getInstance().getAct().inviteCount
         reward.qq = UserUtils.getQQ()
         reward.wx = UserUtils.getWx()
         reward.phone = UserUtils.getPhone()
@@ -47,7 +47,7 @@ object InviteRewardUtils {
         reward.avatar = UserUtils.getHeadUrl()
         reward.name = "我"
         reward.content = "完成绑定"
-        reward.count = ConfigBean.instance.getAct().inviteCount
+        reward.count = ConfigBean.getInstance().getAct().inviteCount
         reward.qq = UserUtils.getQQ()
         reward.wx = UserUtils.getWx()
         reward.phone = UserUtils.getPhone()

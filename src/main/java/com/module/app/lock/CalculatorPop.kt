@@ -131,8 +131,8 @@ class CalculatorPop(
         DecimalFormat(",###.####################################")
 
     override fun bingViewModel() {
-        mViewModel.setContext(context)
-        mViewModel.setLifecycle(lifecycle)
+        mViewModel.context = context
+        mViewModel.lifecycle = lifecycle
         mDatabind.setVariable(BR.click, this)
         mDatabind.setVariable(BR.vm, mViewModel)
     }

@@ -208,7 +208,7 @@ class LockPop(
                     stringBuffer.delete(0, stringBuffer.length)
                     setPassWordView()
 
-                    "设置的密码跟假密码相同，请重新设置。".showTipsPopup()
+                    showTipsPopup("设置的密码跟假密码相同，请重新设置。")
 
                     return@setOnConfirmListener
                 }
@@ -281,7 +281,7 @@ class LockPop(
             if (!PasswordUtils.isPassword()) {//未设置密码,需要初始化密码(锁屏模式)
                 dialog.setCancelable(false)
                 tvTitle.text = "请设置锁屏密码"
-                "第一次使用请设置锁屏密码；\n保护好您的私密性".showTipsPopup()
+                showTipsPopup("第一次使用请设置锁屏密码；\n保护好您的私密性")
             } else {//已设置密码,验证密码(解锁模式)
                 // Only unlock mode can show fingerprint unlocking.
                 isVerification = true

@@ -81,7 +81,7 @@ class LockViewModel: BaseViewModel() {
     }
 
     fun onClickForget(isTest: Boolean) {
-        val configBean = ConfigBean.instance
+        val configBean = ConfigBean.getInstance()
         val qq = configBean.contact.qqAndroid ?: ""
         val wx = configBean.contact.wxAndroid ?: ""
 

@@ -206,7 +206,7 @@ object MusicIndicatorManager {
                     // timer, then animate out before cancelling the window.
                     rotationAnimator.cancel()
                     layoutCover?.rotation = 0f
-                    pbMusicProgress?.setProgress(0)
+                    pbMusicProgress?.progress = 0
                     autoHideRunnable?.let { handler.removeCallbacks(it) }
                     if (window.isShowing) {
                         rootLayout?.animate()
@@ -231,7 +231,7 @@ object MusicIndicatorManager {
                 if (duration > 0) {
                     // Progress is in thousandths. For example, 45000 ms of 180000 ms gives 250.
                     // The 1000L keeps the multiplication in Long.
-                    pbMusicProgress?.setProgress((position * 1000L / duration).toInt())
+                    pbMusicProgress?.progress = (position * 1000L / duration).toInt()
                 }
             }
         }

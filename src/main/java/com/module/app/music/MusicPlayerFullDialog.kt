@@ -109,7 +109,7 @@ class MusicPlayerFullDialog : BottomSheetDialogFragment() {
             while (true) {
                 delay(500)
                 val duration = MusicPlayerManager.duration
-                val current = MusicPlayerManager.getCurrentPosition()
+                val current = MusicPlayerManager.currentPosition
                 // Wait until a duration is known, which also avoids dividing by zero.
                 if (duration > 0) {
                     // Per-mille progress, e.g. 30000 of 120000 ms gives 250. The Long multiply

@@ -79,7 +79,7 @@ class ApiNodeActivity : BaseActivity<ApiNodeViewModel, AppActivityApiNodeBinding
             itemView.findViewById<TextView>(R.id.tv_node_desc).text = mode.desc
             itemView.findViewById<ImageView>(R.id.iv_node_select).apply {
                 if (selected) {
-                    this@ApiNodeActivity.setThemeColorIcon(this, R.drawable.app_ic_checkbox_select)
+                    setThemeColorIcon(this@ApiNodeActivity, this, R.drawable.app_ic_checkbox_select)
                 } else {
                     setImageResource(R.drawable.app_ic_checkbox)
                 }

@@ -49,12 +49,12 @@ class CommonTipsPopup(
     }
 
     private fun setThemeColor() {
-        mDatabind.layout10.shapeDrawableBuilder.setSolidGradientColors(
+        mDatabind.layout.shapeDrawableBuilder.setSolidGradientColors(
             CommonAppUtils.getColor(R.color.bg_dialog),
             CommonAppUtils.getColor(R.color.bg_dialog),
             getThemeColor(15)
         )
-        mDatabind.layout10.shapeDrawableBuilder.intoBackground()
+        mDatabind.layout.shapeDrawableBuilder.intoBackground()
     }
 
     /**

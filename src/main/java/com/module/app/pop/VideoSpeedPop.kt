@@ -51,7 +51,7 @@ class VideoSpeedPop(context: Context, private val defaultSpeed: Float) : BottomP
         items.add(getVideoSpeed(0.25f))
         adapter.setNewData(items)
 
-        adapter.setOnItemClickListener(object :BaseNewAdapter.OnItemClickListener<VideoSpeedHolder, VideoSpeed>(){
+        adapter.setOnItemClickListener(object :BaseNewAdapter.OnItemClickListener<VideoSpeedHolder, VideoSpeed>{
             override fun onItemClick(holder: VideoSpeedHolder, bean: VideoSpeed) {
                 // The speed is posted before dismiss(), which with isDestroyOnDismiss(true) also
                 // destroys this popup.
@@ -66,7 +66,7 @@ class VideoSpeedPop(context: Context, private val defaultSpeed: Float) : BottomP
         speed1.speed = speed
         // Exact float comparison: a defaultSpeed of 1f marks the 1x row, but a value not in the
         // list, such as 1.1f, leaves no row selected.
-        speed1.select = defaultSpeed == speed
+        speed1.isSelect = defaultSpeed == speed
         return speed1
     }
 

@@ -53,7 +53,7 @@ class VideoSpeedPop2(context: Context, private val defaultSpeed: Float) :
 
         // Each tap emits the speed once and then closes the drawer, so at most one speed is sent
         // per opening.
-        adapter.setOnItemClickListener(object :BaseNewAdapter.OnItemClickListener<VideoSpeedHolder, VideoSpeed>(){
+        adapter.setOnItemClickListener(object :BaseNewAdapter.OnItemClickListener<VideoSpeedHolder, VideoSpeed>{
             override fun onItemClick(holder: VideoSpeedHolder, bean: VideoSpeed) {
                 postEvent(lifecycleScope, VideoSharedFlow.speedSharedFlow, bean.speed)
                 dismiss()
@@ -66,7 +66,7 @@ class VideoSpeedPop2(context: Context, private val defaultSpeed: Float) :
         speed1.speed = speed
         // Exact float match against the listed values; any other defaultSpeed, e.g. 0.8f, gives no
         // highlighted row.
-        speed1.select = defaultSpeed == speed
+        speed1.isSelect = defaultSpeed == speed
         return speed1
     }
 

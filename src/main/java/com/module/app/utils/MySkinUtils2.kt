@@ -73,7 +73,7 @@ object MySkinUtils2 {
     }
 
     fun getCurSkinBean(): SkinBean {
-        return ConfigAppBean.getAppCache().skin
+        return ConfigAppBean.appCache.skin
     }
 
     /**
@@ -237,7 +237,7 @@ object MySkinUtils2 {
     fun saveCurSkinBean(skinBean: SkinBean?) {
         // A null argument stores the default skin as current. addSDSkin below then returns without
         // adding anything.
-        ConfigAppBean.getAppCache().skin = skinBean ?: getSkinDefault()
+        ConfigAppBean.appCache.skin = skinBean ?: getSkinDefault()
         ConfigAppBean.request()
 
         // 保存最后一个 夜间 状态

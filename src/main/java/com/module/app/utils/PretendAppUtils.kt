@@ -113,11 +113,9 @@ class PretendAppUtils {
         }
 
         /**
-         * A public mutable property on the companion object. There is only one instance, so an
-         * assignment from anywhere is seen by every later reader.
+         * The alias name of the calculator disguise.
          */
-        @Suppress("MemberVisibilityCanBePrivate")
-        var imitateCalculator: String = "com.module.launcher.imitate.calculator"
+        fun getImitateCalculator(): String = "com.module.launcher.imitate.calculator"
 
         /**
          * 获取自定义包名

@@ -89,7 +89,7 @@ class UploadUtils {
                         { rerun ->
                             rerun?.url = rerun?.url
                             val newBean = bean to rerun
-                            "图片上传完成".showDLog()
+                            showDLog("图片上传完成")
                             it.resume(LCResponse(0, "", newBean), {})
                         },
                         {

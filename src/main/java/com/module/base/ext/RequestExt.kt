@@ -355,7 +355,7 @@ suspend fun <T> retry(
 }
 
 //是否处理异常，可以用来过滤一些异常
-private fun isDealException(
+internal fun isDealException(
     extend: IExtendServerException?,
     message: String?,
     code: Int,

@@ -1,5 +1,6 @@
 package com.module.frame.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -22,7 +23,7 @@ import kotlin.Unit;
  * Activity with a ViewModel (VM) and a data binding (DB).
  * <p>
  * onCreate: the activity joins AppManager, the ViewModel is created from the VM type argument,
- * the content is inflated (from getLayoutId() when it is not 0, else with the DB type argument's
+ * getIntent(Intent) reads the starting intent, the content is inflated (from getLayoutId() when it is not 0, else with the DB type argument's
  * static inflate), then initView, bingViewModel, initListener and initData run in that order.
  * The ViewModel's loadDialogShareFlow drives showLoading/hideLoading.
  */
@@ -42,6 +43,9 @@ public abstract class BaseVmVdbActivity<VM extends BaseFrameViewModel, DB extend
         super.onCreate(savedInstanceState);
         AppManager.getInstance().addActivity(this);
         mViewModel = createViewModel();
+        if (getIntent() != null) {
+            getIntent(getIntent());
+        }
         initContentView();
         observeLoading();
         initView();
@@ -63,6 +67,10 @@ public abstract class BaseVmVdbActivity<VM extends BaseFrameViewModel, DB extend
     @LayoutRes
     protected int getLayoutId() {
         return 0;
+    }
+
+    /** Reads the extras of the starting intent; runs before the content view is set. */
+    protected void getIntent(Intent intent) {
     }
 
     /** Binds the ViewModel and other variables to mDatabind; runs after initView. */

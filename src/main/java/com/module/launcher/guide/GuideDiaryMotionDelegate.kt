@@ -173,7 +173,7 @@ internal class GuideDiaryMotionDelegate(
         // state so that stop() ends them as one.
         val combined = AnimatorSet().apply { playTogether(loops) }
         combined.start()
-        state.setLoopAnimators(combined)
+        state.loopAnimators = combined
 
         // The entrance runs at most once per bind, even though start runs on every resume.
         if (!hasPlayedEntrance) {

@@ -1,7 +1,6 @@
 package com.module.launcher.guide
 
 import android.view.View
-import androidx.annotation.LayoutRes
 import com.module.launcher.R
 
 /**
@@ -9,8 +8,7 @@ import com.module.launcher.R
  */
 internal class GuideLetterFragment : GuideMotionHostFragment() {
 
-    @LayoutRes
-    override fun getLayoutRes(): Int = R.layout.launcher_guide_page_letter
+    override val layoutRes: Int = R.layout.launcher_guide_page_letter
 
     override fun createMotion(root: View): GuideMotionController = GuideLetterMotionDelegate(root)
 }

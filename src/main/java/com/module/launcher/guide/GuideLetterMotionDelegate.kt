@@ -109,7 +109,7 @@ internal class GuideLetterMotionDelegate(
         // All loops start together in one set that replaces the one held by state.
         val combined = AnimatorSet().apply { playTogether(loops) }
         combined.start()
-        state.setLoopAnimators(combined)
+        state.loopAnimators = combined
 
         // Resuming after a pause restarts only the loops.
         if (!hasPlayedEntrance) {

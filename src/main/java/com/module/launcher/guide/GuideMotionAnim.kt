@@ -53,7 +53,7 @@ object GuideMotionAnim {
         // animation, which keeps moving around the old value. Scale and alpha use fixed values,
         // not the current ones.
         val baseTransY = view.translationY
-        val offset = dp(15f)
+        val offset = dp(15f).toFloat()
         val interp = AccelerateDecelerateInterpolator()
         return AnimatorSet().apply {
             val transY = ObjectAnimator.ofFloat(view, "translationY", baseTransY, baseTransY - offset, baseTransY).apply {
@@ -154,9 +154,9 @@ object GuideMotionAnim {
     /** 同步数据小点：向上飞出并放大后缩小淡出 */
     fun syncDotStreamAnim(dot: View, dur: Long, delay: Long, index: Int): AnimatorSet {
         // 向上飞出，X 方向按序号小幅偏移
-        val toX = dp(-60f)
+        val toX = dp(-60f).toFloat()
         // index 0 gives (0 - 12) * 0.25 = -3dp, index 4 gives 0, index 8 gives +3dp.
-        val toY = dp((index * 3f - 12f) * 0.25f) // 小幅X偏移
+        val toY = dp((index * 3f - 12f) * 0.25f).toFloat() // 小幅X偏移
         val interp = AccelerateDecelerateInterpolator()
 
         return AnimatorSet().apply {
@@ -196,7 +196,7 @@ object GuideMotionAnim {
 
     /** 上浮 + 轻微旋转 + 透明度脉冲 */
     fun letterFlyAnim(view: View, dur: Long): AnimatorSet {
-        val animTransY = ObjectAnimator.ofFloat(view, "translationY", 0f, -dp(52f), 0f).apply {
+        val animTransY = ObjectAnimator.ofFloat(view, "translationY", 0f, -dp(52f).toFloat(), 0f).apply {
             this.duration = dur
             this.repeatCount = ObjectAnimator.INFINITE
             this.interpolator = AccelerateDecelerateInterpolator()
@@ -219,7 +219,7 @@ object GuideMotionAnim {
      */
     fun floatUpDownAnim(view: View, dur: Long, delay: Long, offset: Float): AnimatorSet {
         // offset is in dp and the base is captured at call time, like in shape5OrbFloatAnim.
-        val transY = ObjectAnimator.ofFloat(view, "translationY", view.translationY, view.translationY - dp(offset), view.translationY).apply {
+        val transY = ObjectAnimator.ofFloat(view, "translationY", view.translationY, view.translationY - dp(offset).toFloat(), view.translationY).apply {
             this.duration = dur
             this.repeatCount = ObjectAnimator.INFINITE
             this.startDelay = delay
@@ -275,7 +275,7 @@ object GuideMotionAnim {
     fun cloudFloatAnim(view: View, dur: Long, delay: Long): AnimatorSet {
         // Keyframes start at 0, so any existing translationY is discarded when this starts.
         // letterFlyAnim does the same.
-        val anim = ObjectAnimator.ofFloat(view, "translationY", 0f, -dp(7f), 0f).apply {
+        val anim = ObjectAnimator.ofFloat(view, "translationY", 0f, -dp(7f).toFloat(), 0f).apply {
             this.duration = dur
             this.repeatCount = ObjectAnimator.INFINITE
             this.startDelay = delay
@@ -286,7 +286,7 @@ object GuideMotionAnim {
 
     /** 箭头循环：上下位移 + 透明度脉冲，延迟 2 秒开始 */
     fun cloudArrowBreathAnim(tv: TextView): AnimatorSet {
-        val arrowOffset = dp(4f)
+        val arrowOffset = dp(4f).toFloat()
         val interp = AccelerateDecelerateInterpolator()
         return AnimatorSet().apply {
             playTogether(
@@ -365,8 +365,8 @@ object GuideMotionAnim {
         }
 
         // Top Right Orb
-        val transXTr = dp(20f)
-        val transYTr = dp(20f)
+        val transXTr = dp(20f).toFloat()
+        val transYTr = dp(20f).toFloat()
         AnimatorSet().apply {
             playTogether(
                 ObjectAnimator.ofFloat(orbTr, "translationX", 0f, transXTr, 0f).apply { applyOrbAnim(this, 8000) },
@@ -377,8 +377,8 @@ object GuideMotionAnim {
         }.also { anims.add(it) }
 
         // Bottom Left Orb
-        val transXBl = dp(-15f)
-        val transYBl = dp(15f)
+        val transXBl = dp(-15f).toFloat()
+        val transYBl = dp(15f).toFloat()
         AnimatorSet().apply {
             playTogether(
                 ObjectAnimator.ofFloat(orbBl, "translationX", 0f, transXBl, 0f).apply { applyOrbAnim(this, 10000) },
@@ -402,8 +402,8 @@ object GuideMotionAnim {
         orbs.forEachIndexed { index, view ->
             if (index < positions.size) {
                 val (x, y) = positions[index]
-                view.translationX = dp(x)
-                view.translationY = dp(y)
+                view.translationX = dp(x).toFloat()
+                view.translationY = dp(y).toFloat()
             }
         }
     }

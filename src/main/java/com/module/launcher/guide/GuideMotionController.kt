@@ -3,7 +3,7 @@ package com.module.launcher.guide
 /**
  * 每页引导动效控制器。
  */
-internal interface GuideMotionController {
+interface GuideMotionController {
     /** Fragment 视图创建后调用，重置各视图的起始状态。 */
     fun bind()
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 /**
  * 引导页宿主：在视图创建后绑定 [GuideMotionController]。
  */
-internal abstract class GuideMotionHostFragment : Fragment() {
+abstract class GuideMotionHostFragment : Fragment() {
 
     /**
      * This is null between onDestroyView and the next onViewCreated, so resume and pause skip
@@ -18,13 +18,13 @@ internal abstract class GuideMotionHostFragment : Fragment() {
      */
     private var motion: GuideMotionController? = null
 
-    @LayoutRes
-    protected abstract fun getLayoutRes(): Int
+    @get:LayoutRes
+    protected abstract val layoutRes: Int
 
     protected abstract fun createMotion(root: View): GuideMotionController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(getLayoutRes(), container, false)
+        inflater.inflate(layoutRes, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -142,7 +142,7 @@ class GuideSuperMindMotionDelegate(private val root: View) : GuideMotionControll
             loopAnimators.add(GuideMotionAnim.shape5OrbFloatAnim(orb, 3000, index * 500L))
         }
         // Same 120dp radius as the skill card ring.
-        val orbitRadius = dp(120f)
+        val orbitRadius = dp(120f).toFloat()
         shape5Particles.forEachIndexed { index, particle ->
             loopAnimators.add(
                 GuideMotionAnim.shape5ParticleOrbitAnim(particle, orbitRadius, index, shape5Particles.size, 4000)
@@ -159,9 +159,9 @@ class GuideSuperMindMotionDelegate(private val root: View) : GuideMotionControll
             loopAnimators.add(
                 GuideMotionAnim.pulseAnim(
                     ivAccentIcon,
-                    cycleDuration = 2000,
-                    startDelay = 0,
-                    scale = 1.1f
+                    dur = 2000,
+                    delay = 0,
+                    peak = 1.1f
                 )
             )
             ivAccentIcon.alpha = 1f

@@ -281,7 +281,7 @@ class GuideSuperMindMotionDelegateBackup(private val root: View) : GuideMotionCo
         coreSet.playTogether(coreScaleX, coreScaleY)
         loopAnimators.add(coreSet)
 
-        val burstDistance = dp(100f)
+        val burstDistance = dp(100f).toFloat()
         supermindBursts.forEachIndexed { index, burst ->
             val angle = index * 30.0 * Math.PI / 180.0
             val startDelay = index * 150L
@@ -312,9 +312,8 @@ class GuideSuperMindMotionDelegateBackup(private val root: View) : GuideMotionCo
 
         // All loops are started as one set and passed to the shared state, which stop() calls
         // into.
-        state.setLoopAnimators(
+        state.loopAnimators =
             AnimatorSet().apply { playTogether(loopAnimators) }.also { it.start() }
-        )
 
         // The entrance is guarded so a start() after stop() without a new bind() only resumes the
         // loops.

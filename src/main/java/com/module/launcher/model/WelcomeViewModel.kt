@@ -95,7 +95,7 @@ class WelcomeViewModel : BaseViewModel() {
                 val userBean = retry(maxRetries = 5, retryDelayMillis = 300) {
                     CommonRequestUserExt.queryUserById(currentUser.objectId)
                 } ?: currentUser
-                userBean.saveLocalUser(true)
+                saveLocalUser(userBean, true)
             },
             { onUserInfoLoaded() },
             { onUserInfoLoaded() },

@@ -515,7 +515,7 @@ class MainActivity : BaseActivity<MainViewModel, LauncherActivityMianBinding>() 
 
             }
         }
-        mDatabind.layout10.shapeDrawableBuilder.intoBackground()
+        mDatabind.layout_10.shapeDrawableBuilder.intoBackground()
     }
 
     fun showNotice(content: String?) {
@@ -560,7 +560,7 @@ class MainActivity : BaseActivity<MainViewModel, LauncherActivityMianBinding>() 
         mDatabind.color = getThemeColor()
         val bgUrl = getThemeBgUrl()
         val tav = mDatabind.ivTips
-        setThemeColorIcon(tav, R.drawable.launcher_icon_notice)
+        setThemeColorIcon(this, tav, R.drawable.launcher_icon_notice)
         // An empty URL still counts as having a background when isBgJson() reports one.
         var isHasBg = !bgUrl.isNullOrEmpty()
         if (!isHasBg) {

@@ -115,7 +115,7 @@ class WelcomeActivity :
                 CacheTemporarySDK.put("IApp_Temp_FLAG_ACTIVITY_BROUGHT_TO_FRONT", true)
                 LogUtils.e("启动异常")
                 finish()
-                startMain(this)
+                startMain()
             } else {
                 finish()
             }
@@ -176,19 +176,19 @@ class WelcomeActivity :
                 .setOnConfirmListener {
                     // Web updates open the download link in the browser and dismiss the popup;
                     // in-app downloads leave it open.
-                    if (ConfigBean.getInstance().getAppUpdate().isWeb()) {
+                    if (ConfigBean.getInstance().getAppUpdate().isWeb) {
                         val intent = Intent()
                         intent.action = Intent.ACTION_VIEW
                         val content_url =
-                            Uri.parse(ConfigBean.getInstance().getAppUpdate().getDownloadApk())
+                            Uri.parse(ConfigBean.getInstance().getAppUpdate().downloadApk)
                         intent.data = content_url
                         AppManager.getInstance().currentActivity().startActivity(intent)
                         progressPop?.dismiss()
                     } else {
                         UpdateUtils.update(
                             context,
-                            ConfigBean.getInstance().getAppUpdate().getDownloadApk(),
-                            ConfigBean.getInstance().getAppUpdate().getAppVersionName()
+                            ConfigBean.getInstance().getAppUpdate().downloadApk,
+                            ConfigBean.getInstance().getAppUpdate().appVersionName
                         )
                     }
                 }
@@ -291,7 +291,7 @@ class WelcomeActivity :
     }
 
     private fun goMainActivity (){
-        startMain(this)
+        startMain()
         finish()
         overridePendingTransition(0, 0) //让入场动效无效
     }

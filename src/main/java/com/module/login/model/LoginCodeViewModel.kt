@@ -26,7 +26,7 @@ class LoginCodeViewModel : BaseViewModel() {
      */
     private suspend fun queryPhone(phone: String): UserBean? {
         // 查询是否存在
-        return CommonRequestUserExt.queryUserByAccount(UserBean::phone.name, phone)
+        return CommonRequestUserExt.queryUserByAccount("phone", phone)
     }
 
     /**

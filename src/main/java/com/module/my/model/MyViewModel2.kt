@@ -49,8 +49,8 @@ class MyViewModel2 : BaseViewModel() {
      * 领取会员
      */
     fun buyVip(suc: () -> Unit) {
-        val chatVipTimes = ConfigBean.instance.aiChat.aiTestVipCount // 聊天次数
-        val chatVipDays = ConfigBean.instance.aiChat.aiTestVipDay // 会员天数
+        val chatVipTimes = ConfigBean.getInstance().aiChat.aiTestVipCount // 聊天次数
+        val chatVipDays = ConfigBean.getInstance().aiChat.aiTestVipDay // 会员天数
         request2({
             val netTime = getNetTime()
             val userBean = UserUtils.getUserBean()
@@ -102,7 +102,7 @@ class MyViewModel2 : BaseViewModel() {
                     }
                 }
             }, {
-                if (ConfigBean.instance.isDisableUser(it?.objectId) || ConfigBean.instance.isDisableUser(it?.qq) || ConfigBean.instance.isDisableUser(it?.wx) || ConfigBean.instance.isDisableUser(it?.phone)){
+                if (ConfigBean.getInstance().isDisableUser(it?.objectId) || ConfigBean.getInstance().isDisableUser(it?.qq) || ConfigBean.getInstance().isDisableUser(it?.wx) || ConfigBean.getInstance().isDisableUser(it?.phone)){
                     CommonPop.Builder(activity).setCancelable(false)
                         .setCanceledOnTouchOutside(false)
                         .enableDrag(false)

@@ -80,7 +80,7 @@ class CloudBuyActivity :
                 if (config.type == 10){
                     if (!CommonAppUtils.checkVip(this@CloudBuyActivity, "免费领取")) return@checkFree
                 }
-                ConfigBean.instance.adGroMore
+                ConfigBean.getInstance().adGroMore
             }
             return
         }

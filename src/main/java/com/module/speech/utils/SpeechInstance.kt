@@ -71,7 +71,7 @@ class SpeechInstance(context: Context) {
 
         // With this on, a result may carry pgs "rpl" and an rg range, which printResult uses to
         // replace earlier segments.
-        if (ConfigBean.instance.switchConfig.isSpeechCorrect) {
+        if (ConfigBean.getInstance().switchConfig.isSpeechCorrect) {
             //开启听写结果动态修正
             recognizer.setParameter("dwa", "wpgs")
         }

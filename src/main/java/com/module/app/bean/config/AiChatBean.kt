@@ -148,7 +148,7 @@ class AiChatBean : Serializable {
     var groupIdTest: Boolean = false
         get() {
             // Checked on every read, so closing AI mode overrides a stored true at once.
-            return if (UserUtils.getExtraConfig().isCloseAiMode()) {
+            return if (UserUtils.getExtraConfig().isCloseAiMode) {
                 false
             } else {
                 field

@@ -36,11 +36,10 @@ class PictureEmojiFragment :
 
     override fun bingViewModel() {}
 
-    override val manager: RecyclerView.LayoutManager?
-        get() {
-            if (layoutManager == null) layoutManager = RecycleViewUtil.getGrid(context, 4)
-            return layoutManager
-        }
+    override fun getManager(): RecyclerView.LayoutManager? {
+        if (layoutManager == null) layoutManager = RecycleViewUtil.getGrid(context, 4)
+        return layoutManager
+    }
 
     override fun getErrorViewRes(): Int = 0
 

@@ -40,7 +40,7 @@ class TTEmojiFragment : BaseListFragment<TTEmojiViewModel, AppFragmentTtEmojiBin
         super.initListener()
         // Items that are not Emoji are ignored. An Emoji click is posted on emojiSendBtnFlow to
         // whatever collects it, with no further check.
-        adapter.setOnItemClickListener { viewHolder: BaseNewViewHolder?, data: Any? ->
+        adapter.setOnItemClickListener { viewHolder: BaseNewViewHolder<*>, data: Any? ->
             if (data !is Emoji) return@setOnItemClickListener
             postEvent(emojiSendBtnFlow,data)
         }

@@ -37,7 +37,7 @@ class XhsEmojiFragment : BaseListFragment<XhsEmojiViewModel, AppFragmentXhsEmoji
 
     override fun initListener() {
         super.initListener()
-        adapter.setOnItemClickListener { viewHolder: BaseNewViewHolder?, data : Any? ->
+        adapter.setOnItemClickListener { viewHolder: BaseNewViewHolder<*>, data : Any? ->
             if (data !is Emoji) return@setOnItemClickListener
             // Unlike TTEmojiFragment, sending depends on checkVip. The Emoji is posted only when
             // checkVip returns true, and otherwise the click posts nothing.

@@ -40,7 +40,7 @@ import com.yanxuwen.dragview.DrawData
 /**
  * 视频的Fragment
  */
-class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBinding>() {
+open class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBinding>() {
     private val drawData: DrawData<PicturePreview> by lazy { DrawData(arguments) }
     private val position: Int by lazy { drawData.position }
     private val picturePreview: PicturePreview by lazy { drawData.data }
@@ -555,7 +555,7 @@ class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBinding>
     private var navigationHeight = 0
 
     //设置封面
-    fun setThumb() {
+    open fun setThumb() {
         var cover = getThumbnailUrl()
         if (TextUtils.isEmpty(cover)) {
             // Every caller returns early on an empty url, so url is non-null here. The video url
@@ -565,7 +565,7 @@ class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBinding>
         mDatabind.video.setThumb(cover)
     }
 
-    fun setThumb2() {
+    open fun setThumb2() {
         // The second thumbnail is set only once the drag status is 1.
         if (!isOpen()) return
         var cover = QiniuUtils.getVideoCover(url)

@@ -178,5 +178,11 @@ abstract class BaseDrawerPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
         viewModelStore.clear()
     }
 
-    override var loadService: LoadService<Any>? = null
+    private var loadService: LoadService<Any>? = null
+
+    override fun getLoadService() = loadService
+
+    override fun setLoadService(loadService: LoadService<Any>?) {
+        this.loadService = loadService
+    }
 }

@@ -217,16 +217,16 @@ class QiniuFolderDBImpl : IFolderDao {
     }
 
     override suspend fun getOften(): String? {
-        return UserUtils.folderConfig?.aiRoleOften
+        return UserUtils.getFolderConfig()?.aiRoleOften
     }
 
 
     override val spanCount: Int
-        get() = UserUtils.folderConfig?.folderGridCount ?: 3
+        get() = UserUtils.getFolderConfig()?.folderGridCount ?: 3
     override val doubleRow: Boolean
-        get() = UserUtils.folderConfig?.doubleRow ?: false
+        get() = UserUtils.getFolderConfig()?.doubleRow ?: false
     override val folderSort: Int
-        get() = UserUtils.folderConfig?.sort ?: 0
+        get() = UserUtils.getFolderConfig()?.sort ?: 0
 
     override suspend fun createFolder(name: String, parentId: String?) {
         val bean = CloudFolderBean(UserUtils.getUserId())
@@ -359,7 +359,7 @@ class QiniuFolderDBImpl : IFolderDao {
     override suspend fun getFolderConfig(): FolderConfig {
         // When no config is stored, a new default FolderConfig is returned, so the callers below
         // always have an object to modify and upload.
-        return UserUtils.folderConfig ?: FolderConfig()
+        return UserUtils.getFolderConfig() ?: FolderConfig()
     }
 
     override suspend fun saveFolderConfig(config: FolderConfig) {

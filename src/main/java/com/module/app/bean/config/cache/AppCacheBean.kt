@@ -13,9 +13,9 @@ class AppCacheBean : Serializable {
     var isPasswordToggle = false //应用是否开启密码锁
     var isFingerprintToggle = false //应用是否开启指纹锁
     /**
-     * Starts as MySkinUtils2.skinDefault, so a new bean has a skin.
+     * Starts as MySkinUtils2.getSkinDefault(), so a new bean has a skin.
      */
-    var skin: SkinBean = MySkinUtils2.skinDefault
+    var skin: SkinBean = MySkinUtils2.getSkinDefault()
     var isGradientToggle = true //是否开启渐变色系
     var themeLottie: String? = null //闪屏动画
     var customMood: String? = null //自定义心情

@@ -1,0 +1,26 @@
+// Stand-in for ShapeView (not served): where the ShapeFrameLayout attributes sit in R.styleable.ShapeFrameLayout (declared in the app res).
+package com.hjq.shape.styleable;
+
+import com.module.base.R;
+
+public class ShapeFrameLayoutStyleable implements IShapeDrawableStyleable {
+    @Override public int getSolidColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidColor; }
+    @Override public int getSolidPressedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidPressedColor; }
+    @Override public int getSolidCheckedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidCheckedColor; }
+    @Override public int getSolidDisabledColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidDisabledColor; }
+    @Override public int getSolidFocusedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidFocusedColor; }
+    @Override public int getSolidSelectedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidSelectedColor; }
+    @Override public int getStrokeColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeColor; }
+    @Override public int getStrokePressedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokePressedColor; }
+    @Override public int getStrokeCheckedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeCheckedColor; }
+    @Override public int getStrokeDisabledColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeDisabledColor; }
+    @Override public int getStrokeFocusedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeFocusedColor; }
+    @Override public int getStrokeSelectedColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeSelectedColor; }
+    @Override public int getShadowColorStyleable() { return R.styleable.ShapeFrameLayout_shape_shadowColor; }
+    @Override public int getSolidStartColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidStartColor; }
+    @Override public int getSolidCenterColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidCenterColor; }
+    @Override public int getSolidEndColorStyleable() { return R.styleable.ShapeFrameLayout_shape_solidEndColor; }
+    @Override public int getStrokeStartColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeStartColor; }
+    @Override public int getStrokeCenterColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeCenterColor; }
+    @Override public int getStrokeEndColorStyleable() { return R.styleable.ShapeFrameLayout_shape_strokeEndColor; }
+}
