@@ -16,10 +16,10 @@ class MsgServiceImpl : IMsgService {
     }
 
     /**
-     * The message screen opens with null as its second argument.
+     * The message screen opens with no message bean.
      */
     override fun startAddMsgActivity(context: Context?) {
-        startMsg(context, null)
+        context.startMsg(null)
     }
 
     override fun startAddMsgEvaluate(context: Context?, count: Int, aiModelType: String?) {

@@ -143,7 +143,7 @@ public final class EmojiPictureDao_Impl implements EmojiPictureDao {
 
     /** Runs the query off the calling coroutine and reads every row into a bean. */
     private Object queryList(final RoomSQLiteQuery _statement,
-                             final Continuation<? super List<EmojiPictureBean>> $completion) {
+                             final Continuation<? super List<? extends EmojiPictureBean>> $completion) {
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, (Callable<List<EmojiPictureBean>>) () -> {
             final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -186,18 +186,18 @@ public final class EmojiPictureDao_Impl implements EmojiPictureDao {
     }
 
     @Override
-    public Object getList(final Continuation<? super List<EmojiPictureBean>> $completion) {
+    public Object getList(final Continuation<? super List<? extends EmojiPictureBean>> $completion) {
         return queryList(RoomSQLiteQuery.acquire("select * from EmojiPicture ORDER BY sort ASC", 0), $completion);
     }
 
     @Override
-    public Object getList2(final Continuation<? super List<EmojiPictureBean>> $completion) {
+    public Object getList2(final Continuation<? super List<? extends EmojiPictureBean>> $completion) {
         return queryList(RoomSQLiteQuery.acquire("SELECT * FROM EmojiPicture WHERE text IS NOT NULL AND text != '' ORDER BY sort ASC", 0), $completion);
     }
 
     @Override
     public Object getListByRoleId(final String roleId,
-                                  final Continuation<? super List<EmojiPictureBean>> $completion) {
+                                  final Continuation<? super List<? extends EmojiPictureBean>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM EmojiPicture WHERE ? IS NULL OR roleId = ? OR roleId IS NULL ORDER BY sort ASC", 2);
         // :roleId appears twice in the query, so it is bound at both positions.
         for (int _argIndex = 1; _argIndex <= 2; _argIndex++) {

@@ -93,6 +93,6 @@ public abstract class AppDialogSelectDateBinding extends ViewDataBinding {
   @Deprecated
   public static AppDialogSelectDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells ViewDataBinding which binding class to create for the view.
-    return ViewDataBinding.<AppDialogSelectDateBinding>bind(component, view, R.layout.app_dialog_select_date);
+    return (AppDialogSelectDateBinding)bind(component, view, R.layout.app_dialog_select_date);
   }
 }

@@ -12,6 +12,7 @@ import java.lang.reflect.Type
 
 fun <T> String.fromJson(clazz: Class<T>): T? = fromJson(clazz as Type)
 
+@JvmName("fromJsonOf")
 fun <T> fromJson(json: String?, clazz: Class<T>): T? = json?.fromJson(clazz)
 
 fun <T> fromJson(json: String?, type: Type?): T? = json?.fromJson(type)

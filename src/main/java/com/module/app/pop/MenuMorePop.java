@@ -27,6 +27,7 @@ import com.module.base.utils.RecycleViewUtil;
 import com.module.base.widget.decoration.ItemDecoration;
 import com.module.base.widget.skin.s.layout.SLinearLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -179,7 +180,7 @@ public class MenuMorePop extends CenterPopupView {
             dismiss();
             return;
         }
-        baseNewAdapter.setNewData(newData);
+        baseNewAdapter.setNewData(new ArrayList<>(newData));
         // The caller's listener runs first. The popup then always dismisses itself after any item
         // click, even when listener4 is null.
         baseNewAdapter.setOnItemClickListener(new BaseNewAdapter.OnItemClickListener<MenuMoreHolder, MenuMoreBean>() {

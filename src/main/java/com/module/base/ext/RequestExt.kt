@@ -272,6 +272,7 @@ fun <T> BaseExceptionViewModel.request2(
 )
 
 //同 BaseExceptionViewModel.request2，ViewModel 作为首个参数传入
+@JvmName("request2Of")
 fun <T> request2(
     viewModel: BaseExceptionViewModel,
     block: suspend () -> T,

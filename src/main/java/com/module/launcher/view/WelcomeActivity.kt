@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -22,6 +23,7 @@ import com.module.app.ext.showDLog
 import com.module.app.lock.LockUtils
 import com.module.app.pop.ProgressPop
 import com.module.app.utils.CommonAppUtils
+import com.module.app.utils.MySkinUtils2
 import com.module.app.utils.InitializationUtils
 import com.module.app.utils.MyInitializationUtils
 import com.module.app.utils.UpdateUtils
@@ -225,6 +227,17 @@ class WelcomeActivity :
 
     fun startGuideApp() {
         startApp()
+    }
+
+    /**
+     * Guide colour chips: chip [index] makes [hex] (RRGGBB) the theme colour of the current skin,
+     * which is saved and posted to the theme colour flow.
+     */
+    fun setThemeColor(index: Int, hex: String) {
+        val skin = MySkinUtils2.getCurSkinBean()
+        skin.themeColor = Color.parseColor("#$hex")
+        MySkinUtils2.saveCurSkinBean(skin)
+        CommonAppUtils.setThemeColorFlow(skin)
     }
 
     /**

@@ -47,7 +47,7 @@ class LoginCodeViewModel : BaseViewModel() {
             val deviceId = resultUserBean.deviceId
             if (deviceId != null && deviceId != AppUtils.getAndroidId()) {
                 val pushId = resultUserBean.pushId
-                loginPush(this, pushId)
+                loginPush(pushId)
             }
         }
         userBean.deviceId = AppUtils.getAndroidId()

@@ -58,7 +58,7 @@ class LoginPhoneViewModel : BaseViewModel() {
                 }
             }
             //获取默认登录的生命
-            userBean.aiChatCount = ConfigBean.getInstance().aiChat.aiLoginCount
+            userBean.aiChatCount = ConfigBean.getInstance().aiChat.aiLoginCount.toFloat()
             resultUserBean = userBean
         } else {//添加上其他信息
             objectId = resultUserBean.objectId

@@ -96,7 +96,7 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
         observe(getWxLoginSharedFlow()) { wxUserInfo ->
             wxUserInfo?.let { wxUserInfo ->
                 val bean = UserConvertUtils.convertWx(wxUserInfo)
-                mViewModel.login("wx", wxUserInfo.openid, bean)
+                mViewModel.login("wx", wxUserInfo.openid ?: return@let, bean)
             }
         }
         //qq登录成功回调
@@ -104,7 +104,7 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
             showDLog("回调一次")
             qqUserInfo?.let { qqUserInfo ->
                 val bean = UserConvertUtils.convertQQ(qqUserInfo)
-                mViewModel.login("qq", qqUserInfo.openid, bean)
+                mViewModel.login("qq", qqUserInfo.openid ?: return@let, bean)
             }
         }
     }
@@ -144,9 +144,9 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
         recyclerview = findViewById(R.id.recyclerview)
         recyclerview?.layoutManager = RecycleViewUtil.getLinear(context)
         adapter.bindToRecyclerView(recyclerview)
-        adapter.setOnItemClickListener(object : BaseNewAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : BaseNewAdapter.OnItemClickListener<BaseNewViewHolder<*>, Any?> {
 
-            override fun onItemClick(holder: BaseNewViewHolder?, data: Any?) {
+            override fun onItemClick(holder: BaseNewViewHolder<*>, data: Any?) {
                 (holder as ListLoginPopHolder).onItemClick(data as Int)
             }
 

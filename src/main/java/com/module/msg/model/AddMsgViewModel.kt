@@ -52,7 +52,7 @@ class AddMsgViewModel : BaseViewModel() {
                 statusTitle = getStatusTitle(actType)
                 this.title = title
                 this.content = content
-                this.hot = false
+                this.isHot = false
                 this.type = getMsgType(actType)
                 // AI count and model type are kept only for activity posts; ordinary posts always
                 // send 0 and null.
@@ -142,11 +142,11 @@ class AddMsgViewModel : BaseViewModel() {
             val key = "msg/${UserUtils.getUserId()}_${System.currentTimeMillis()}"
             // The loading dialog is hidden in both callbacks before the post is sent or the error
             // is shown.
-            UploadUtils.upload(path, 0L, key = key, success = {
+            UploadUtils.upload(path, 0L, name = key, suc = {
                 postEvent(loadDialogShareFlow, false)
 
                 delPublish(title, content, it?.url, isVideo, actType, aiCount, aiModelType)
-            }, error = {
+            }, fail = {
                 postEvent(loadDialogShareFlow, false)
 
                 ToastUtils.showShort("文件上传失败")

@@ -17,7 +17,7 @@ class HotMsgViewModel : BaseViewModel() {
         }, {
             // A null or empty page posts a null list, marked as the last page.
             if (it.isNullOrEmpty()) {
-                postEvent(listFlow, ListViewBean<MsgBean>(isRefresh, null, true))
+                postEvent(listFlow, ListViewBean(isRefresh, null, true))
             } else {
                 // A page shorter than pageSize means there are no more pages.
                 postEvent(listFlow, ListViewBean(isRefresh, it, it.size < pageSize))

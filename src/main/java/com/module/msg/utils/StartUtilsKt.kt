@@ -30,9 +30,9 @@ fun startHot(context: Context?) {
     ) ?: Toast.makeText(BaseApplication.getContext(), "启动异常", Toast.LENGTH_LONG).show()
 }
 
-fun startMsg(context: Context?, bean: MsgBean?) {
-    context?.startActivity(
-        Intent(context, AddMsgActivity::class.java).putExtra(EXTRA_BEAN, bean)
+fun Context?.startMsg(bean: MsgBean?) {
+    this?.startActivity(
+        Intent(this, AddMsgActivity::class.java).putExtra(EXTRA_BEAN, bean)
     ) ?: Toast.makeText(BaseApplication.getContext(), "启动异常", Toast.LENGTH_LONG).show()
 }
 

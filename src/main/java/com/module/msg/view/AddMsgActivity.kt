@@ -172,7 +172,7 @@ class AddMsgActivity : BaseActivity<AddMsgViewModel, MsgActivityAddMsgBinding>()
             // runs in both modes.
             if ((msgBean != null) && !CollectionUtil.isEmptyOrNull(msgBean?.imageList)) {
                 msgBean!!.imageList[0].apply {
-                    CommonAppUtils.preview(mDatabind.ivImg, url, isVideo, msgBean!!.title)
+                    CommonAppUtils.preview(mDatabind.ivImg, url ?: "", isVideo, msgBean!!.title)
                 }
             } else {
                 CommonImagePickerUtils.showSingle(activity, PictureMimeType.ofAll(), 0L) {

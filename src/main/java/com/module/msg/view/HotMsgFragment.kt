@@ -104,7 +104,7 @@ class HotMsgFragment :
         // The header is attached only on a refresh that returns at least one item, so an empty
         // result shows no header. Later pages leave it as it is.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.headerView = headerView
+            adapter.setHeaderView(headerView)
         }
     }
 

@@ -100,7 +100,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
         // The header is attached only on a refresh that returns at least one item, so an empty
         // result shows no header.
         if (bean.isRefresh && !CollectionUtil.isEmptyOrNull(bean.list)) {
-            adapter.headerView = headerView
+            adapter.setHeaderView(headerView)
         }
     }
 

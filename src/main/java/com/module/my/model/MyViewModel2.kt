@@ -57,7 +57,7 @@ class MyViewModel2 : BaseViewModel() {
             userBean.vipSource = 6
             userBean.vipExpiration = netTime + chatVipDays * 24L * 60 * 60 * 1000
             userBean.aiChatCount = userBean.aiChatCount + chatVipTimes
-            userBean.extraConfig.testPro = true
+            userBean.extraConfig.isTestPro = true
             CommonRequestUserExt.saveUser(userBean)
 
             // 保存到本地
@@ -141,7 +141,7 @@ class MyViewModel2 : BaseViewModel() {
     private fun getPush() {}
 
     fun logout() {
-        if (ArouterUtils.getHomeService().isBackupIng) {
+        if (ArouterUtils.getHomeService().isBackupIng()) {
             showToast("正在备份中，无法退出登录")
         } else {
             request2({
@@ -165,7 +165,7 @@ class MyViewModel2 : BaseViewModel() {
         request2({
             retry(100, 100) {
                 val userBean = UserUtils.getUserBean()
-                userBean.noAd = true
+                userBean.isNoAd = true
                 CommonRequestUserExt.saveUser(userBean)
                 // 保存到本地
                 saveLocalUser(userBean)

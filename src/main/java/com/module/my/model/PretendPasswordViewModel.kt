@@ -34,7 +34,7 @@ class PretendPasswordViewModel : BaseViewModel() {
             // as a request to clear the password.
             val newPassword = text.takeIf { it.length >= 4 }.orEmpty()
             val isClear = newPassword.isEmpty()
-            val configBean = ConfigLocalBean.instance
+            val configBean = ConfigLocalBean.getInstance()
             when {
                 // Clearing also drops the selected pretend types, so no type list is kept without
                 // a password.
@@ -60,7 +60,7 @@ class PretendPasswordViewModel : BaseViewModel() {
         val listType = mutableListOf<Int>()
         listType.add(type)
         request2({
-            val configBean = ConfigLocalBean.instance
+            val configBean = ConfigLocalBean.getInstance()
             configBean.listPretendType = listType
             ConfigLocalBean.saveDB(configBean)
         }, {}, {}, false)
@@ -68,7 +68,7 @@ class PretendPasswordViewModel : BaseViewModel() {
 
     fun setPretendType(list: List<*>) {
         request2({
-            val configBean = ConfigLocalBean.instance
+            val configBean = ConfigLocalBean.getInstance()
             // Only selected PretendPasswordBean items are kept; with none selected an empty list
             // is stored, not null.
             configBean.listPretendType = list.filterIsInstance<PretendPasswordBean>()

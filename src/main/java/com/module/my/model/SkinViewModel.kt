@@ -52,7 +52,7 @@ class SkinViewModel : BaseViewModel() {
         for (i in list.indices) {
             val bean: SkinBean = list[i]
             if (bean.skinName == curCode) {//选中状态
-                bean.select = true
+                bean.isSelect = true
                 postEvent(positionFlow, i)
                 break
             }

@@ -68,7 +68,7 @@ class VipViewModel : BaseViewModel() {
         name3: String,
     ): VipContentBean {
         val bean = VipContentBean()
-        bean.title = isBold
+        bean.isTitle = isBold
         bean.name1 = name1
         bean.name2 = name2
         bean.name3 = name3
@@ -129,7 +129,7 @@ class VipViewModel : BaseViewModel() {
             if (it == null) error(CommonUtils.getString(R.string.error_unknow))
             if (it.isNotEmpty()) {
                 // The first plan starts selected; an empty list posts with nothing selected.
-                it[0].select = true
+                it[0].isSelect = true
             }
             // Posted before the config list, so collectors get the time first.
             postEvent(netTimeFlow, curTime)

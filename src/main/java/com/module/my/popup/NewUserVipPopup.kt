@@ -37,7 +37,7 @@ class NewUserVipPopup(context: Context, var bean: VipConfigBean, var curTime: Lo
 
     //前往开通
     fun onClickGoto() {
-        startVip(context)
+        context.startVip()
         dismiss()
     }
 
@@ -62,7 +62,7 @@ class NewUserVipPopup(context: Context, var bean: VipConfigBean, var curTime: Lo
         if (time < 0) time = 0
         time /= 1000L
         countDownByFlow(time.toInt(), lifecycleScope, {
-            mDatabind.tvCountdown.text = TimeUtils.countDown(it, true)
+            mDatabind.tvCountdown.text = TimeUtils.countDown(it.toLong(), true)
         }, {
             mDatabind.tvCountdown.text = "00:00:00"
         })

@@ -147,7 +147,7 @@ class OldUserVipPopup(context: Context, var bean: VipConfigBean, var curTime: Lo
             millisInFuture,
             lifecycleScope,
             onNext = {
-                mDatabind.tvCountdown.text = TimeUtils.countDown(it, true)
+                mDatabind.tvCountdown.text = TimeUtils.countDown(it.toLong(), true)
             },
             onComplete = {
                 mDatabind.tvCountdown.text = "00:00:00"

@@ -100,7 +100,7 @@ fun Context?.startClock() {
         if (UserUtils.isLogin(true)) {
             // Both the login check and the clock switch in ConfigBean must pass. A closed switch
             // shows a tips popup on this context instead of the page.
-            if (ConfigBean.getInstance().clock.isOpen()) {
+            if (ConfigBean.getInstance().clock.isOpen) {
                 startActivity(Intent(this, ClockActivity::class.java))
             } else {
                 showTipsPopup(this, "打卡功能暂未开放")

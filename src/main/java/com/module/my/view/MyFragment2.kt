@@ -219,12 +219,12 @@ class MyFragment2 : BaseFragment<MyViewModel2, MyFragMy2Binding>() {
 
     // 帮助
     fun onClickHelp() {
-        showHelpPopup(this)
+        showHelpPopup()
     }
 
     // 打开 AI 页面
     fun onClickAi() {
-        startAi(context)
+        context.startAi()
     }
 
     // 登出
@@ -242,17 +242,17 @@ class MyFragment2 : BaseFragment<MyViewModel2, MyFragMy2Binding>() {
         // The seen flag is saved before navigating, so the badge stays hidden on the next bind.
         putCache(true, "IMyset_new3")
         mDatabind.setNew = false
-        startSet(context)
+        context.startSet()
     }
 
     // 用户信息
     fun onClickUser() {
-        startUser(context)
+        context.startUser()
     }
 
     // VIP
     fun onClickVip() {
-        startVip(context)
+        context.startVip()
     }
 
     // 礼物

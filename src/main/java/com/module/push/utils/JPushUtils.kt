@@ -41,7 +41,7 @@ object JPushUtils {
     /**
      * 别名
      */
-    internal fun getAccount(): String? =
+    internal fun getAccount(): String =
         getCache(String::class.java, "IPush_jg_push_account")
 
     /**

@@ -134,7 +134,7 @@ object UMPushUtils {
                 error("推送接口请求失败${response.errorBody()?.string()}")
             }
             // The iOS copy is sent only when not a local backup, after the Android one succeeded.
-            if (!ArouterUtils.homeService.isLocalBackups()) {
+            if (!ArouterUtils.getHomeService().isLocalBackups()) {
                 "不是本地备份，需要发送iOS".showELog()
                 sendScheduleIOS(taskName, msgId, title, content, time)
             }

@@ -36,7 +36,7 @@ class SetContactFragment: BaseFragment<BaseViewModel, MyFragSetContactBinding>()
      * 点击客服联系
      */
     fun onClickContact() {
-        showHelpPopup(this)
+        showHelpPopup()
     }
 
     /**

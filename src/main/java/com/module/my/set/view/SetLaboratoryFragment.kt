@@ -140,7 +140,7 @@ class SetLaboratoryFragment : BaseFragment<SetLaboratoryModel, MyFragSetLaborato
 
     //主题颜色相关
     fun onClickTheme() {
-        startColor(context)
+        context.startColor()
     }
 
     //气泡相关
@@ -150,7 +150,7 @@ class SetLaboratoryFragment : BaseFragment<SetLaboratoryModel, MyFragSetLaborato
 
     //伪装相关
     fun onClickPretend() {
-        startPretend(context)
+        context.startPretend()
     }
 
     //网址类型相关
@@ -219,11 +219,11 @@ class SetLaboratoryFragment : BaseFragment<SetLaboratoryModel, MyFragSetLaborato
 
     //息屏
     fun onClickScreenOut() {
-        startScreenOut(context)
+        context.startScreenOut()
     }
 
     fun onClickAutoSkinNight(){
-        startAutoSkinNight(context)
+        context.startAutoSkinNight()
         // Clears the flag read in bingViewModel once the auto night page has been opened.
         putCache(true, "IMynight_new")
     }

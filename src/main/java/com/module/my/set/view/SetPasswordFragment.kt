@@ -114,7 +114,7 @@ class SetPasswordFragment : BaseFragment<SetPasswordModel, MyFragSetPasswordBind
                 }
                 else -> ""
             }
-            mess.showTipsPopup()
+            showTipsPopup(mess)
             //不支持， 关闭刚才的选项
             mDatabind.sbFingerprint.setChecked(false)
         }
@@ -140,7 +140,7 @@ class SetPasswordFragment : BaseFragment<SetPasswordModel, MyFragSetPasswordBind
     override fun bingViewModel() {
         mDatabind.vm = mViewModel
         mDatabind.click = this
-        mViewModel.setContext(context)
+        mViewModel.context = context
     }
 
     override fun initData() {
@@ -202,10 +202,10 @@ class SetPasswordFragment : BaseFragment<SetPasswordModel, MyFragSetPasswordBind
         LockUtils.showModify(requireContext())
     }
     fun onClickPretendPassword(){
-        startPretendPassword(context)
+        context.startPretendPassword()
     }
     fun onClickRetrievePassword(){
-        startRetrievePassword(context)
+        context.startRetrievePassword()
     }
 
     private fun setCommonPassword() {

@@ -17,8 +17,8 @@ class VipContentHolder(parent: ViewGroup) :
     BaseViewHolder<VipContentBean, MyItemVipContentBinding>(parent) {
     override fun convert(bean: VipContentBean, position: Int) {
         mDatabind.tvName.run {
-            paint.isFakeBoldText = bean.isTitle()
-            textSize = if (bean.isTitle()) 15f else 12f
+            paint.isFakeBoldText = bean.isTitle
+            textSize = if (bean.isTitle) 15f else 12f
             text = bean.name1
             // A colorRes1 of 0 means no explicit color, so the skin-aware bg_item_content color is
             // used and follows skin changes.
@@ -32,8 +32,8 @@ class VipContentHolder(parent: ViewGroup) :
         }
 
         mDatabind.tvNormal.run {
-            paint.isFakeBoldText = bean.isTitle()
-            textSize = if (bean.isTitle()) 15f else 12f
+            paint.isFakeBoldText = bean.isTitle
+            textSize = if (bean.isTitle) 15f else 12f
             text = bean.name2
             setTextColor(
                 if (bean.colorRes2 == 0) SkinCompatResources.getColor(
@@ -45,9 +45,9 @@ class VipContentHolder(parent: ViewGroup) :
         }
 
         mDatabind.tvVip.run {
-            paint.isFakeBoldText = bean.isTitle()
+            paint.isFakeBoldText = bean.isTitle
             // This is the same size rule as the other columns, written negated.
-            textSize = if (bean.isTitle().not()) 12f else 15f
+            textSize = if (bean.isTitle.not()) 12f else 15f
             text = bean.name3
             setTextColor(
                 if (bean.colorRes3 == 0) SkinCompatResources.getColor(

@@ -36,7 +36,7 @@ class VipPriceHolder(parent: ViewGroup, private var curTime: Long) :
      * tinted with the theme color.
      */
     fun select() {
-        if (data.isSelect()) {
+        if (data.isSelect) {
             val drawable = ContextCompat.getDrawable(context, R.drawable.app_ic_checkbox_select)
             drawable?.run {
                 DrawableCompat.setTint(this, getThemeColor())
@@ -65,7 +65,7 @@ class VipPriceHolder(parent: ViewGroup, private var curTime: Long) :
         countDownByFlow(
             ((if (countdown < 0) 0 else countdown) / 1000L).toInt(),
             lifecycleScope, {
-                mDatabind.tvCountdown.text = TimeUtils.countDown(it, true)
+                mDatabind.tvCountdown.text = TimeUtils.countDown(it.toLong(), true)
             }, {
                 mDatabind.tvCountdown.text = "00:00:00"
             }
