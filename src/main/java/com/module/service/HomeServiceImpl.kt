@@ -328,7 +328,7 @@ class HomeServiceImpl : IHomeService {
      * ============== ai chat end===================
      */
 
-    fun backupsBack(isReturn: Boolean, callBack: (isSuccess: Boolean) -> Unit?) {
+    fun backupsBack(isReturn: Boolean, callBack: (isSuccess: Boolean) -> Unit) {
         //推送设置账号
         when (BackupsHelper.backupsType) {
             0 -> {

@@ -58,7 +58,7 @@ class LauncherServiceImpl : ILauncherService {
     }
 
     override fun goHome(context: Context?) {
-        startMain(context, 0)
+        context.startMain(0)
     }
 
     /**

@@ -25,7 +25,7 @@ object EmojiPictureUtils {
         }
         emojiPicture?.put(key, bean)
         // The whole map is written back on every add.
-        putCache(emojiPicture.toJson(), "AI_EMOJI_PICTURE")
+        putCache(emojiPicture?.toJson(), "AI_EMOJI_PICTURE")
     }
 
     private fun getEmojiPicture(): MutableMap<String, EmojiPictureBean> {

@@ -248,7 +248,7 @@ suspend fun saveLocalUser(userBean: UserBean?, syncRequest: Boolean = false){
         userBean?.channel = AppUtils.getChannel()
         userBean?.appVersionCode = AppUtils.getVersionCode(BaseApplication.context)
         ConfigAppBean.instance.user = userBean
-        ConfigAppBean.instance.saveDB()
+        ConfigAppBean.saveDB(ConfigAppBean.instance)
         lockUser = false
         modifyUserFlow.postEvent(true)
         showUserMessageIfNeed(userBean)

@@ -272,6 +272,7 @@ fun <T> BaseExceptionViewModel.request2(
 )
 
 //同 BaseExceptionViewModel.request2，ViewModel 作为首个参数传入
+@JvmName("request2Of")
 fun <T> request2(
     viewModel: BaseExceptionViewModel,
     block: suspend () -> T,
@@ -365,7 +366,7 @@ suspend fun <T> retry(
 }
 
 //是否处理异常，可以用来过滤一些异常
-private fun isDealException(
+internal fun isDealException(
     extend: IExtendServerException?,
     message: String?,
     code: Int,

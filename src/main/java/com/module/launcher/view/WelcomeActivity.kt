@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -22,6 +23,7 @@ import com.module.app.ext.showDLog
 import com.module.app.lock.LockUtils
 import com.module.app.pop.ProgressPop
 import com.module.app.utils.CommonAppUtils
+import com.module.app.utils.MySkinUtils2
 import com.module.app.utils.InitializationUtils
 import com.module.app.utils.MyInitializationUtils
 import com.module.app.utils.UpdateUtils
@@ -115,7 +117,7 @@ class WelcomeActivity :
                 CacheTemporarySDK.put("IApp_Temp_FLAG_ACTIVITY_BROUGHT_TO_FRONT", true)
                 LogUtils.e("启动异常")
                 finish()
-                startMain(this)
+                startMain()
             } else {
                 finish()
             }
@@ -176,19 +178,19 @@ class WelcomeActivity :
                 .setOnConfirmListener {
                     // Web updates open the download link in the browser and dismiss the popup;
                     // in-app downloads leave it open.
-                    if (ConfigBean.getInstance().getAppUpdate().isWeb()) {
+                    if (ConfigBean.getInstance().getAppUpdate().isWeb) {
                         val intent = Intent()
                         intent.action = Intent.ACTION_VIEW
                         val content_url =
-                            Uri.parse(ConfigBean.getInstance().getAppUpdate().getDownloadApk())
+                            Uri.parse(ConfigBean.getInstance().getAppUpdate().downloadApk)
                         intent.data = content_url
                         AppManager.getInstance().currentActivity().startActivity(intent)
                         progressPop?.dismiss()
                     } else {
                         UpdateUtils.update(
                             context,
-                            ConfigBean.getInstance().getAppUpdate().getDownloadApk(),
-                            ConfigBean.getInstance().getAppUpdate().getAppVersionName()
+                            ConfigBean.getInstance().getAppUpdate().downloadApk,
+                            ConfigBean.getInstance().getAppUpdate().appVersionName
                         )
                     }
                 }
@@ -225,6 +227,17 @@ class WelcomeActivity :
 
     fun startGuideApp() {
         startApp()
+    }
+
+    /**
+     * Guide colour chips: chip [index] makes [hex] (RRGGBB) the theme colour of the current skin,
+     * which is saved and posted to the theme colour flow.
+     */
+    fun setThemeColor(index: Int, hex: String) {
+        val skin = MySkinUtils2.getCurSkinBean()
+        skin.themeColor = Color.parseColor("#$hex")
+        MySkinUtils2.saveCurSkinBean(skin)
+        CommonAppUtils.setThemeColorFlow(skin)
     }
 
     /**
@@ -291,7 +304,7 @@ class WelcomeActivity :
     }
 
     private fun goMainActivity (){
-        startMain(this)
+        startMain()
         finish()
         overridePendingTransition(0, 0) //让入场动效无效
     }
