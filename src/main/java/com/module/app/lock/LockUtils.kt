@@ -51,7 +51,7 @@ class LockUtils {
             if (null != pretendApp) {
                 // Disguised as a calculator: unlock through the calculator popup
                 if (pretendApp.type != 1) {
-                    if (pretendApp.packageName == PretendAppUtils.imitateCalculator) {
+                    if (pretendApp.packageName == PretendAppUtils.getImitateCalculator()) {
                         CalculatorPop.show(context, isShowAnim, isHideAnim, callback)
                         return
                     }

@@ -58,7 +58,7 @@ class PretendFragment : BaseListFragment<PretendViewModel, MyFragmentPretendAppB
             var mHolder = holder as PretendHolder
             var mAppInfo = o as PretendAppBean
             // The calculator disguise gets an explanation dialog before it is applied
-            if(mAppInfo.packageName == PretendAppUtils.imitateCalculator){
+            if(mAppInfo.packageName == PretendAppUtils.getImitateCalculator()){
                 CommonPop.Builder(context)
                     .setTitle(mAppInfo.alias)
                     .setContent(CommonAppUtils.highlightText("是指启动的时候会打开一个计算器，让别人误以为这个是计算器，这个计算器不仅可以计算，还可以根据暗号，进入解锁跟打开找回密码功能", "计算器",CommonAppUtils.getColor(R.color.bg_text_del)))
@@ -84,7 +84,7 @@ class PretendFragment : BaseListFragment<PretendViewModel, MyFragmentPretendAppB
     private fun onItemClick(holder: PretendHolder,bean: PretendAppBean){
         // Items with type 1 skip the VIP check. Other items go on only if checkVip returns true.
         if(bean.type == 1 || CommonAppUtils.checkVip(context, "更换图标")){
-            if (PretendAppUtils.imitateCalculator == bean.packageName) {
+            if (PretendAppUtils.getImitateCalculator() == bean.packageName) {
                 // If isAllow is false, nothing more happens. Otherwise the icon changes only after
                 // the test dialog reports done.
                 if (CalculatorPop.isAllow(requireContext())) {
