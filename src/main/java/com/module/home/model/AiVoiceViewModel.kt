@@ -48,14 +48,14 @@ class AiVoiceViewModel : BaseViewModel() {
     ) {
         request2(
             this@AiVoiceViewModel,
-            prepareVoicePaymentRequest(amount, type, name, filePath, crowdBean),
+            { buildVoicePaymentDraft(amount, type, name, filePath, crowdBean) },
             {
                 // Only a non-null draft is posted to paymentReadyFlow.
                 it?.apply {
                     postEvent(this@AiVoiceViewModel, paymentReadyFlow, it)
                 }
             },
-            prepareVoicePaymentError,
+            { ToastUtils.showShort(it.msg) },
             true
         )
     }
@@ -197,14 +197,14 @@ class AiVoiceViewModel : BaseViewModel() {
 
     fun doCreate(file: File, name: String, price: Double, deduct: Boolean = false) {
         request2(this@AiVoiceViewModel,
-            doCreateRequest(file, deduct, name, price, this),
+            { doCreateVoice(file, deduct, name, price) },
             {
                 ToastUtils.showShort("添加成功")
                 postEvent(
                     this@AiVoiceViewModel, refreshOwnVoiceFlow, true
                 )
             },
-            doCreateError,
+            AiVoiceViewModelDoCreate3,
             true,
             300000L
         )
@@ -217,25 +217,25 @@ class AiVoiceViewModel : BaseViewModel() {
         val fileId = crowdBean.fileId ?: ""
         // The timestamp file name keeps each download in its own temporary file.
         val safeFile = File(FileAppUtils.getTemporarySharePath(), "${System.currentTimeMillis()}.mp3")
-        download(this@AiVoiceViewModel,
+        download(
             safeFile.absolutePath,
             {
                 getCommonService().download(fileId)
             },
-            doCloningError,
+            AiVoiceViewModelDoCloning2,
             {
                 // The upload starts only inside the download's completion callback, so it always
                 // reads a file that has already been written.
                 request2(
                     this@AiVoiceViewModel,
-                    doCloningUpload(safeFile, crowdBean, this@AiVoiceViewModel),
-                    doCloningSuccess(this@AiVoiceViewModel),
-                    doCloningUploadError,
+                    { CloneVoiceRequest(safeFile, crowdBean, this@AiVoiceViewModel)() },
+                    CloneSuccessHandler(this@AiVoiceViewModel),
+                    { ToastUtils.showShort(it.msg) },
                     true,
                     180000L
                 )
             },
-            doCloningFinish
+            { ToastUtils.showShort(it.msg) }
         )
     }
 
@@ -250,7 +250,7 @@ class AiVoiceViewModel : BaseViewModel() {
         }
         request2(
             this,
-            doAiVoiceCrowdRequest(bean, this),
+            { aiVoiceViewModelDoAiVoice1(bean, this) },
             { file ->
                 if (file != null) {
                     // MediaPlayer.create returns null when the file cannot be opened, so
@@ -263,7 +263,7 @@ class AiVoiceViewModel : BaseViewModel() {
                     throw IllegalStateException("下载失败")
                 }
             },
-            doAiVoiceCrowdError,
+            AiVoiceViewModelDoAiVoice3,
             true,
             180000L
         )
@@ -277,7 +277,7 @@ class AiVoiceViewModel : BaseViewModel() {
         }
         request2(
             this,
-            doAiVoiceBeanRequest(bean, this),
+            { aiVoiceViewModelDoAiVoice4(bean, this) },
             { file ->
                 if (file != null) {
                     // MediaPlayer.create returns null when the file cannot be opened, so
@@ -290,7 +290,7 @@ class AiVoiceViewModel : BaseViewModel() {
                     throw IllegalStateException("下载失败")
                 }
             },
-            doAiVoiceBeanError,
+            AiVoiceViewModelDoAiVoice6,
             true,
             60000L
         )
@@ -307,7 +307,7 @@ class AiVoiceViewModel : BaseViewModel() {
                     draft.crowdBean
                 )
             )
-        }, recordPaymentPreviewDraftSuccess, recordPaymentPreviewDraftError, false)
+        }, {}, { ToastUtils.showShort(it.msg) }, false)
     }
 
     fun recordPaymentPreview(bean: AiVoiceCrowdBean) {
@@ -321,7 +321,7 @@ class AiVoiceViewModel : BaseViewModel() {
                     bean
                 )
             )
-        }, recordPaymentPreviewSuccess, recordPaymentPreviewError, false)
+        }, {}, { ToastUtils.showShort(it.msg) }, false)
     }
 
     fun checkVoiceExit(crowdBean: AiVoiceCrowdBean?, suc: (() -> Unit)) {
@@ -337,7 +337,7 @@ class AiVoiceViewModel : BaseViewModel() {
             if (aiVoiceOne != null) {
                 throw IllegalStateException("已经存在了，无法重复添加")
             }
-        }, checkVoiceExitSuccess(suc), checkVoiceExitFailure)
+        }, AiVoiceViewModelCheckVoiceExit2(suc), AiVoiceViewModelCheckVoiceExit3)
     }
 
     override fun onCleared() {
@@ -352,14 +352,14 @@ class AiVoiceViewModel : BaseViewModel() {
     ) {
         if (crowdBean == null) return
         request2(this@AiVoiceViewModel,
-            doCreateCrowdRequest(deduct, crowdBean, this),
+            { doCreateCrowd(deduct, crowdBean) },
             {
                 ToastUtils.showShort("生成成功")
                 postEvent(
                     this@AiVoiceViewModel, refreshOwnVoiceFlow, true
                 )
             },
-            doCreateCrowdError, true, 60000L
+            AiVoiceViewModelDoCreate6, true, 60000L
         )
     }
 
@@ -367,7 +367,7 @@ class AiVoiceViewModel : BaseViewModel() {
     /**
      * The flow is built on first access, and only once even if several threads reach it.
      */
-    val refreshFlow: MutableSharedFlow<Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { refreshFlowInitializer() }
+    val refreshFlow: MutableSharedFlow<Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MutableSharedFlow() }
 
 
 }

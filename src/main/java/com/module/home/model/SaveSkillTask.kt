@@ -15,12 +15,12 @@ class SaveSkillTask (private val roleId: String,private val bean: SkillRecordBea
         val parsedSkill = MarkdownParser.parseSkillFromString(bean.content?:"")
         // Validation runs before saveSkills; an empty objectId marks this as a new skill.
         SkillsExt.validateParsedSkill(
-            parsedSkill = parsedSkill,
-            allSkillsList = allSkillsList,
-            isSaveAction = bean.objectId.isEmpty(),
-            errorMessage = "技能「${parsedSkill.key}」已存在，无法重复添加",
-            currentSkillRecordId = bean.objectId,
-            showTipsPopup = {SkillTipsPopup(it)}
+            result = parsedSkill,
+            existList = allSkillsList,
+            isNew = bean.objectId.isEmpty(),
+            duplicateError = "技能「${parsedSkill.key}」已存在，无法重复添加",
+            currentSkillObjectId = bean.objectId,
+            showPopup = {SkillTipsPopup(it)}
         )
         getDiaryDB().saveSkills(bean)
     }

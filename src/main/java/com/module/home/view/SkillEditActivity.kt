@@ -301,12 +301,10 @@ class SkillEditActivity : BaseActivity<AiDescSetViewModel, HomeActivitySkillEdit
         EditPopup.show(
             context = this,
             title = popupTitle,
-            initialValue = lastAiRequirement,
-            placeHolder = "例如：当我说想整理最近一周的聊天重点时，先搜索聊天和日记，再总结后发给我",
+            text = lastAiRequirement,
+            hint = "例如：当我说想整理最近一周的聊天重点时，先搜索聊天和日记，再总结后发给我",
             maxLength = 300,
-            singleLine = true,
-            saveInDismiss = true,
-            onSave = { requirement ->
+            suc = { requirement ->
                 val safeRequirement = requirement.trim()
                 if (safeRequirement.isBlank()) {
                     showToast("请先填写你的技能需求")
@@ -352,12 +350,10 @@ class SkillEditActivity : BaseActivity<AiDescSetViewModel, HomeActivitySkillEdit
         EditPopup.show(
             context = this,
             title = "技能说明",
-            initialValue = contentBody,
-            placeHolder = "描述技能的执行步骤、触发条件、输出要求等...",
+            text = contentBody,
+            hint = "描述技能的执行步骤、触发条件、输出要求等...",
             maxLength = 1000,
-            singleLine = true,
-            saveInDismiss = true,
-            onSave = { newContent ->
+            suc = { newContent ->
                 contentBody = newContent
                 updateContentPreview()
             }
