@@ -16,7 +16,7 @@ class AiVoiceOwnViewModel : AiVoiceViewModel() {
     fun getOwnData(isRefresh: Boolean, pageNo: Int, pageSize: Int) {
         requestApi({
             check(UserUtils.isLogin()) {"请先登录"}
-            getHomeApiService().getAiVoiceList(userId = UserUtils.getUserId(),pageNo = pageNo, pageSize = pageSize,sortProperty = "sort",orderStr = "asc")
+            getHomeApiService().getAiVoiceList(userId = UserUtils.getUserId(),pageNo = pageNo, pageSize = pageSize,orderBy = "sort",order = "asc")
         }, {
             if (it.isNullOrEmpty()) {
                 postEvent(listFlow, ListViewBean(isRefresh, null, true))

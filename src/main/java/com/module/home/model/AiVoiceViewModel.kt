@@ -28,7 +28,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import retrofit2.Response
 
-class AiVoiceViewModel : BaseViewModel() {
+open class AiVoiceViewModel : BaseViewModel() {
 
 
     data class VoicePaymentDraft(
@@ -62,7 +62,6 @@ class AiVoiceViewModel : BaseViewModel() {
 
     fun confirmPayment(orderId: String) {
         confirmPayment(
-            this@AiVoiceViewModel,
             orderId
         ) {
             // After payment is confirmed, the user's own voice list is told to refresh.
@@ -82,9 +81,9 @@ class AiVoiceViewModel : BaseViewModel() {
             {
                 getHomeApiService().getAiVoiceList(
                     status = -1,
-                    offset = pageNo,
-                    limit = pageSize,
-                    sort = "status",
+                    pageNo = pageNo,
+                    pageSize = pageSize,
+                    orderBy = "status",
                     order = "asc"
                 )
             },

@@ -30,7 +30,7 @@ class BuyAiCountHighViewModel2 : BaseViewModel() {
     suspend fun createPayment(
         config: AiCountConfigHighActBean,
         paymentMethod: String,
-    ): Response<PaymentResponse>? {
+    ): Response<PaymentResponse> {
         // Holders of the unlimited card are refused before any request is sent.
         if (UserUtils.isNoLimitAiHigh()) {
             throw IllegalStateException("畅聊卡无法叠加购买")
@@ -40,10 +40,10 @@ class BuyAiCountHighViewModel2 : BaseViewModel() {
         getApiService().postPayRecord(
             VipPrePayRecordBean(
                 userId = UserUtils.getUserId(),
-                name = UserUtils.getName(),
+                userName = UserUtils.getName(),
                 channel = AppUtils.getChannel(),
-                orderTitle = config.title,
-                extJson = config,
+                payType = config.title,
+                bean = config,
             )
         )
         val result = getHomeApiService().getAiCountConfigHighActOne(config.objectId)

@@ -22,7 +22,7 @@ class BuyAiCountViewModel2 : BaseViewModel() {
 
     /**确认支付成功*/
     fun confirmPayment(orderId: String) {
-        confirmPayment(this, orderId) {
+        confirmPayment(orderId) {
             //刷新用户信息
             CommonRequestUserExt.refreshCurrentUser()
             //刷新数据

@@ -14,8 +14,8 @@ internal class ListVoiceRequest(
     suspend operator fun invoke(): List<AiVoiceBean> {
         return viewModel.getHomeApiService().getAiVoiceList(
             crowdId = crowdBean.objectId,
-            skip = 0,
-            limit = 200
+            pageNo = 0,
+            pageSize = 200
         ).body() ?: arrayListOf()
     }
 }

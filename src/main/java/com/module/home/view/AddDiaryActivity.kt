@@ -648,7 +648,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
 
     fun onClickAi(){
         KeyboardUtils2.hideSoftInput(mDatabind.etDiaryContent)
-        AIRoleSelectPopup2.showComment(this,diaryBean.aiRule?.listAiRole?.map { it.roleId }?.toCollection(ArrayList()), check = { selectList->
+        AIRoleSelectPopup2.showComment(this,diaryBean.aiRule?.listAiRole?.map { it.roleId }?.toCollection(ArrayList()), suc = { selectList->
             setAiRule(selectList.map { AiReplyBean(roleId = it.objectId) })
         })
     }

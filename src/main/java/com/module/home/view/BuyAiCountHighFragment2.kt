@@ -33,7 +33,7 @@ class BuyAiCountHighFragment2 : BaseListFragment<BuyAiCountHighViewModel2, HomeF
 
     /** 支付返回后通过 confirmPayment 确认订单 */
     internal val paymentReturnChecker: PaymentReturnChecker by lazy {
-        PaymentReturnChecker(lifecycle, checkNow = mViewModel::confirmPayment)
+        PaymentReturnChecker(lifecycle, onReturned = mViewModel::confirmPayment)
     }
 
     private fun setPrice() {
@@ -103,7 +103,7 @@ class BuyAiCountHighFragment2 : BaseListFragment<BuyAiCountHighViewModel2, HomeF
                     val selected = config ?: return@setOnConfirmListener
                     PaymentMethodPop.show(
                         context,
-                        pay = { method ->
+                        createPayment = { method ->
                             val response = mViewModel.createPayment(selected, method)
                             // 记录订单号，返回页面时用于确认支付结果
                             paymentReturnChecker.track(response.body()?.orderId)
@@ -123,7 +123,7 @@ class BuyAiCountHighFragment2 : BaseListFragment<BuyAiCountHighViewModel2, HomeF
         mViewModel.getData()
     }
 
-    override fun setListData(bean: ListViewBean<BaseAdapter>) {
+    override fun setListData(bean: ListViewBean) {
         super.setListData(bean)
         // Loaded data may already mark an item as selected, so the price and bottom bar are
         // refreshed after every load.
