@@ -30,7 +30,7 @@ class BuyAiCountViewModel2 : BaseViewModel() {
         }
     }
 
-    suspend fun createPayment(config: AiCountConfigActBean, paymentMethod: String): Response<PaymentResponse>? {
+    suspend fun createPayment(config: AiCountConfigActBean, paymentMethod: String): Response<PaymentResponse> {
         //如果是当前用户是无限畅聊，那么就无法购买了
         if (UserUtils.isNoLimitAi()) {
             // error() throws IllegalStateException, so the purchase stops before the pay record is

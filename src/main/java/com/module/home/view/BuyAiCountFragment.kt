@@ -37,7 +37,7 @@ class BuyAiCountFragment : BaseListFragment<BuyAiCountViewModel, HomeFragmentBuy
      * purchase.
      */
     private val paymentReturnChecker by lazy {
-        PaymentReturnChecker(lifecycle, queryOrderStatus = mViewModel::confirmPayment)
+        PaymentReturnChecker(lifecycle, onReturned = mViewModel::confirmPayment)
     }
 
     override fun bingViewModel() {
@@ -72,7 +72,7 @@ class BuyAiCountFragment : BaseListFragment<BuyAiCountViewModel, HomeFragmentBuy
         super.initView()
 
         loadService?.setCallBack(EmptyCallback::class.java) { _, view ->
-            view.setBuyCountEmpty()
+            setBuyCountEmpty(view)
         }
     }
 

@@ -71,7 +71,7 @@ class BuyAiCountHighFragment : BaseListFragment<BuyAiCountHighViewModel, HomeFra
     override fun initView() {
         super.initView()
         loadService?.setCallBack(EmptyCallback::class.java) { context, view ->
-            view.setBuyCountEmpty()
+            setBuyCountEmpty(view)
         }
     }
 

@@ -53,7 +53,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
      * Bound to the fragment lifecycle and created on first use, when the first order is tracked.
      */
     private val paymentReturnChecker by lazy {
-        PaymentReturnChecker(lifecycle, confirm = mViewModel::confirmPayment)
+        PaymentReturnChecker(lifecycle, onReturned = mViewModel::confirmPayment)
     }
 
     override fun createAdapter() = object : BaseAdapter() {
@@ -94,7 +94,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
 
     fun onClickAdd() {
         if (!UserUtils.isLogin(true)) return    //如果没有登录 去登录
-        val priceStr = ConfigBean.getInstance().getAiChat().getAiVoiceClonePrice() + "元"
+        val priceStr = ConfigBean.getInstance().aiChat.aiVoiceClonePrice + "元"
         var countTest = ""
         UserUtils.getExtraConfig()?.aiVoiceCreate.let {
             // The free-count line is added only when the quota is above zero.
@@ -153,7 +153,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
         // Storage permission is requested before the audio picker opens.
         XXPermissionsUtils.requestStorage(requireContext(), "上传音频") {
             // Audio files only, limited to 20 MB (20 * 1024 * 1024 = 20,971,520 bytes).
-            CommonImagePickerUtils.showSingle(requireContext(), PictureMimeType.ofAudio(), 20 * 1024 * 1024, complete = {
+            CommonImagePickerUtils.showSingle(requireContext(), PictureMimeType.ofAudio(), 20 * 1024 * 1024, callback = {
                 val builder = InputBuilder(context)
                 builder.isShowEmoji = true
                 builder.title = "添加名称"
@@ -175,7 +175,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
                         // With free creation quota left, the amount dialog is skipped and the
                         // voice is created directly at the full configured clone price.
                         if ((aiChat?.aiVoiceCreate ?: 0) > 0) {
-                            val price = ConfigBean.getInstance().getAiChat().getAiVoiceClonePrice().toDouble()
+                            val price = ConfigBean.getInstance().aiChat.aiVoiceClonePrice.toDouble()
                             val file = File(this@AiVoiceCrowdFragment.voicePath ?: "")
                             mViewModel.doCreate(file, this@AiVoiceCrowdFragment.voiceText ?: "", price, true)
                         } else {
@@ -230,7 +230,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
                 }
             }, {})
         }
-        adapter.onItemOtherClickListener = { holder, view, data ->
+        adapter.setOnItemOtherClickListener { holder, view, data ->
             data?.let {
                 if (it is AiVoiceCrowdBean) {
                     // Only the join button is handled among the item's inner views.
@@ -244,7 +244,7 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
 
     private fun onClickJoin(data: AiVoiceCrowdBean?) {
         if (!UserUtils.isLogin(true)) return    //如果没有登录 去登录
-        val clonePrice = ConfigBean.getInstance().getAiChat().getAiVoiceClonePrice().toDouble()
+        val clonePrice = ConfigBean.getInstance().aiChat.aiVoiceClonePrice.toDouble()
         val priceStr = "${clonePrice}元"
         // Amount still to raise, built from the decimal strings so binary doubles add no noise,
         // then rounded half-up to 2 places; e.g. clone price 100.0 with 35.5 raised gives 64.50. A
@@ -298,13 +298,13 @@ class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel,
         super.initView()
         (adapter as BaseAdapter).page_size = 50
         adapter.setFooterView(footView)
-        adapter.onItemClickListener = { holder, data ->
+        adapter.setOnItemClickListener { holder, data ->
             if (data is AiVoiceCrowdBean) {
                 val menuBeans = ArrayList<MenuMoreBean>()
                 menuBeans.add(MenuMoreBean(0, "试听原音"))
                 // Joining is offered only while the amount raised is below the clone price; e.g.
                 // 80.0 raised against 100.0 still shows it, 100.0 does not.
-                if (data.price < ConfigBean.getInstance().getAiChat().getAiVoiceClonePrice().toDouble()) {
+                if (data.price < ConfigBean.getInstance().aiChat.aiVoiceClonePrice.toDouble()) {
                     menuBeans.add(MenuMoreBean(1, "参与"))
                 }
                 //复刻完成列表
