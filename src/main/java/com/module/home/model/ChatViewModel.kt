@@ -141,7 +141,7 @@ class ChatViewModel : BaseViewModel() {
 	}
 
 	private suspend fun getRedHotAi(): AiRoleBean? {
-		return withContext(Dispatchers.IO, redHotAiBlock())
+		return withContext(Dispatchers.IO) { findRedHotAi() }
 	}
 
 	fun addChatBean(list: MutableList<Any>, previous: ChatBean?, time: Long) {
@@ -164,12 +164,12 @@ class ChatViewModel : BaseViewModel() {
 				diaryDB.clearChat(aiUserId, userId)
 			}, sucResult = {
 				postEvent(this@ChatViewModel, clearFlow, true)
-			}, failResult = clearChatError
+			}, failResult = ClearChatErrorHandler
 		)
 	}
 
 	fun deleteChat(bean: ChatBean, suc: () -> Unit) {
-		request2(block = deleteChatBlock(bean), sucResult = deleteChatSuccess(suc), failResult = deleteChatError)
+		request2(block = { deleteChatSuspend(bean) }, sucResult = DeleteChatSuccessHandler(suc), failResult = DeleteChatErrorHandler)
 	}
 
 	@Deprecated(message = "hexString 存储，文件太多无法存储，抛弃")
@@ -182,7 +182,7 @@ class ChatViewModel : BaseViewModel() {
 			return
 		}
 		// Runs in GlobalScope with a 60 s timeout.
-		request2(doVoiceBlock(bean, this), sucResult = {
+		request2({ fetchVoiceFile(bean) }, sucResult = {
 			checkNotNull(it) {
 				"下载失败"
 			}.apply {
@@ -193,7 +193,7 @@ class ChatViewModel : BaseViewModel() {
 
 				mediaPlayer?.start()
 			}
-		}, failResult = doVoiceError, true, GlobalScope, 60 * 1000L)
+		}, failResult = DoVoice2ErrorHandler, true, GlobalScope, 60 * 1000L)
 	}
 
 	fun doVoice2(bean: ChatBean) {
@@ -204,7 +204,7 @@ class ChatViewModel : BaseViewModel() {
 			ToastUtils.showShort("正在播放，请稍后")
 			return
 		}
-		request2(doVoice2Block(bean, this), sucResult = {
+		request2({ fetchVoiceFile(bean) }, sucResult = {
 			checkNotNull(it) {
 				"下载失败"
 			}.apply {
@@ -215,26 +215,26 @@ class ChatViewModel : BaseViewModel() {
 
 				mediaPlayer?.start()
 			}
-		}, failResult = doVoice2Error, true, GlobalScope, 60 * 1000L)
+		}, failResult = DoVoice2ErrorHandler, true, GlobalScope, 60 * 1000L)
 	}
 
 	fun doAddChat(text: String?, lastChatBean: ChatBean?, isEnd: Boolean = false) {
-		request2(doAddChatBlock(text, isEnd, lastChatBean, this@ChatViewModel), sucResult = {
+		request2({ doAddChatSuspend(text, isEnd, lastChatBean) }, sucResult = {
 			postEvent(this@ChatViewModel, addFlow, it)
 			ActiveAIChatExt.checkChat()
-		}, failResult = doAddChatError, isShowDialog = false)
+		}, failResult = DoAddChatErrorHandler, isShowDialog = false)
 	}
 
 	fun doAddChatPicture(bean: EmojiPictureBean, lastChatBean: ChatBean?) {
 		// The timeout here is 180 s.
-		request2(doAddChatPictureBlock(bean, this@ChatViewModel, lastChatBean), sucResult = {
+		request2({ doAddChatPictureSuspend(bean, lastChatBean) }, sucResult = {
 			postEvent(this@ChatViewModel, addFlow, it)
 			ActiveAIChatExt.checkChat()
-		}, failResult = doAddChatPictureError, isShowDialog = true, timeMillis = 180 * 1000)
+		}, failResult = DoAddChatPictureErrorHandler, isShowDialog = true, timeMillis = 180 * 1000)
 	}
 
 	fun saveChatBean(chatBean: ChatBean, suc: () -> Unit) {
-		request2(block = saveChatBeanBlock(chatBean), sucResult = saveChatBeanSuccess(suc), failResult = saveChatBeanError)
+		request2(block = { com.module.home.model.saveChatBean(chatBean) }, sucResult = SaveChatSuccessHandler(suc), failResult = SaveChatErrorHandler)
 	}
 
 	fun searchChat(bean: ChatBean) {

@@ -6,6 +6,6 @@ import com.module.base.utils.ToastUtils
 /**
  * Only shows the server message as a short toast; nothing is rethrown.
  */
-private val ClearChatErrorHandler: (ServerException) -> Unit = {
+internal val ClearChatErrorHandler: (ServerException) -> Unit = {
     ToastUtils.showShort(it.msg)
 }

@@ -6,6 +6,6 @@ import com.module.base.utils.ToastUtils
 /**
  * Shows the server message as a short toast and swallows the error.
  */
-private val DeleteChatErrorHandler: (ServerException) -> Unit = {
+internal val DeleteChatErrorHandler: (ServerException) -> Unit = {
     ToastUtils.showShort(it.msg)
 }

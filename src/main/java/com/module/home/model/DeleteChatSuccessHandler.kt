@@ -5,7 +5,7 @@ import com.module.home.ext.active.ActiveAIChatExt
 /**
  * checkChat always runs before suc; the Unit argument is ignored and may be null.
  */
-private class DeleteChatSuccessHandler(private val suc: () -> Unit) : (Unit?) -> Unit {
+internal class DeleteChatSuccessHandler(private val suc: () -> Unit) : (Unit?) -> Unit {
     override fun invoke(p1: Unit?) {
         ActiveAIChatExt.checkChat()
         suc()

@@ -6,6 +6,6 @@ import com.module.home.diary.ext.diaryDB
 /**
  * A null bean goes straight to deleteChat without any check here.
  */
-private suspend fun deleteChatSuspend(bean: ChatBean?) {
+internal suspend fun deleteChatSuspend(bean: ChatBean?) {
     diaryDB.deleteChat(bean)
 }

@@ -9,7 +9,7 @@ import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.active.ImageAiExt
 import com.module.picture.ext.backupsType
 
-private suspend fun ChatViewModel.doAddChatPictureSuspend(
+internal suspend fun ChatViewModel.doAddChatPictureSuspend(
         pictureBean: EmojiPictureBean,
         lastChatBean: ChatBean?,
 ): List<Any> {
@@ -31,7 +31,7 @@ private suspend fun ChatViewModel.doAddChatPictureSuspend(
     )
     diaryDB.addChat(chatBean)
     return mutableListOf<Any>().apply {
-        addChatBean(lastChatBean, chatBean.time)
+        addChatBean(this, lastChatBean, chatBean.time)
         add(chatBean)
     }
 }

@@ -6,7 +6,7 @@ import com.module.home.bean.RoleBean
 import com.module.home.diary.ext.diaryDB
 import com.module.picture.ext.backupsType
 
-private suspend fun ChatViewModel.doAddChatSuspend(
+internal suspend fun ChatViewModel.doAddChatSuspend(
         text: String?,
         isEnd: Boolean,
         lastChatBean: ChatBean?
@@ -28,7 +28,7 @@ private suspend fun ChatViewModel.doAddChatSuspend(
     // Entries from addChatBean go ahead of the new chat, based on the previous chat and the new
     // time.
     return mutableListOf<Any>().apply {
-        addChatBean(lastChatBean, chatBean.time)
+        addChatBean(this, lastChatBean, chatBean.time)
         add(chatBean)
     }
 }
