@@ -151,7 +151,7 @@ class ChatBean(
      * 主要用于显示,内容不同
      */
     val contentAiStr: String?
-        get() = getContentAiStr(ConfigAppBean.getAiCache().isChatDescToggle())
+        get() = getContentAiStr(ConfigAppBean.aiCache.isChatDescToggle)
 
 
     fun getContentAiStr(isChatDescToggle: Boolean): String? {

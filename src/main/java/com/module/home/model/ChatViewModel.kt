@@ -182,7 +182,7 @@ class ChatViewModel : BaseViewModel() {
 			return
 		}
 		// Runs in GlobalScope with a 60 s timeout.
-		request2({ fetchVoiceFile(bean) }, sucResult = {
+		request2({ doVoiceSuspend(bean) }, sucResult = {
 			checkNotNull(it) {
 				"下载失败"
 			}.apply {
@@ -246,7 +246,7 @@ class ChatViewModel : BaseViewModel() {
 		}, sucResult = {
 			val (list, index) = checkNotNull(it) { "" }
 			postEvent(this@ChatViewModel, indexFlow, index)
-		}, failResult = searchChatError, isShowDialog = false)
+		}, failResult = SearchChatNotFoundHandler, isShowDialog = false)
 	}
 
 	private suspend fun searchChat(chatId: String): Pair<MutableList<Any>, Int?> {

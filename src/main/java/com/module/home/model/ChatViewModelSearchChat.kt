@@ -28,7 +28,7 @@ private suspend fun ChatViewModel.searchChatLoop(
         withContext(Dispatchers.IO) {
             // Only this call gets the refs, so the loop ends only when it updates hasMore or
             // targetGlobalIndex.
-            searchChatUpdate(
+            searchChatPage(
                 targetGlobalIndex,
                 dataPage,
                 fullList,

@@ -6,7 +6,7 @@ import com.module.home.ext.AiChatExt
 import com.module.home.ext.showAiActReceive
 import java.io.File
 
-private suspend fun ChatViewModel.doVoiceSuspend(bean: ChatBean): File? {
+internal suspend fun ChatViewModel.doVoiceSuspend(bean: ChatBean): File? {
     // The 2.0 quota is checked even when a cached hex will cost nothing.
     if (!AiChatExt.isAiVoiceEnabled(2.0f)) {
         showAiActReceive("AI 功能已用尽,请前往活动领取次数")

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * fullList either way.
  */
 suspend fun searchChatPage(
-    targetGlobalIndex: Ref.ObjectRef<Int>,
+    targetGlobalIndex: Ref.ObjectRef<Int?>,
     currentPageData: List<Any>,
     fullList: MutableList<Any>,
     isNoMore: Boolean,

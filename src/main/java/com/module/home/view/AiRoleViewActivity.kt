@@ -450,7 +450,7 @@ class AiRoleViewActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>(
             showToast("请先创建超级心灵后才能添加技能")
             return
         }
-        startSkillEdit("添加技能", "", positionId = bean.objectId)
+        startSkillEdit("添加技能", "", roleId = bean.objectId)
     }
 
     private fun addSkillFromAiField() {
@@ -479,8 +479,8 @@ class AiRoleViewActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>(
                         startSkillEdit(
                             "AI自动生成技能(测试阶段)",
                             result.markdown?.trim() ?: "",
-                            positionId = bean.objectId,
-                            from = trimmedRequirement
+                            roleId = bean.objectId,
+                            aiRequirement = trimmedRequirement
                         )
 
                     } else {

@@ -274,7 +274,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         ShakeHelper.init(context)
         ShakeHelper.startListening()
         ShakeHelper.setOnShakeListener {
-            if (!ConfigAppBean.getAiCache().isShake) {
+            if (!ConfigAppBean.aiCache.isShake) {
                 showELog("摇一摇已关闭")
                 return@setOnShakeListener
             }
@@ -789,7 +789,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         // No-op while a backup switch is in progress; reload() follows the same rule.
         if (switchBackupIng) return
         super.refresh()
-        mDatabind.indicator.visible(ConfigAppBean.getAiCache().isAiDiaryToggle)
+        mDatabind.indicator.visible(ConfigAppBean.aiCache.isAiDiaryToggle)
 
 
         mViewModel.getSelectAiList()
@@ -798,7 +798,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
     override fun reload() {
         if (switchBackupIng) return
         super.reload()
-        mDatabind.indicator.visible(ConfigAppBean.getAiCache().isAiDiaryToggle)
+        mDatabind.indicator.visible(ConfigAppBean.aiCache.isAiDiaryToggle)
 
         mViewModel.getSelectAiList()
     }

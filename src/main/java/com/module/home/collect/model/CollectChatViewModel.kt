@@ -138,13 +138,7 @@ class CollectChatViewModel : BaseViewModel() {
             filePath to aiRole
         }, {
             it ?: return@request2
-            startVoice(
-                activity = activity,
-                audioPath = it.first ?: "",
-                playNow = false,
-                aiRole = it.second,
-                isJustPlayVoice = true
-            )
+            activity.startVoice(it.first ?: "", false, it.second, true)
         }, {
             ToastUtils.showShort(it.msg)
         }, true, 60 * 1000L)

@@ -32,7 +32,7 @@ class AiSetMemoryActivity : BaseActivity<BaseViewModel, HomeActivityAiMemoryBind
         setCommonTitle("记忆设置")
         // Set the stored state before attaching the listener, so the initial value neither
         // triggers the VIP check nor saves the config.
-        mDatabind.sbOpen.setCheckedNoEvent(ConfigAppBean.getAiCache().isMemory)
+        mDatabind.sbOpen.setCheckedNoEvent(ConfigAppBean.aiCache.isMemory)
         mDatabind.sbOpen.setOnCheckedChangeListener { _, isChecked ->
             if (!CommonAppUtils.checkVip(this, "记忆提取")) {
                 // Non-VIP: revert the switch without triggering the listener again
@@ -41,14 +41,14 @@ class AiSetMemoryActivity : BaseActivity<BaseViewModel, HomeActivityAiMemoryBind
             }
             // Stored only after the VIP check passes. Turning the switch off skips the tip and
             // check() and only saves.
-            ConfigAppBean.getAiCache().isMemory = isChecked
+            ConfigAppBean.aiCache.isMemory = isChecked
             ConfigAppBean.request()
             if (isChecked) {
                 showTipsPopup(this, "使用之前请仔细阅读规则")
                 ActiveAIMemoryExt.check()
             }
         }
-        mDatabind.sbInject.setCheckedNoEvent(ConfigAppBean.getAiCache().isMemoryInject)
+        mDatabind.sbInject.setCheckedNoEvent(ConfigAppBean.aiCache.isMemoryInject)
         mDatabind.sbInject.setOnCheckedChangeListener { _, isChecked ->
             if (!CommonAppUtils.checkVip(this, "记忆注入")) {
                 mDatabind.sbInject.setCheckedNoEvent(!isChecked)
@@ -59,7 +59,7 @@ class AiSetMemoryActivity : BaseActivity<BaseViewModel, HomeActivityAiMemoryBind
             if (isChecked) {
                 showTipsPopup(this, "开启注入会增加次数消耗，使用之前请仔细阅读规则")
             }
-            ConfigAppBean.getAiCache().isMemoryInject = isChecked
+            ConfigAppBean.aiCache.isMemoryInject = isChecked
             ConfigAppBean.request()
         }
     }

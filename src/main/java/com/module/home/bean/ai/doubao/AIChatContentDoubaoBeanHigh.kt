@@ -56,7 +56,7 @@ class AIChatContentDoubaoBeanHigh (botRoleBean: RoleBean, list:List<ChatBean>): 
      */
     private fun getChatMode(botRoleBean: RoleBean): String {
         // Falls back to an empty string when no custom model is configured.
-        return ConfigAppBean.getAiCache().customAi1_model ?: ""
+        return ConfigAppBean.aiCache.customAi1_model ?: ""
     }
 
     /**
@@ -66,7 +66,7 @@ class AIChatContentDoubaoBeanHigh (botRoleBean: RoleBean, list:List<ChatBean>): 
 
         val  messagesList= mutableListOf<MessagesV2>()
         var something = ""
-        if (!ConfigAppBean.getAiCache().isChatDescToggle) {
+        if (!ConfigAppBean.aiCache.isChatDescToggle) {
             // With the toggle on, this stays empty, so the appended text then starts with the "；"
             // separator.
             something = "回复只输出最后的话语，不包括任何表情动作"
