@@ -10,12 +10,12 @@ internal class CreateCrowdBeanRequest(
     private val viewModel: AiVoiceViewModel
 ) {
     suspend operator fun invoke(): AiVoiceCrowdBean? {
-        // The price argument becomes createPrice, while price is always fixed at 5.0.
+        // The price argument becomes the creation fee (price), while buyPrice is always fixed at 5.0.
         val aiVoiceCrowdBean = AiVoiceCrowdBean(
             name = name,
-            fileUrl = fileUrl,
-            createPrice = price,
-            price = 5.0
+            fileId = fileUrl,
+            price = price,
+            buyPrice = 5.0
         )
         // Null when the response has no body.
         return viewModel.getHomeApiService().postAiVoiceCrowd(aiVoiceCrowdBean).body()

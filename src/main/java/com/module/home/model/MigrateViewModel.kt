@@ -31,11 +31,11 @@ class MigrateViewModel : BaseViewModel() {
   var status = 0
 
   // 数量查询结果
-  val countFlow: MutableSharedFlow<MigrateCountBean> by lazy { createCountFlow() }
+  val countFlow: MutableSharedFlow<MigrateCountBean> by lazy { MutableSharedFlow() }
 
   internal val diaryModel by lazy { createDiaryModel() }
 
-  internal val countBean by lazy { createCountBean() }
+  internal val countBean by lazy { MigrateCountBean() }
 
   private var initTag = false // 标签是否已查询
   private var listTag: List<TagBean>? = null // 标签

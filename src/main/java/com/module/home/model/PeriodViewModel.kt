@@ -114,7 +114,7 @@ class PeriodViewModel : BaseViewModel() {
                         3,
                         yearInt,
                         i,
-                        periodList = homePeriodList,
+                        listPeriod = homePeriodList,
                     )
 
                     dataList.add(dateBean)

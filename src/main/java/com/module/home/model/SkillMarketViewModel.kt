@@ -47,7 +47,7 @@ class SkillMarketViewModel : BaseViewModel() {
         requestApi(
             { getHomeApiService().getSkillMarket(
                 category = currentCategory?.takeIf { it != "全部技能" && it != "其他" && it.isNotEmpty() },
-                key = key?.takeIf { it.isNotEmpty() },
+                title = key?.takeIf { it.isNotEmpty() },
                 pageNo = pageNo, pageSize = pageSize
             ) },
             sucResult = { data ->

@@ -74,7 +74,7 @@ class AiSetAiActivity : BaseActivity<AiDescSetViewModel, HomeActivitySetAiBindin
 
         }
         // The buy text uses the same orange as the highlighted counts in onClickAiDesc.
-        getTvRight()?.setTextColor(resources.getColor(com.module.home.R.color.bg_text_del))
+        tvRight?.setTextColor(resources.getColor(com.module.home.R.color.bg_text_del))
 
         // 总开关
         mDatabind.sbOpenAi.setCheckedNoEvent(ConfigAppBean.aiCache.isAiToggle)

@@ -177,9 +177,9 @@ class AiSetVoiceActivity : BaseActivity<AiDescSetViewModel, HomeActivitySetVoice
     override fun setBackground() {
         super.setBackground()
         (if (getThemeBgUrl().isNullOrEmpty()) 100 else 35).apply {
-            mDatabind.layoutItem.getImpl().getBuilder()
+            mDatabind.layoutItem.impl.builder
                 .setSolidColor(BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_item), this))
-            mDatabind.layoutItem.getImpl().getBuilder().intoBackground()
+            mDatabind.layoutItem.impl.builder.intoBackground()
         }
 
         getSwitchColorStateList().apply {

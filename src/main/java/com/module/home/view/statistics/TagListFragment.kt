@@ -100,7 +100,7 @@ class TagListFragment : BaseListFragment<HomeTagViewModel, HomeFragTagDiaryListB
 
     override fun initView() {
         super.initView()
-        showNoData = true
+        isShowNoData = true
         (adapter as HomeDiaryAdapter).setFooterView(LayoutInflater.from(context).inflate(R.layout.app_header_empty, null, false)
             .apply {
                 setPadding(0, 40f.dp(), 0, 0)
