@@ -73,7 +73,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除日记
   internal suspend fun doDelete(bean: DiaryBean, pictureList: List<Any>?) {
     withContext(Dispatchers.IO) {
-      deleteDiaryPictures(pictureList, this@MigrateViewModel, bean)
+      this@MigrateViewModel.doDelete(pictureList, bean)
     }
   }
 
@@ -112,7 +112,7 @@ class MigrateViewModel : BaseViewModel() {
   // 删除图片
   internal suspend fun doDeleteImg(deleteImg: List<DiaryPictureBean>?) {
     withContext(Dispatchers.IO) {
-      deleteDiaryImages(deleteImg, this@MigrateViewModel)
+      doDeleteImgScope(this, deleteImg.orEmpty().toMutableList())
     }
   }
 
@@ -129,7 +129,7 @@ class MigrateViewModel : BaseViewModel() {
     request2<Unit>({
       val list = getDataAi()
       doMigrateAi(list)
-    }, migrateAiSucceeded(suc), migrateAiFailed(), false, 3600000L)
+    }, DoMigrateAiSuccess(suc), DoMigrateAiErrorHandler, false, 3600000L)
   }
 
   // 开始迁移通话
@@ -174,7 +174,7 @@ class MigrateViewModel : BaseViewModel() {
     list: List<DiaryCommentBean>?
   ) {
     withContext(Dispatchers.IO) {
-      migrateComments(list, diaryId, this@MigrateViewModel)
+      DoMigrateCommentAction(list, diaryId, this@MigrateViewModel)()
     }
   }
 
@@ -193,7 +193,7 @@ class MigrateViewModel : BaseViewModel() {
       }
     }, {
       checkStatus()
-    }, migrateDiaryFailed(), false, 3600000L)
+    }, DoMigrateDiaryErrorHandler, false, 3600000L)
   }
 
   // 开始迁移周报
@@ -212,7 +212,7 @@ class MigrateViewModel : BaseViewModel() {
       }
     }, {
       checkStatus()
-    }, migrateLetterFailed(), false, 3600000L)
+    }, DoMigrateLetterErrorHandler, false, 3600000L)
   }
 
   // 获取迁移后的AI角色ID，没有对应的就用原ID
@@ -361,7 +361,7 @@ class MigrateViewModel : BaseViewModel() {
       countBean.commentTotal = getDiaryDB(curBackupsType)
         .countComment()
       countBean.aiTotal = getFolderDB(curBackupsType)
-        .countAiRole()
+        .countAiRole() ?: 0
       countBean.letterTotal = getDiaryDB(curBackupsType)
         .countWeekLetter()
       countBean.callTotal = getDiaryDB(curBackupsType)
@@ -400,14 +400,14 @@ class MigrateViewModel : BaseViewModel() {
   // 实际迁移日记
   private suspend fun doMigrateDiary(list: List<DiaryBean>?) {
     withContext(Dispatchers.IO) {
-      migrateDiaries(list, this@MigrateViewModel)
+      DoMigrateDiaryAction(list, this@MigrateViewModel)()
     }
   }
 
   // 实际进行周报迁移
   private suspend fun doMigrateLetter(list: List<WeeklyLetterBean>?) {
     withContext(Dispatchers.IO) {
-      migrateLetters(list, this@MigrateViewModel)
+      migrateLetters(list)
     }
   }
 }
