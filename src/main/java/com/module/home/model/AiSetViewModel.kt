@@ -115,7 +115,7 @@ class AiSetViewModel : BaseViewModel() {
     //朗读测试
     fun doVoiceTest() {
         request2({
-            val query = VoiceTestBean::class.java.getLCQuery()
+            val query = getLCQuery(VoiceTestBean::class.java)
             val data = lcQuery(query.first, query.second).data
             if (data.isNullOrEmpty()) {
                 error("暂时无法试听")
@@ -123,7 +123,7 @@ class AiSetViewModel : BaseViewModel() {
             // This is safe because the empty check above guarantees at least one element. nextInt
             // gives 0 to size-1.
             val voiceTestBean = data[Random.nextInt(data.size)]
-            val voice = AiChatExt.doAiVoiceTest(voiceTestBean.text, voiceTestBean.voiceId, voiceTestBean.voiceHex)
+            val voice = AiChatExt.doAiVoiceTest(voiceTestBean.text, voiceTestBean.voiceId, voiceTestBean.voiceHex) ?: error("暂时无法试听")
             // When the record has no stored hex, the hex returned for it is saved back to it.
             // Records that already have one are never rewritten.
             if (voiceTestBean.voiceHex.isNullOrEmpty()) {

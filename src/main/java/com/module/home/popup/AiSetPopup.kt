@@ -157,8 +157,7 @@ class AiSetPopup(context: Context,
         menuList.add(MenuMoreBean(0, "男"))
         menuList.add(MenuMoreBean(1, "女"))
 
-        MenuMorePop.show(context,mDatabind.tvSex,
-            DisplayUtils.dip2px(40f).toFloat(),menuList) { holder, bean ->
+        MenuMorePop.show(context, menuList) { holder, bean ->
             mDatabind.sexName = bean.name
             // A type of -1 clears the stored sex; any other choice stores its name.
             if (bean.type == -1) {
