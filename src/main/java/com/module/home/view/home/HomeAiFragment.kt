@@ -118,7 +118,7 @@ class HomeAiFragment : BaseListFragment<HomeAiViewModel, HomeFragHomeAiBinding, 
                             // updated after it returns.
                             CopyPropertiesUtils.copyProperties2(data, oldItem)
                         }
-                        DiaryExt.getComment(oldItem)
+                        DiaryExt.getComment(mutableListOf(oldItem))
                         DiaryExt.getPicture(mutableListOf(oldItem), true)
                         adapter.setData(index, oldItem)
                     }, {}, {}, false)

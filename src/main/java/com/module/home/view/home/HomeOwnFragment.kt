@@ -223,7 +223,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
 
     private fun resetEmptyCallBack() {
         loadService?.setCallBack(EmptyCallback::class.java) { _, view ->
-            view.setDiaryEmpty()
+            setDiaryEmpty(view)
         }
     }
 
@@ -320,7 +320,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
                             withContext(Dispatchers.IO) {
                                 CopyPropertiesUtils.copyProperties2(item, any)
                             }
-                            DiaryExt.getComment(any)
+                            DiaryExt.getComment(mutableListOf(any))
                             DiaryExt.getPicture(mutableListOf(any), true)
                             adapter.setData(index, any)
                         }, {}, {}, false)
@@ -517,7 +517,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             calendar.set(Calendar.DAY_OF_MONTH, TimeUtils.getDay(mViewModel.curTime))
             diaryBean.time = calendar.timeInMillis
         }
-        mViewModel.save(diaryBean, adapterImg.data)
+        mViewModel.save(diaryBean, mViewModel.folderId, adapterImg.data)
     }
 
     /**
@@ -527,7 +527,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
         SpeechRecognizerPopup.show(context, true) {
             // A spoken diary keeps curTime exactly as it is, unlike onClickSend, which adds the
             // current clock time.
-            mViewModel.save(it.toDiaryBean().apply { time = mViewModel.curTime })
+            mViewModel.save(it.toDiaryBean().apply { time = mViewModel.curTime }, mViewModel.folderId, null)
         }
         return true
     }

@@ -89,7 +89,7 @@ class TagListFragment : BaseListFragment<HomeTagViewModel, HomeFragTagDiaryListB
                         withContext(Dispatchers.IO){
                             CopyPropertiesUtils.copyProperties2(it, bean)
                         }
-                        DiaryExt.getComment(bean)
+                        DiaryExt.getComment(arrayListOf(bean))
                         DiaryExt.getPicture(arrayListOf(bean), true)
                         adapter.setData(index, bean)
                     }, {}, {}, false)
