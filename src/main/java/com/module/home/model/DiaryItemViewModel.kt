@@ -45,4 +45,27 @@ class DiaryItemViewModel : AddDiaryViewModel() {
             ToastUtils.showShort(it.msg)
         })
     }
+
+    /*新增对AI的回应，保存后刷新日记*/
+    fun setNewAiComment(bean: DiaryBean, aiRoleId: String, text: String) {
+        request2({
+            com.module.home.model.setNewAiComment(bean, aiRoleId, text)
+        }, {
+            postEventSaveSuc(false, it, bean)
+        }, {
+            ToastUtils.showShort(it.msg)
+        })
+    }
+
+    /*删除AI的回应，保存后刷新日记*/
+    fun delAIReply(bean: DiaryBean, aiRoleId: String) {
+        request2({
+            delAIReplyAction(bean, aiRoleId)
+        }, {
+            // A null result means nothing was saved, so no refresh event is posted.
+            if (it != null) postEventSaveSuc(false, it, bean)
+        }, {
+            ToastUtils.showShort(it.msg)
+        })
+    }
 }

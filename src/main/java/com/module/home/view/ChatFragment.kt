@@ -568,7 +568,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         if (url.isNullOrEmpty()) {
             url = themeBgUrl
         }
-        (activity as? BaseActivity)?.setBackground(url)
+        (activity as? BaseActivity<*, *>)?.setBackground(url)
     }
 
     private fun setEnabledBack() {

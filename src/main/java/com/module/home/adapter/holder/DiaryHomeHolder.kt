@@ -358,7 +358,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
    */
   private fun saveModifiedTime(bean: DiaryBean, date: Date) {
     bean.time = date.time
-    mViewModel.save(bean, bean.listDiaryPicture ?: mutableListOf())
+    mViewModel.save(bean, mViewModel.folderId, bean.listDiaryPicture ?: mutableListOf<Any>())
   }
 
   /**
@@ -398,7 +398,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
         } else {
           mDatabind.setBubble(
             BubbleExt.getBubble(
-              getFolderDB().getAiRole(data.roleId).bubbleCommentId
+              getFolderDB().getAiRole(data.roleId)?.bubbleCommentId
             )
           )
         }
@@ -435,7 +435,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
   private fun setThemeColor(i: Int) {
     // Uses the theme background URL, else the current BaseActivity's old background. With any
     // background the item alpha drops from 100 to 35 so the background shows through.
-    val bgUrl = getThemeBgUrl() ?: (AppManager.getInstance().currentActivity() as? BaseActivity)?.getOldBgUrl()
+    val bgUrl = getThemeBgUrl() ?: (AppManager.getInstance().currentActivity() as? BaseActivity<*, *>)?.oldBgUrl
     val itemAlpha = if (bgUrl.isNullOrEmpty()) 100 else 35
     mDatabind.setColor(i)
     mDatabind.setItemColor(CommonAppUtils.getColor(R.color.white))
@@ -452,7 +452,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     list.add(MenuMoreBean(6, "删除回应"))
     list.add(MenuMoreBean(7, "历史回应"))
     MenuMorePop.show(context, list) { holder, item ->
-      val aiRoleId = bean.aiRule?.firstRoleId ?: ""
+      val aiRoleId = bean.aiRule?.getFirstRoleId() ?: ""
       when (item.type) {
         5 -> {
           // 重新生成
@@ -575,7 +575,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     if (data.roleType == 1) {
       DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, data.roleId ?: "")
     } else {
-      val firstRoleId = data.aiRule?.firstRoleId
+      val firstRoleId = data.aiRule?.getFirstRoleId()
       if (firstRoleId != null) {
         DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, firstRoleId)
       } else {

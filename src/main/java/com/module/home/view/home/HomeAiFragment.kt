@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.module.app.base.BaseActivity
+import com.module.base.base.adapter.BaseNewAdapter
 import com.module.app.base.BaseListFragment
 import com.module.app.bean.ListViewBean
 import com.module.app.bean.MenuMoreBean
@@ -135,9 +136,9 @@ class HomeAiFragment : BaseListFragment<HomeAiViewModel, HomeFragHomeAiBinding, 
         observe(refreshMood) {
             adapter.notifyDataSetChanged()
         }
-        adapter.setListener { helper, item ->
+        adapter.listener = BaseNewAdapter.OnItemLongClickListener { helper, item ->
             onLongClick(helper, item)
-            return@setListener false
+            false
         }
         adapter.setOnItemLongClickListener { helper, item ->
             if (item !is DiaryBean) return@setOnItemLongClickListener false
@@ -207,7 +208,7 @@ class HomeAiFragment : BaseListFragment<HomeAiViewModel, HomeFragHomeAiBinding, 
             val diaryBg = it.diaryBg
             // Falls back to the theme background when the role has no diary background.
             val bg = if (diaryBg.isNullOrEmpty()) themeBgUrl else diaryBg
-            (activity as? BaseActivity)?.setBackground(bg)
+            (activity as? BaseActivity<*, *>)?.setBackground(bg)
         }
     }
 
@@ -236,7 +237,7 @@ class HomeAiFragment : BaseListFragment<HomeAiViewModel, HomeFragHomeAiBinding, 
 
     override fun createAdapter(): HomeDiaryAdapter {
         return HomeDiaryAdapter().apply {
-            setForceMode(true)
+            forceMode = true
         }
     }
 }
