@@ -30,9 +30,9 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
     val top_p: Float?
 
     init {
-        max_tokens = ConfigBean.getInstance().getAiConfig()?.getMaxTokens()
-        temperature = ConfigBean.getInstance().getAiConfig()?.getTemperature()
-        top_p = ConfigBean.getInstance().getAiConfig()?.getTop_p()
+        max_tokens = ConfigBean.getInstance().getAiConfig()?.maxTokens
+        temperature = ConfigBean.getInstance().getAiConfig()?.temperature
+        top_p = ConfigBean.getInstance().getAiConfig()?.top_p
         messages = getMessagesList(aiInstruction, botRoleBean, RoleBean.get(UserUtils.getUserBean(), botRoleBean), list, time)
     }
 
@@ -45,11 +45,11 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
     ): List<MessagesV2> {
         //聊天角色信息
         val messages: MutableList<MessagesV2> = ArrayList()
-        var headDescribe = ConfigBean.getInstance().getAiDescribe().getHeadDescribe()
+        var headDescribe = ConfigBean.getInstance().getAiDescribe().headDescribe
         val botDesc = RoleBean.getBotDesc(botRoleBean)
         val userDesc = RoleBean.getUserDesc(botRoleBean)
-        val chatEndDesc = ConfigBean.getInstance().getAiDescribe().getChatEndDesc()
-        val chatHeadDesc = ConfigBean.getInstance().getAiDescribe().getChatHeadDesc()
+        val chatEndDesc = ConfigBean.getInstance().getAiDescribe().chatEndDesc
+        val chatHeadDesc = ConfigBean.getInstance().getAiDescribe().chatHeadDesc
 
         //AI中加入记忆读取内容配置
         val isMemoryInject = ConfigAppBean.aiCache.isMemoryInject
@@ -59,13 +59,13 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
         // Joins chat head, head, chat and end rules with ';' and formats them once against the bot
         // and time; the result is appended to the system text.
         headDescribe = formatAiChat(chatHeadDesc + ";" + headDescribe + ";" +
-                ConfigBean.getInstance().getAiDescribe().getChatDescribe() +
+                ConfigBean.getInstance().getAiDescribe().chatDescribe +
                 ";;;回复只输出最后的话语，不包括任何表情动作;" + chatEndDesc, botRoleBean, time)
         val systemText = botDesc + "\n" +
                 "\n" +
                 "---" + "\n" +
                 userDesc + memoryStr +
-                ConfigBean.getInstance().getAiDescribe().getEnDesc()
+                ConfigBean.getInstance().getAiDescribe().enDesc
         //角色设定
         messages.add(MessagesV2("system", botRoleBean.name ?: "", formatAiChat(systemText, botRoleBean, time) + headDescribe, model))
         //历史消息
@@ -82,15 +82,15 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
                 if (childBean.role == null) {
                     continue
                 }
-                val role = if (childBean.role?.isBot() == true) "assistant" else "user"
-                val roleName = if (childBean.role?.isBot() == true) botRoleBean else userRoleBean
+                val role = if (childBean.role?.isBot == true) "assistant" else "user"
+                val roleName = if (childBean.role?.isBot == true) botRoleBean else userRoleBean
                 var content = ""
                 //表情
                 if (childBean.contentType == 1) {
                     // A null describe template falls back to "", so the message is still added.
-                    content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().getEmojiPictureDescribe() ?: "", childBean.content ?: ""), botRoleBean, time)
+                    content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().emojiPictureDescribe ?: "", childBean.content ?: ""), botRoleBean, time)
                 } else if (childBean.contentType == 2) {
-                    content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().getPictureDescribe() ?: "", childBean.content ?: ""), botRoleBean, time)
+                    content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().pictureDescribe ?: "", childBean.content ?: ""), botRoleBean, time)
                 } else {
                     content = childBean.content ?: ""
                 }
@@ -102,7 +102,7 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
 
         //当前消息的最后一条
         messages.add(MessagesV2("user", userRoleBean.name ?: "", formatAiChat(
-                formatAiChatContent(ConfigBean.getInstance().getAiDescribe().getAwakenDesc(), aiInstruction), botRoleBean, time), model))
+                formatAiChatContent(ConfigBean.getInstance().getAiDescribe().awakenDesc, aiInstruction), botRoleBean, time), model))
         return merge(messages, host, model)
     }
 }

@@ -34,9 +34,9 @@ class AIChatContentDoubaoBean(
     val top_p: Float?
 
     init {
-        max_tokens = ConfigBean.getInstance().getAiConfig()?.getMaxTokens()
-        temperature = ConfigBean.getInstance().getAiConfig()?.getTemperature()
-        top_p = ConfigBean.getInstance().getAiConfig()?.getTop_p()
+        max_tokens = ConfigBean.getInstance().getAiConfig()?.maxTokens
+        temperature = ConfigBean.getInstance().getAiConfig()?.temperature
+        top_p = ConfigBean.getInstance().getAiConfig()?.top_p
         messages = getMessagesList(active, botRoleBean, RoleBean.get(UserUtils.getUserBean(), botRoleBean), list, time)
     }
 
@@ -54,19 +54,19 @@ class AIChatContentDoubaoBean(
         ) "" else "\n--回复只输出最后的话语，不包括任何表情动作"
 
         val qqIdShow = if (ConfigAppBean.aiCache.isChatWxToggle
-        ) ConfigBean.getInstance().getAiDescribe().getChatWxDescribe() else ""
+        ) ConfigBean.getInstance().getAiDescribe().chatWxDescribe else ""
 
         // When isChatWxToggle is on, replaceRandom runs once per request, so each request may
         // carry a different value.
         val qqid =
-            if (ConfigAppBean.aiCache.isChatWxToggle) ConfigBean.getInstance().getAiDescribe().getChatCoiledDescribe()
+            if (ConfigAppBean.aiCache.isChatWxToggle) ConfigBean.getInstance().getAiDescribe().chatCoiledDescribe
                 ?.let { replaceRandom(it) } else ""
 
-        val headDescribe = ConfigBean.getInstance().getAiDescribe().getHeadDescribe()
+        val headDescribe = ConfigBean.getInstance().getAiDescribe().headDescribe
         val botDesc = RoleBean.getBotDesc(botRoleBean)
         val userDesc = RoleBean.getUserDesc(botRoleBean)
-        val chatEndDesc = ConfigBean.getInstance().getAiDescribe().getChatEndDesc()
-        val chatHeadDesc = ConfigBean.getInstance().getAiDescribe().getChatHeadDesc()
+        val chatEndDesc = ConfigBean.getInstance().getAiDescribe().chatEndDesc
+        val chatHeadDesc = ConfigBean.getInstance().getAiDescribe().chatHeadDesc
 
         //AI中加入记忆读取内容配置
         val isMemoryInject = ConfigAppBean.aiCache.isMemoryInject
@@ -81,7 +81,7 @@ class AIChatContentDoubaoBean(
         val userText = formatAiChat(headDescribe + memoryStr, botRoleBean, time) +
                 AiChatExt.emojiStr +
                 formatAiChat(
-                    chatHeadDesc + ConfigBean.getInstance().getAiDescribe().getChatDescribe() + qqIdShow + qqid + replyLimitDesc + chatEndDesc,
+                    chatHeadDesc + ConfigBean.getInstance().getAiDescribe().chatDescribe + qqIdShow + qqid + replyLimitDesc + chatEndDesc,
                     botRoleBean,
                     time,
                 )
@@ -113,20 +113,20 @@ class AIChatContentDoubaoBean(
             if (childBean.role == null) {
                 continue
             }
-            val role = if (childBean.role?.isBot() == true) "assistant" else "user"
-            val roleName = if (childBean.role?.isBot() == true) botRoleBean else userRoleBean
+            val role = if (childBean.role?.isBot == true) "assistant" else "user"
+            val roleName = if (childBean.role?.isBot == true) botRoleBean else userRoleBean
             var content: String = if (childBean.contentType == 1) {
                 //表情
                 (formatAiChat(
                     formatAiChatContent(
-                        ConfigBean.getInstance().getAiDescribe().getEmojiPictureDescribe() ?: "",
+                        ConfigBean.getInstance().getAiDescribe().emojiPictureDescribe ?: "",
                         childBean.content ?: ""
                     ), botRoleBean, time
                 ))
             } else if (childBean.contentType == 2) {
                 (formatAiChat(
                     formatAiChatContent(
-                        ConfigBean.getInstance().getAiDescribe().getPictureDescribe() ?: "",
+                        ConfigBean.getInstance().getAiDescribe().pictureDescribe ?: "",
                         childBean.content ?: ""
                     ), botRoleBean, time
                 ))
@@ -144,7 +144,7 @@ class AIChatContentDoubaoBean(
             messages.add(
                 MessagesV2(
                     "user", userRoleBean.name ?: "", formatAiChat(
-                        ConfigBean.getInstance().getAiDescribe().getActiveChatDesc(), botRoleBean, time
+                        ConfigBean.getInstance().getAiDescribe().activeChatDesc, botRoleBean, time
                     ), model
                 )
             )

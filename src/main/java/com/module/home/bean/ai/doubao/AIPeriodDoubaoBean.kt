@@ -39,7 +39,7 @@ class AIPeriodDoubaoBean(
         }
         list.add(MessagesV2("system", "月经分析大师", "这是我最近的月经记录时间：$builder", model))
         // A null period describe is sent as an empty system message.
-        list.add(MessagesV2("system", "月经分析大师", ConfigBean.getInstance().getAiDescribe().getPeriodDescribe()?:"", model))
+        list.add(MessagesV2("system", "月经分析大师", ConfigBean.getInstance().getAiDescribe().periodDescribe?:"", model))
         list.add(MessagesV2("assistant", "月经分析大师", "", model))
         return list
     }

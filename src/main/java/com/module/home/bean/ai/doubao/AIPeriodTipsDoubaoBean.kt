@@ -45,7 +45,7 @@ class AIPeriodTipsDoubaoBean(
                 MessagesV2(
                     "system",
                     botRoleBean.name?:"",
-                    ConfigBean.getInstance().getAiDescribe().getPeriodShortDescribe()?:"",
+                    ConfigBean.getInstance().getAiDescribe().periodShortDescribe?:"",
                     model
                 )
             )
@@ -54,7 +54,7 @@ class AIPeriodTipsDoubaoBean(
                 MessagesV2(
                     "system",
                     botRoleBean.name?:"",
-                    ConfigBean.getInstance().getAiDescribe().getPeriodTipsDescribe()?:"",
+                    ConfigBean.getInstance().getAiDescribe().periodTipsDescribe?:"",
                     model
                 )
             )

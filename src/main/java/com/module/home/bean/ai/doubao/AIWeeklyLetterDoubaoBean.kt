@@ -40,7 +40,7 @@ class AIWeeklyLetterDoubaoBean(
     ): List<MessagesV2> {
         val list: MutableList<MessagesV2> = ArrayList()
 
-        val headDescribe = ConfigBean.getInstance().getAiDescribe().getHeadDescribe()
+        val headDescribe = ConfigBean.getInstance().getAiDescribe().headDescribe
         var botDesc = RoleBean.getBotDesc(botRoleBean)
         val userDesc = RoleBean.getUserDesc(botRoleBean)
         val aiMemoryInject = if (ConfigAppBean.aiCache.isMemoryInject) {
@@ -57,14 +57,14 @@ class AIWeeklyLetterDoubaoBean(
         val rewriteDescStr = if (rewriteDesc.isNullOrEmpty().not()) {
             rewriteDesc
         } else {
-            ConfigBean.getInstance().getAiDescribe().getLetterDescribe()
+            ConfigBean.getInstance().getAiDescribe().letterDescribe
         }
 
         val finalDesc = "$headDescribe$rewriteDescStr;"
 
         // One system message: bot desc, blank line, "---", then user desc, the memory block (empty
         // when injection is off) and the getEnDesc() text.
-        botDesc = "$botDesc\n\n---\n$userDesc$aiMemoryInject" + ConfigBean.getInstance().getAiDescribe().getEnDesc()
+        botDesc = "$botDesc\n\n---\n$userDesc$aiMemoryInject" + ConfigBean.getInstance().getAiDescribe().enDesc
         list.add(MessagesV2("system", botRoleBean.name?:"", botDesc.formatAiChat(botRoleBean, time), model))
 
         // Without a reissue bean the diary counts as read, so content is included whenever it is
