@@ -324,7 +324,7 @@ class MapViewModel : BaseViewModel()
                     showELog("结束时间" + TimeUtils.getDate(getEndTime(), "yyyy-MM-dd HH:mm:ss"))
                     // Each page's diaries get only their first picture, with details requested,
                     // through the default arguments of getPicture.
-                    return@retry getDiaryDB().queryHome(getStartTime(), getEndTime(), key, pageNo, pageSize)
+                    return@retry getDiaryDB().queryHome(getStartTime(), getEndTime(), key, pageNo, pageSize)?.toMutableList()
                             ?.also {
                                 getPicture(it)
                             }

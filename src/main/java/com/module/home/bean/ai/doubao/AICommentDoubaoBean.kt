@@ -114,7 +114,7 @@ class AICommentDoubaoBean:Serializable  {
         }
         // The parts are assembled separately, and the list returned by merge is what becomes
         // messages.
-        return arrayList.merge(host,model)
+        return arrayList.merge(host,model).toMutableList()
     }
 
 }

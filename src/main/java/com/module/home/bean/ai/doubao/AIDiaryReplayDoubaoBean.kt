@@ -107,6 +107,6 @@ class AIDiaryReplayDoubaoBean: Serializable {
         )
 
         // The list returned by merge, not the raw list, becomes messages.
-        return arrayList.merge(host, model)
+        return arrayList.merge(host, model).toMutableList()
     }
 }
