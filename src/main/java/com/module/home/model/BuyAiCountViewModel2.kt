@@ -22,7 +22,7 @@ class BuyAiCountViewModel2 : BaseViewModel() {
 
     /**确认支付成功*/
     fun confirmPayment(orderId: String) {
-        confirmPayment(this, orderId) {
+        confirmPayment(orderId) {
             //刷新用户信息
             CommonRequestUserExt.refreshCurrentUser()
             //刷新数据
@@ -30,7 +30,7 @@ class BuyAiCountViewModel2 : BaseViewModel() {
         }
     }
 
-    suspend fun createPayment(config: AiCountConfigActBean, paymentMethod: String): Response<PaymentResponse>? {
+    suspend fun createPayment(config: AiCountConfigActBean, paymentMethod: String): Response<PaymentResponse> {
         //如果是当前用户是无限畅聊，那么就无法购买了
         if (UserUtils.isNoLimitAi()) {
             // error() throws IllegalStateException, so the purchase stops before the pay record is
