@@ -159,7 +159,7 @@ object DiaryExt {
             //通过接口访问
             if (roleType == 0) {
                 //多角色
-                if (isMultiple) {
+                if (isMultiple()) {
                     "评论请求接口数据".showELog()
                     // Each AI role contributes its own first comment followed by its queried
                     // replies, in role order.

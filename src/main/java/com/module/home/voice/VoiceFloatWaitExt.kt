@@ -128,7 +128,7 @@ object VoiceFloatWaitExt {
      * 开启铃声和震动
      */
     fun startVoiceVibrateService(context: Context) {
-        if (ConfigAppBean.aiCache.isAiVoiceVibrateToggle()) {
+        if (ConfigAppBean.aiCache.isAiVoiceVibrateToggle) {
             // Cancelling the old job keeps a single vibration loop.
             cycleTimingJob?.cancel()
             cycleTimingJob = cycleTiming(

@@ -69,7 +69,7 @@ internal suspend fun checkDiaryTriggerSkill(diary: DiaryBean, aiRole: AiRoleBean
     } else {
         //使用本地回复数据
         val replyStr = aiCacheData.getReplyStr()
-        if (diary.isMultiple) {
+        if (diary.isMultiple()) {
             //多角色
             diary.setNewChatAiAll(aiRole.objectId, replyStr)
         } else {

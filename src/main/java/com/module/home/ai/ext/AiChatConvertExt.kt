@@ -72,7 +72,7 @@ object AiChatConvertExt {
         // A bot role is replaced by a fresh copy of the stored AI role. Any other role is taken as
         // the current user and updated in place with their name, avatar and bubble.
         bean.role?.let {
-            if (it.isBot()) {
+            if (it.isBot) {
                 return RoleBean.get(folderDB.getAiRole(roleId))
             }
         }

@@ -29,7 +29,7 @@ object ChatContentUtils {
     ): List<MessagesV2> = withContext(Dispatchers.IO) {
         val listMsg = arrayListOf<MessagesV2>()
         val aiPromptConfig = AiPromptConfig.getInstance()
-        val content = aiPromptConfig.getChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled)
+        val content = aiPromptConfig.getChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled())
         val prompt = content.formatAiChatAll(groupChat, time)
         listMsg.add(MessagesV2("system", groupChat.showName, prompt, model))
         val listChat = arrayListOf<MessagesV2>()
@@ -101,7 +101,7 @@ object ChatContentUtils {
     ): List<MessagesV2> = withContext(Dispatchers.IO) {
         val listMsg = arrayListOf<MessagesV2>()
         val aiPromptConfig = AiPromptConfig.getInstance()
-        val content = aiPromptConfig.getChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled)
+        val content = aiPromptConfig.getChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled())
         val prompt = content.formatAiChatAll(groupChat, time)
         listMsg.add(MessagesV2("system", groupChat.showName, prompt, model, true))
         val listChat = arrayListOf<MessagesV2>()
@@ -215,7 +215,7 @@ object ChatContentUtils {
         time: Long, listMsg: MutableList<MessagesV2>
     ) {
         val aiPromptConfig = AiPromptConfig.getInstance()
-        val content = aiPromptConfig.getEndChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled)
+        val content = aiPromptConfig.getEndChatPrompt(groupChat.isGroup, groupChat.isChatFuncEnabled())
         // With no end prompt configured, the tail is only added for active replies, using the
         // active-chat description.
         val prompt = if (content.isNullOrEmpty()) {
@@ -265,7 +265,7 @@ object ChatContentUtils {
     ): List<MessagesV2> {
         // The chat-function setting picks the JSON-structured history; otherwise plain text
         // content is sent.
-        return if (groupChat.isChatFuncEnabled) {
+        return if (groupChat.isChatFuncEnabled()) {
             getMessagesNewList(active, groupChat, list, time, host, model)
         } else {
             getMessagesList(active, groupChat, list, time, host, model)

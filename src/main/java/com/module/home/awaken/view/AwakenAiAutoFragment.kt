@@ -77,7 +77,7 @@ class AwakenAiAutoFragment :
 
     private fun initRecyclerView() {
         recyclerview.itemAnimator = null
-        recyclerview.addItemDecoration2(12f.dp)
+        recyclerview.addItemDecoration2(12f.dp())
 
         adapter.setOnItemOtherClickListener { holder, v, item ->
             if (item !is AwakenAutoPeriodBean) {

@@ -69,7 +69,7 @@ class AwakenAiFragment :
     private fun initRecyclerView() {
         // Animations are turned off, so notifyItemChanged and remove redraw rows immediately.
         recyclerview.itemAnimator = null
-        recyclerview.addItemDecoration2(12f.dp)
+        recyclerview.addItemDecoration2(12f.dp())
         adapter.setOnItemOtherClickListener { holder, v, data ->
             if (data !is AwakenPeriodBean) return@setOnItemOtherClickListener
             when (v.id) {

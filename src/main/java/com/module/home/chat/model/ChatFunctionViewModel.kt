@@ -27,35 +27,35 @@ class ChatFunctionViewModel : BaseViewModel() {
                         "每周来信",
                         "每周一 6点-12点，心灵朋友来信",
                         R.drawable.home_icon_mail,
-                        3f.dp
+                        3f.dp()
                     ),
                     ChatFunctionBean(
                         1,
                         "来电记录",
                         "每通来电全记录，沟通痕迹随时查",
                         R.drawable.home_icon_call,
-                        2f.dp
+                        2f.dp()
                     ),
                     ChatFunctionBean(
                         2,
                         "足迹",
                         "地图可视化查看，每一步轨迹都清晰可寻",
                         R.drawable.home_icon_map2,
-                        4f.dp
+                        4f.dp()
                     ),
                     ChatFunctionBean(
                         3,
                         "数据迁移",
                         "三种备份方式，随心迁移",
                         R.drawable.home_icon_migrate,
-                        7f.dp
+                        7f.dp()
                     ),
                     ChatFunctionBean(
                         9,
                         "记忆库",
                         "不定时的会自动提取重要记忆",
                         R.drawable.home_icon_memory,
-                        7f.dp
+                        7f.dp()
                     ),
 
                     ChatFunctionBean(
@@ -63,7 +63,7 @@ class ChatFunctionViewModel : BaseViewModel() {
                         "收藏",
                         "定格重要信息，随时回顾",
                         R.drawable.home_icon_collect3,
-                        6f.dp
+                        6f.dp()
                     )
                 ).also {
                     // Inside also the new list is only it, so add and addAll go to the outer list
@@ -81,7 +81,7 @@ class ChatFunctionViewModel : BaseViewModel() {
                         "AI设置",
                         "轻松切换 AI 功能",
                         R.drawable.home_icon_chat2,
-                        6f.dp
+                        6f.dp()
                     ),
 
                     ChatFunctionBean(
@@ -89,28 +89,28 @@ class ChatFunctionViewModel : BaseViewModel() {
                         "语音设置",
                         "自定义个性铃声，随心挑选多样音色",
                         R.drawable.home_icon_voice,
-                        5f.dp
+                        5f.dp()
                     ),
                     ChatFunctionBean(
                         6,
                         "聊天设置",
                         "2种模型随意切换",
                         R.drawable.home_icon_bubble,
-                        3f.dp
+                        3f.dp()
                     ),
                     ChatFunctionBean(
                         11,
                         "日记设置",
                         "日记专属 AI 心灵配置",
                         R.drawable.home_icon_diary,
-                        4f.dp
+                        4f.dp()
                     ),
                     ChatFunctionBean(
                         7,
                         "指令玩法",
                         "唤醒心灵，解锁创意无限可能",
                         R.drawable.home_icon_instruction,
-                        6f.dp
+                        6f.dp()
                     ),
 
                     ChatFunctionBean(
@@ -118,14 +118,14 @@ class ChatFunctionViewModel : BaseViewModel() {
                         "API连接",
                         "支持多种先进的AI模型",
                         R.drawable.home_icon_api,
-                        6f.dp
+                        6f.dp()
                     ),
                     ChatFunctionBean(
                         8,
                         "活动",
                         "每月每天都可以免费领取次数",
                         R.drawable.home_icon_gift,
-                        4f.dp
+                        4f.dp()
                     )
                 ).also {
                     // The header count is 7 here and must match the number of items added after

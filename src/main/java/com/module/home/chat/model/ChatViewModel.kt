@@ -51,8 +51,8 @@ class ChatViewModel : ChatItemViewModel() {
     val singleAiRole: AiRoleBean?
         get() = group.singleAiRole
 
-    val isGroup: Boolean
-        get() = group.isGroup()
+    fun isGroup(): Boolean =
+        group.isGroup
 
     fun getAiRole(roleId: String): AiRoleBean? {
         return group.getAiRole(roleId)
@@ -99,10 +99,10 @@ class ChatViewModel : ChatItemViewModel() {
         if (chatBean == null) return
         val aiRole = singleAiRole
         // With no single AI role, such as in a group chat, the toggle defaults to true.
-        chatBean.showChatDescToggle = aiRole?.isChatDescToggle() ?: true
+        chatBean.showChatDescToggle = aiRole?.isChatDescToggle ?: true
     }
 
-    private suspend fun getData(isRefresh: Boolean, t: Long, size: Int): MutableList<Any> {
+    suspend fun getData(isRefresh: Boolean, t: Long, size: Int): MutableList<Any> {
         return withContext(Dispatchers.IO) {
             val list = mutableListOf<Any>()
 

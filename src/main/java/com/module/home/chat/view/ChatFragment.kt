@@ -264,10 +264,10 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
         observe(ActiveAiFlow.aiReplyInvalidFlow) {
             // Invalid-reply notices from other sessions are ignored.
-            if (it.aiSessionId != mViewModel.sessionId) {
+            if (it.sessionId != mViewModel.sessionId) {
                 return@observe
             }
-            showInlineInvalidTip(it.aiReplyInvalidPreviousMessage)
+            showInlineInvalidTip(it.message)
         }
 
         observe(getAiRoleNotificationFlow()) {
@@ -458,7 +458,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                     6 -> {
                         // Quoting requires interaction mode on the group. Otherwise only a toast
                         // shows.
-                        if (!mViewModel.group.isChatFuncEnabled) {
+                        if (!mViewModel.group.isChatFuncEnabled()) {
                             showToast("需要在该角色资料中开启互动模式")
                             return@show
                         }

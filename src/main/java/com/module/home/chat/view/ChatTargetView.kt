@@ -51,7 +51,7 @@ class ChatTargetView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             if(it.type == 1){
                 bean?.targetPicture?.let {
                     // A null path becomes an empty string; a null targetPicture skips the preview.
-                    CommonAppUtils.preview(null,it.path?:"",it.isVideo,"预览图片")
+                    CommonAppUtils.preview(null,it.path?:"",it.isVideo(),"预览图片")
                 }
             } else if(it.type == 2){
                 searchChatFlow.postEvent(bean!!)

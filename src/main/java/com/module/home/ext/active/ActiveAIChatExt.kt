@@ -64,7 +64,7 @@ object ActiveAIChatExt {
                     if (backupsType == 1) UserUtils.getUserId() else ""
                 )
                 // A reply is only needed where the newest chat came from the user.
-                if ((chat?.role?.isUser() == true)) {
+                if ((chat?.role?.isUser == true)) {
                     withContext(Dispatchers.Main) {
                         doAiReply(role)
                     }
@@ -160,7 +160,7 @@ object ActiveAIChatExt {
                         if (!active) {
                             // A passive reply goes ahead only if that message is from the user and
                             // has type 2. An active reply may also start from an empty history.
-                            if (list2.last().role?.isUser() != true || list2.last().type != 2) {
+                            if (list2.last().role?.isUser != true || list2.last().type != 2) {
                                 throw IllegalStateException(
                                     "最后一条信息不是用户"
                                 )

@@ -113,7 +113,7 @@ object ActiveAICommentExt {
                     }
 
                     // 获取日记评论
-                    val listComment = if (bean.isMultiple){
+                    val listComment = if (bean.isMultiple()){
                         diaryDB.queryDiaryComment(bean.objectId, strAiRoleId, 0, 1000)
                     }else{
                         diaryDB.queryDiaryComment(bean.objectId, 0, 1000)

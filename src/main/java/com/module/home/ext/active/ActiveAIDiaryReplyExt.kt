@@ -47,7 +47,7 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
                 DiaryExt.getPicture(mutableListOf(diary), true)
                 log("检查日记信息" + diary.content)
-                if (diary.isMultiple) {
+                if (diary.isMultiple()) {
                     if (diary.aiRule != null && diary.aiRule!!.listAiRole != null) {
                         for (aiRole in diary.aiRule!!.listAiRole!!) {
                             // Only roles that have no reply content yet are requested, each on the
@@ -207,7 +207,7 @@ object ActiveAIDiaryReplyExt {
                 throw IllegalStateException("AI含有违禁词")
             }
             // Single-role diaries and multi-role diaries store replies through different setters.
-            if (!diaryBean.isMultiple) {
+            if (!diaryBean.isMultiple()) {
                 diaryBean.setChatAiAll(aiRole, result?.getReplyStr())
             } else {
                 diaryBean.setNewChatAiAll(aiRole.objectId, result?.getReplyStr())

@@ -24,7 +24,7 @@ import java.util.Calendar
 
 object TaskAiDiaryExt {
     private val modeType: String = "aiDiary"
-    private val createMutex = Mutex()
+    val createMutex = Mutex()
 
     /**
      * 生成ai日记任务
@@ -35,8 +35,8 @@ object TaskAiDiaryExt {
                 // Each failed precondition throws so the outer catch logs the reason and create
                 // returns without saving.
                 if (!UserUtils.isVip()) throw IllegalStateException("该功能是Pro用户专享")
-                if (!ConfigAppBean.aiCache.isAiToggle()) throw IllegalStateException("AI 功能已关闭")
-                if (!ConfigAppBean.aiCache.isAiDiaryToggle()) throw IllegalStateException("AI 日记功能已关闭")
+                if (!ConfigAppBean.aiCache.isAiToggle) throw IllegalStateException("AI 功能已关闭")
+                if (!ConfigAppBean.aiCache.isAiDiaryToggle) throw IllegalStateException("AI 日记功能已关闭")
                 // Passes when AI quota is available or a custom AI is configured for this mode.
                 if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
                         .isCustomAi(modeType)
@@ -111,7 +111,7 @@ object TaskAiDiaryExt {
         }
     }
 
-    private val checkMutex = Mutex()
+    val checkMutex = Mutex()
     private val doCheckBlock: suspend CoroutineScope.() -> Unit = {
         retry(3, 500L) {
             // Serializes overlapping doCheck runs so the same due task is not executed twice at
@@ -120,8 +120,8 @@ object TaskAiDiaryExt {
                 showELog("$modeType doCheck")
                 // return@retry ends this attempt normally, so a disabled toggle does not trigger a
                 // retry.
-                if (!ConfigAppBean.aiCache.isAiToggle()) return@retry
-                if (!ConfigAppBean.aiCache.isAiDiaryToggle()) return@retry
+                if (!ConfigAppBean.aiCache.isAiToggle) return@retry
+                if (!ConfigAppBean.aiCache.isAiDiaryToggle) return@retry
                 // Looks 10 minutes ahead, so from 23:50 on the window is the next day (23:55
                 // becomes 00:05, giving next midnight to +24 h). Tasks are still only run once
                 // their time has passed.
@@ -176,8 +176,8 @@ object TaskAiDiaryExt {
             createMutex.withLock {
                 showELog("${modeType}doCreate")
                 withContext(Dispatchers.IO) {
-                    if (!ConfigAppBean.aiCache.isAiToggle()) return@withContext
-                    if (!ConfigAppBean.aiCache.isAiDiaryToggle()) return@withContext
+                    if (!ConfigAppBean.aiCache.isAiToggle) return@withContext
+                    if (!ConfigAppBean.aiCache.isAiDiaryToggle) return@withContext
                     if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
                             .isCustomAi(modeType)
                     ) return@withContext

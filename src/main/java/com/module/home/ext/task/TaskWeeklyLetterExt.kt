@@ -59,7 +59,7 @@ object TaskWeeklyLetterExt {
                 log("注册天数${day}少于：${reissueLetterBean.createLessThan}")
                 return
             }
-            if (reissueLetterBean.memory && !ConfigAppBean.aiCache.isMemoryInject()) {
+            if (reissueLetterBean.memory && !ConfigAppBean.aiCache.isMemoryInject) {
                 log("当前开启记忆关联，需要开启记忆注入")
                 return
             }
@@ -80,7 +80,7 @@ object TaskWeeklyLetterExt {
 
         withContext(Dispatchers.IO) {
             try {
-                check(ConfigAppBean.aiCache.isAiToggle()) { "AI 功能已关闭" }
+                check(ConfigAppBean.aiCache.isAiToggle) { "AI 功能已关闭" }
                 if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
                     throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 }
@@ -136,7 +136,7 @@ object TaskWeeklyLetterExt {
         }
     }
 
-    private fun log(message: String?) {
+    fun log(message: String?) {
         showELog("checkLetter", message)
     }
 

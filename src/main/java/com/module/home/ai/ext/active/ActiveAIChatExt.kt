@@ -82,7 +82,7 @@ object ActiveAIChatExt {
                 "" to ""
             )
             // Agent roles never get an automatic reply.
-            val listAi = getFolderDB().getAiRoleList()?.filter { !it.isAgent() }
+            val listAi = getFolderDB().getAiRoleList()?.filter { !it.isAgent }
 
             // 最后一条消息来自用户的角色需要回复
             val listReplyRole = coroutineScope {
@@ -94,7 +94,7 @@ object ActiveAIChatExt {
                             userId = getUserId()
                         )
                         val role = query?.role
-                        if (query == null || role == null || !role.isUser()) {
+                        if (query == null || role == null || !role.isUser) {
                             null
                         } else bean
                     }
@@ -245,7 +245,7 @@ object ActiveAIChatExt {
 
                 // A non-active reply goes ahead only when the latest message has no role, or is
                 // from the user with type 2; anything else means there is nothing to answer.
-                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser() == true && listFinalAll.last().type == 2)) {
+                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser == true && listFinalAll.last().type == 2)) {
                     error("最后一条信息不是用户")
                 }
 

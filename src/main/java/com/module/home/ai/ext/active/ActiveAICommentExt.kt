@@ -111,7 +111,7 @@ object ActiveAICommentExt{
                     //只有最后一条是自己输入的才进行回复
                     if (last?.role?.isUser == true){
                         //获取日记评论
-                        var list : List<DiaryCommentBean>? = when(it.isMultiple){
+                        var list : List<DiaryCommentBean>? = when(it.isMultiple()){
                             // Diaries with isMultiple read only this role's comments; others read
                             // every comment on the diary.
                             true -> diaryDB.queryDiaryComment(it.objectId,roleId,0,1000)

@@ -157,7 +157,7 @@ object ActiveAIDiaryReplyExt {
                         it.queryDiary(
                             UserUtils.getUserId(), diaryBean.objectId
                         ) ?: diaryBean
-                    if (diary.isMultiple) {
+                    if (diary.isMultiple()) {
                         diary.setNewChatAiAll(
                             aiRole.objectId, content
                         )
@@ -250,7 +250,7 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
                 DiaryExt.getPicture(mutableListOf(diary), true)
                 log("检查日记信息${diary.content}")
-                if (diary.isMultiple) {
+                if (diary.isMultiple()) {
                     diary.aiRule?.listAiRole?.forEach { aiRule ->
                         if (aiRule.content.isNullOrEmpty()) {
                             val aiRole = folderDB.getAiRole(aiRule.roleId)

@@ -27,7 +27,7 @@ class AwakenAiAutoHolder(viewGroup: ViewGroup) :
         // Rows drop to alpha 35 when the theme has a background image, so the image shows through.
         // A null or empty URL keeps them fully opaque at 100.
         mDatabind.itemAlpha = if (bgUrl.isNullOrEmpty()) 100 else 35
-        mDatabind.tvTime.isSelected = bean.isSelect
+        mDatabind.tvTime.isSelected = bean.isSelect()
         mDatabind.executePendingBindings()
     }
 

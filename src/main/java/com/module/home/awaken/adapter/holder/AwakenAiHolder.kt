@@ -27,7 +27,7 @@ class AwakenAiHolder(viewGroup: ViewGroup) :
         // A theme background image lowers row alpha to 35 so it stays visible. Without one (null
         // or empty URL) rows stay opaque at 100.
         mDatabind.itemAlpha = if (bgUrl.isNullOrEmpty()) 100 else 35
-        mDatabind.tvTime.isSelected = bean.isSelect
+        mDatabind.tvTime.isSelected = bean.isSelect()
         mDatabind.executePendingBindings()
     }
 

@@ -122,7 +122,7 @@ abstract class ChatBaseHolder<T : ChatBean, VM : ChatItemViewModel, DB : ViewDat
             onClickSelect()
         } else {
             picture?.path?.ifBlank { null }
-                ?.let { CommonAppUtils.preview(null, it, picture.isVideo, "预览图片") }
+                ?.let { CommonAppUtils.preview(null, it, picture.isVideo(), "预览图片") }
         }
     }
 }

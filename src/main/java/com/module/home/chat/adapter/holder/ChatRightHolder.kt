@@ -105,7 +105,7 @@ class ChatRightHolder(parent: ViewGroup) :
         if (4 != data.contentType) {
             return
         }
-        if (data.isVoicePathExist()) {
+        if (data.isVoicePathExist) {
             doVoicePay(false)
         } else {
             if (getCache(Boolean::class.java, "IHome_AI_VOICE_TIPS")) {
