@@ -253,9 +253,8 @@ object AiChatExt {
         }, {}, {}, false, GlobalScope, 60000L)
     }
 
-    fun getEmojiStr(): String {
-        return ""
-    }
+    val emojiStr: String
+        get() = ""
 
     /**
      * 查询次数

@@ -89,8 +89,8 @@ class VoiceActivity : BaseActivity<BaseViewModel, HomeActivityVoiceBinding>() {
         if (isBgJson()) {
             getThemeBgUrl().let {
                 if (!it.isNullOrEmpty()) {
-                    getIvLottie()?.setAnimation(it)
-                    getIvLottie()?.playAnimation()
+                    ivLottie?.setAnimation(it)
+                    ivLottie?.playAnimation()
                 }
             }
             mDatabind.blurView.visible(false)
@@ -119,7 +119,7 @@ class VoiceActivity : BaseActivity<BaseViewModel, HomeActivityVoiceBinding>() {
             mediaPlayerHangUp.release()
         } catch (e: Exception) {
         }
-        getIvLottie()?.clearAnimation()
+        ivLottie?.clearAnimation()
     }
 
     override fun onBackPressed() {

@@ -148,9 +148,8 @@ object AiChatExt {
         return str
     }
 
-    fun getEmojiStr(): String {
-        return ""
-    }
+    val emojiStr: String
+        get() = ""
 
     /**
      * 获取远程请求模型列表

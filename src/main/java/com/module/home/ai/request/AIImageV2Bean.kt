@@ -24,20 +24,20 @@ class AIImageV2Bean(content: String, url: String, val model: String) : Serializa
     private fun getMessagesList(content: String, url: String): List<MessagesV2> {
         val list: MutableList<MessagesV2> = mutableListOf()
         // Every message is tagged with the model passed to the constructor.
-        list.add(MessagesV2(mRole = "system", mName = "图像大师", mContent = "你是一个图像理解大师", model))
+        list.add(MessagesV2("system", "图像大师", "你是一个图像理解大师", model))
 
         val list1 = mutableListOf<MessageContentV2>()
         // Empty diary text drops this part. The prompt and image parts are always added, so the
         // user message has two or three parts.
         if (content.isNotEmpty()) {
-            list1.add(MessageContentV2(type = 0, text = "日记内容：$content", imageUrl = null))
+            list1.add(MessageContentV2(type = 0, text = "日记内容：$content", url = null))
         }
 
         //提示词
-        list1.add(MessageContentV2(type = 0, text = ConfigBean.getInstance().aiDescribe.imageDescribe, imageUrl = null))
+        list1.add(MessageContentV2(type = 0, text = ConfigBean.getInstance().aiDescribe.imageDescribe, url = null))
         //图片url
-        list1.add(MessageContentV2(type = 1, text = null, imageUrl = url))
-        list.add(MessagesV2(mRole = "user", mName = "用户", list1, model))
+        list1.add(MessageContentV2(type = 1, text = null, url = url))
+        list.add(MessagesV2("user", "用户", list1, model))
         return list
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun ChatViewModel.addChatPicture(
     )
     // Five seconds after now, e.g. now 1000 ms gives 6000 ms.
     chatBean.nextSendTimestamp = System.currentTimeMillis() + 5000
-    chatBean.isRead = true
+    chatBean.read = true
 
     applyCurrentAiRoleChatDescToggle(chatBean)
 

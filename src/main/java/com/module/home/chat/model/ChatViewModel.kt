@@ -19,6 +19,7 @@ import com.module.home.ai.ext.active.ActiveGroupChatExt
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.chat.adapter.ChatAdapter
 import com.module.home.chat.bean.ChatBean
+import com.module.app.ext.toJson
 import com.module.home.chat.bean.ChatTimeBean
 import com.module.home.ext.searchChatFlow
 import com.module.picture.bean.ai.AiRoleBean
@@ -117,7 +118,7 @@ class ChatViewModel : ChatItemViewModel() {
             // The rows are in the reverse of the order the query returned them, and time headers
             // are inserted between them.
             data.forEachIndexed { index, chatBean ->
-                chatBean.isRead = true
+                chatBean.read = true
                 AiChatConvertExt.dealChat(chatBean)
                 applyCurrentAiRoleChatDescToggle(chatBean)
 
@@ -300,13 +301,13 @@ class ChatViewModel : ChatItemViewModel() {
                 val result = mutableListOf<Any>()
                 val time = System.currentTimeMillis()
                 val chatBean = ChatBean()
-                chatBean.sessionId = sessionId
+                chatBean.aiUserId = sessionId
                 // When text is null, the target's content is used. If both are null, the message
                 // has no content.
                 chatBean.content = text ?: target?.content
-                chatBean.isEnd = isEnd
+                chatBean.type = if (!isEnd) 2 else 5
                 chatBean.time = time
-                chatBean.isRead = true
+                chatBean.read = true
                 applyCurrentAiRoleChatDescToggle(chatBean)
                 // The message is stored before it is posted to addFlow.
                 getDiaryDB().saveChat(listOf(chatBean))
@@ -339,10 +340,14 @@ class ChatViewModel : ChatItemViewModel() {
                 val result = mutableListOf<Any>()
                 val time = System.currentTimeMillis()
                 val chatBean = ChatBean()
-                chatBean.sessionId = sessionId
-                chatBean.pictureUrl = bean.getOriginalUrl()
+                chatBean.aiUserId = sessionId
+                // Sent as a user emoji message; the picture travels as JSON in extra, where
+                // ChatBean.targetPicture reads it back.
+                chatBean.type = 2
+                chatBean.contentType = 1
+                chatBean.extra = bean.toJson()
                 chatBean.time = time
-                chatBean.isRead = true
+                chatBean.read = true
                 applyCurrentAiRoleChatDescToggle(chatBean)
                 getDiaryDB().saveChat(listOf(chatBean))
                 addChatBean(result, lastChatBean, time)

@@ -28,6 +28,6 @@ internal class CameraMediaHandler(private val fragment: ChatFragment) : (LocalMe
             // entries.
             picture.key = UUID.randomUUID().toString()
 
-            fragment.mViewModel.doAddChatPicture(picture, fragment.last)
+            fragment.mViewModel.doAddChatPicture(picture, fragment.getLast())
         }
     }

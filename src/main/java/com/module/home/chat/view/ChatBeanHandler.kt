@@ -18,13 +18,13 @@ internal class ChatBeanHandler(private val fragment: ChatFragment) : (ChatBean?)
             val chatList = ArrayList<Any>().apply {
                 // Whatever addChatBean inserts, based on fragment.last and the message time, goes
                 // before the message itself.
-                fragment.mViewModel.addChatBean(this, fragment.last, value.time)
+                fragment.mViewModel.addChatBean(this, fragment.getLast(), value.time)
                 add(value)
             }
             fragment.adapter.addData(chatList)
             fragment.recyclerview.smoothScrollToPosition(fragment.adapter.itemCount - 1)
             // Marked read and saved only after it has been shown.
-            value.isRead = true
+            value.read = true
             fragment.mViewModel.saveChatBean(value, complete = {}, isDel = false)
             InlineInvalidTipStore.clearMessage(fragment.mViewModel.sessionId)
             fragment.clearInlineInvalidTip()

@@ -28,7 +28,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     .setCancelButton(R.string.cancel)
                     .setConfirmButton(R.string.confirm)
                     .setOnConfirmListener {
-                        (fragment.mViewModel as ChatViewModel).doResetChat(fragment.last) {
+                        (fragment.mViewModel as ChatViewModel).doResetChat(fragment.getLast()) {
                             fragment.refresh()
                         }
                     }
@@ -51,7 +51,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     .setOnConfirmListener {
                         // Ending the topic goes through doAddChat as a message rather than a
                         // separate call.
-                        fragment.mViewModel.doAddChat("结束话题", fragment.last, null, true)
+                        fragment.mViewModel.doAddChat("结束话题", fragment.getLast(), null, true)
                     }
                     .show()
             }

@@ -6,7 +6,7 @@ internal class ChatListHandler(private val fragment: ChatFragment) : (List<*>) -
         override fun invoke(value: List<*>) {
             fragment.mDatabind.editText.setText("")
             fragment.adapter.addData(value)
-            fragment.postEvent(ChatMoreFragment.lastChatFlow, fragment.last)
+            fragment.postEvent(ChatMoreFragment.lastChatFlow, fragment.getLast())
             // Scrolls to the last item. With an empty adapter the position would be -1.
             fragment.recyclerview.smoothScrollToPosition(fragment.adapter.itemCount - 1)
         }

@@ -6,6 +6,6 @@ internal class ChatPictureSendListener(private val fragment: ChatFragment) : Fun
     override fun invoke(it: EmojiPictureBean) {
         if (!fragment.isResume) return
         // Paused screens ignore the picture; fragment.last is passed through as it is.
-        fragment.mViewModel.doAddChatPicture(it, fragment.last)
+        fragment.mViewModel.doAddChatPicture(it, fragment.getLast())
     }
 }

@@ -27,6 +27,6 @@ internal class PictureMediaHandler(private val fragment: ChatFragment) : (LocalM
             // Each picture gets its own random key, even when the same file is sent again.
             picture.key = UUID.randomUUID().toString()
 
-            fragment.mViewModel.doAddChatPicture(picture, fragment.last)
+            fragment.mViewModel.doAddChatPicture(picture, fragment.getLast())
         }
     }

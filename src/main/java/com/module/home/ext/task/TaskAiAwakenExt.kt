@@ -220,8 +220,8 @@ object TaskAiAwakenExt {
                 error("${key}ai唤醒任务已经存在")
             val taskBean = TaskBean(
                 time = time,
-                title = "ai唤醒",
-                key = key,
+                name = "ai唤醒",
+                timeKey = key,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
                 type = 6,

@@ -56,11 +56,11 @@ object TaskAiChatExt {
             //不存在的话，创建一个任务
             val taskBean = TaskBean(
                 time = randomTime,
-                type = type,
-                date = date,
+                name = type,
+                timeKey = date,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
-                taskType = 2
+                type = 2
             )
             var msgId = diaryDB.saveTask(taskBean)?.objectId
             showELog("创建ai聊天任务" + TimeUtils.getDate(randomTime, "yyyy-MM-dd HH:mm:ss"))

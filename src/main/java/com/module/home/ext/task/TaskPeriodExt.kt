@@ -90,7 +90,7 @@ object TaskPeriodExt {
                 // The task is marked executed only after valid times came back, so a failed
                 // request leaves it pending for the next check.
                 retry(5, 500L) {
-                    bean.isExecute = true
+                    bean.execute = true
                     diaryDB.saveTask(bean)
                 }
                 TaskPeriodTipExt.createPeriod(

@@ -189,7 +189,7 @@ object TaskPeriodTipExt {
             retry(5, 500) {
                 // isExecute is set inside the retry block, so every save attempt writes the
                 // executed flag.
-                task.isExecute = true
+                task.execute = true
                 diaryDB.saveTask(task)
             }
 

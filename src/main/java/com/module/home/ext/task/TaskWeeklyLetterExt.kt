@@ -39,9 +39,9 @@ object TaskWeeklyLetterExt {
         if (timeKey.isEmpty() || time == 0L) return
         val taskBean = TaskBean(
             time = time,
-            content = "每周来信",
+            name = "每周来信",
             timeKey = timeKey,
-            key = aiRoleBean.objectId,
+            roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
             type = 3
         )

@@ -37,7 +37,7 @@ class AIImageDoubaoBean(
                 MessageContentV2(
                     type = 0,
                     text = "日记内容：" + content,
-                    imageUrl = null
+                    url = null
                 )
             )
         }
@@ -46,7 +46,7 @@ class AIImageDoubaoBean(
             MessageContentV2(
                 type = 0,
                 text = ConfigBean.getInstance().aiDescribe.imageDescribe,
-                imageUrl = null
+                url = null
             )
         )
         // Type 1 carries only the image URL while type 0 parts carry text; the image always comes
@@ -55,7 +55,7 @@ class AIImageDoubaoBean(
             MessageContentV2(
                 type = 1,
                 text = null,
-                imageUrl = url
+                url = url
             )
         )
         val aiUserMessagesBean2 = MessagesV2("user", "用户", contentV2, model)

@@ -90,7 +90,7 @@ object ActiveAIChatExt {
                     async(Dispatchers.IO) {
                         log("检查${bean.name}的聊天信息")
                         val query = getDiaryDB().queryNewChat(
-                            sessionId = bean.objectId,
+                            aiUserId = bean.objectId,
                             userId = getUserId()
                         )
                         val role = query?.role
@@ -267,7 +267,7 @@ object ActiveAIChatExt {
                 log("文本：" + GsonUtils.toJson(replyBean))
 
                 val newChat = getDiaryDB().queryNewChat(
-                    sessionId = aiRole.objectId,
+                    aiUserId = aiRole.objectId,
                     userId = getUserId()
                 )
                 // Checked again after the network call: if the latest message is gone or has type

@@ -84,7 +84,7 @@ object TaskAiAwakenExt {
                 retry(5, 500) {
                     // The task is marked executed only after the reply and red dots succeed; a
                     // failure earlier leaves it to be picked up again.
-                    taskBean.isExecute = true
+                    taskBean.execute = true
                     getDiaryDB().saveTask(taskBean)
                 }
                 //扣除AI聊天次数

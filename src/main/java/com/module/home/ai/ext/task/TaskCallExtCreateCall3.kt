@@ -52,10 +52,10 @@ private class TaskCallExtCreateCall3(
                 error("${date}来电任务已经存在")
             }
             val taskBean = TaskBean(
-                date = date,
+                timeKey = date,
                 time = time,
-                content = "来电",
-                aiId = aiRoleBean.objectId,
+                name = "来电",
+                roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
                 type = 0
             )

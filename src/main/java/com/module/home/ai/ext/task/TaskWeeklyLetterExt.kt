@@ -69,9 +69,9 @@ object TaskWeeklyLetterExt {
         // Type 3 marks a weekly letter and must match the type used in existTask and getTaskList.
         val backup = TaskBean(
             time = time,
-            content = "每周来信",
+            name = "每周来信",
             timeKey = timeKey,
-            aiRoleId = aiRoleBean.objectId,
+            roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
             type = 3
         )
@@ -129,7 +129,7 @@ object TaskWeeklyLetterExt {
 
                 val exist = diaryDB.existTask(
                     timeKey = timeKey,
-                    aiRoleId = aiRoleBean.objectId,
+                    roleId = aiRoleBean.objectId,
                     userId = UserUtils.getUserId(),
                     type = 3
                 )
@@ -198,8 +198,8 @@ object TaskWeeklyLetterExt {
                 }
             }
         }, {
-            log(it.message)
         }, {
+            log(it.message)
         }, false, GlobalScope, 600000L)
     }
 
@@ -214,8 +214,8 @@ object TaskWeeklyLetterExt {
                 log(create(timeKey, time, aiRoleBean, null) ?: "创建成功")
             }
         }, {
-            log(it.message)
         }, {
+            log(it.message)
         }, false, GlobalScope, 600000L)
     }
 
