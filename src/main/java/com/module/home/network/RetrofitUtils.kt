@@ -9,6 +9,7 @@ fun Any.getHomeApiService(): HomeApiService {
     return baseRetrofit.getService(HomeApiService::class.java)
 }
 
-fun getHomeNetService(): HomeNetService {
-    return baseRetrofit.getService(HomeNetService::class.java)
+/** The client form, so callers also reach the plain (url, bearer, body) chat requests. */
+fun getHomeNetService(): HomeNetClient {
+    return homeNetService
 }

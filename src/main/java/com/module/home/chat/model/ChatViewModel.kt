@@ -19,7 +19,6 @@ import com.module.home.ai.ext.active.ActiveGroupChatExt
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.chat.adapter.ChatAdapter
 import com.module.home.chat.bean.ChatBean
-import com.module.app.ext.toJson
 import com.module.home.chat.bean.ChatTimeBean
 import com.module.home.ext.searchChatFlow
 import com.module.picture.bean.ai.AiRoleBean
@@ -337,22 +336,7 @@ class ChatViewModel : ChatItemViewModel() {
     fun doAddChatPicture(bean: EmojiPictureBean, lastChatBean: ChatBean?) {
         request2({
             withContext(Dispatchers.IO) {
-                val result = mutableListOf<Any>()
-                val time = System.currentTimeMillis()
-                val chatBean = ChatBean()
-                chatBean.aiUserId = sessionId
-                // Sent as a user emoji message; the picture travels as JSON in extra, where
-                // ChatBean.targetPicture reads it back.
-                chatBean.type = 2
-                chatBean.contentType = 1
-                chatBean.extra = bean.toJson()
-                chatBean.time = time
-                chatBean.read = true
-                applyCurrentAiRoleChatDescToggle(chatBean)
-                getDiaryDB().saveChat(listOf(chatBean))
-                addChatBean(result, lastChatBean, time)
-                result.add(chatBean)
-                result
+                addChatPicture(bean, lastChatBean)
             }
         }, {
             postEvent(this, addFlow, it)

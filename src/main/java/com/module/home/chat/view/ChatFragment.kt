@@ -212,9 +212,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         observe(getEmojiSendBtnFlow()) {
             onClickGo()
         }
-        observe(getEmojiPictureSendBtnFlow()) { str: String ->
-            mViewModel.doAddChat(str, getLast(), targetChatBean, isPicture = true)
-        }
+        observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
         observe(getChatMoreSendBtnFlow()) {
             when (it.type) {
@@ -1209,7 +1207,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             mDatabind.editText.text.toString(),
             getLast(),
             targetChatBean,
-            isSendOnly = true
+            skipAiCheck = true
         ) {
             // Set only after the send-only message is added. The AI reply check then runs once
             // when the page is left (onPause on the main activity, onDestroy elsewhere).
@@ -1251,10 +1249,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             // Marks the picker trip so the next onResume skips refreshAiInfo.
             isSendPicture = true
             CommonImagePickerUtils.showSingle(
-                it, PictureMimeType.ofImage(), 0, false
-            ) { path ->
-                mViewModel.doAddChat(path, getLast(), targetChatBean, isPicture = true)
-            }
+                it, PictureMimeType.ofImage(), 0, false, PictureMediaHandler(this)
+            )
         }
     }
 
@@ -1262,10 +1258,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         context?.let {
             isSendPicture = true
             CommonImagePickerUtils.openCamera(
-                it
-            ) { path ->
-                mViewModel.doAddChat(path, getLast(), targetChatBean, isPicture = true)
-            }
+                it, CameraMediaHandler(this)
+            )
         }
     }
 

@@ -125,7 +125,7 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
             }
             doAIImage(diaryBean)
-            val aiRole = getFolderDB().getAiRole(aiRoleId)
+            val aiRole = getFolderDB().getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
             val images = diaryBean.listDiaryPicture?.filterIsInstance<CloudPictureBean>()
                 ?.filter { !it.describe.isNullOrEmpty() }?.map { it.describe ?: "" }
             val aiModel = ConfigBean.getInstance().aiChat.getAiModel(modeType)
@@ -185,7 +185,7 @@ object ActiveAIDiaryReplyExt {
             } else {
                 val body = AIChatDiaryReplyBean2(
                     diaryBean.content,
-                    images,
+                    images?.toMutableList(),
                     aiRole, System.currentTimeMillis()
                 )
                 log("请求AI：${GsonUtils.toJson(body)}")
@@ -199,7 +199,7 @@ object ActiveAIDiaryReplyExt {
                 }
             }
             //含有违禁词则重新检查
-            if (isAiReplyProhibit(result?.getReplyStr())) {
+            if (result?.getReplyStr().isAiReplyProhibit()) {
                 // The reply is not saved, and throwing sends the flow to the failure callback,
                 // which clears the delay key. The rescan requests replies again for diaries still
                 // missing them.

@@ -10,6 +10,7 @@ import com.module.app.utils.GsonUtils
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
 import com.module.base.ext.retry
+import com.module.home.bean.DiaryBean
 import com.module.home.bean.RoleBean
 import com.module.home.bean.TaskBean
 import com.module.home.bean.WeeklyLetterBean
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Ref
 
 suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLetter: ReissueLetterBean?, errorApi: Ref.ObjectRef<String>,aiModel:Int) {
     TaskWeeklyLetterExt.log("开始请求来信")
-    val role = folderDB.getAiRole(taskBean.roleId)
+    val role = folderDB.getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
     // An empty objectId means the role was deleted, so the task fails here before any diary query
     // or AI request.
     if (role.objectId.length <= 0)
@@ -36,7 +37,7 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
     TaskWeeklyLetterExt.log("来信内容开始时间：${TimeUtils.getDate(startTime, "yyyy-MM-dd HH:mm:ss")}")
     TaskWeeklyLetterExt.log("来信内容结束时间：${TimeUtils.getDate(endTime, "yyyy-MM-dd HH:mm:ss")}")
     // At most 1000 diaries are read, starting at offset 0.
-    var diaryBeans = diaryDB.queryHome(startTime, endTime, null,0,1000)
+    var diaryBeans: List<DiaryBean>? = diaryDB.queryHome(startTime, endTime, null,0,1000)
     // Keeps one diary per calendar day, the last one in each day's group, so three entries on one
     // day become one. The day order is then reversed.
     diaryBeans = diaryBeans?.groupBy {
@@ -61,11 +62,11 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
     var letterResult = if (backup) {
         val config = ConfigBean.getInstance().getAiChatMode2("weeklyLetter")
         val request = AIWeeklyLetterDoubaoBean(
-            diary = stringBuffer.toString(), roleBean = RoleBean.get(role),
+            content = stringBuffer.toString(), botRoleBean = RoleBean.get(role),
             time = taskBean.time,
-            api = config.host,
+            host = config.host,
             model = config.model,
-            reissue = reissueLetter,
+            reissueLetterBean = reissueLetter,
         )
         // Set before the request, so the caller still holds the host and model if retry throws.
         errorApi.element = "${config.host},${config.model}"
@@ -80,11 +81,11 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
             val token = AiCustomUtils.getCustomToken("weeklyLetter")
             val model = AiCustomUtils.getCustomModel("weeklyLetter")
             val request = AIWeeklyLetterDoubaoBean(
-                diary = stringBuffer.toString(), roleBean = RoleBean.get(role),
+                content = stringBuffer.toString(), botRoleBean = RoleBean.get(role),
                 time = taskBean.time,
-                api = host,
+                host = host,
                 model = model,
-                reissue = reissueLetter,
+                reissueLetterBean = reissueLetter,
             )
             errorApi.element = "${host},${model}"
             TaskWeeklyLetterExt.log("请求AI：${GsonUtils.toJson(request)}")
@@ -95,11 +96,11 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
             if (aiModel == 1 || aiModel == 2) {
                 val config = ConfigBean.getInstance().getAiChatMode("weeklyLetter")
                 val request = AIWeeklyLetterDoubaoBean(
-                    diary = stringBuffer.toString(), roleBean = RoleBean.get(role),
+                    content = stringBuffer.toString(), botRoleBean = RoleBean.get(role),
                     time = taskBean.time,
-                    api = config.host,
+                    host = config.host,
                     model = config.model,
-                    reissue = reissueLetter,
+                    reissueLetterBean = reissueLetter,
                 )
                 errorApi.element = "${config.host},${config.model}"
                 TaskWeeklyLetterExt.log("请求AI：${GsonUtils.toJson(request)}")
@@ -112,8 +113,8 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean, backup: Boolean, reissueLette
                 // errorApi is not set in this branch, so it keeps whatever value the caller passed
                 // in.
                 val request = AIWeeklyLetterBean2(
-                    diary = stringBuffer.toString(),
-                    roleBean = role,
+                    content = stringBuffer.toString(),
+                    aiRole = role,
                     time = taskBean.time
                 )
                 TaskWeeklyLetterExt.log("请求AI：${GsonUtils.toJson(request)}")

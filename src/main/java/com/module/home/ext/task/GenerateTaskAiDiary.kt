@@ -27,7 +27,7 @@ internal suspend fun generateTaskAiDiary(
     errorApi: Ref.ObjectRef<String>,
     aiModel: Int
 ) {
-    val aiRole = folderDB.getAiRole(taskBean.roleId)
+    val aiRole = folderDB.getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
     // A deleted role throws before any request is made, and the caller catches it.
     check(aiRole.objectId.isNotEmpty()) { "ai角色已删除" }
     showELog("${aiRole.name} 日记任务格式${taskBean.toJson()}")

@@ -64,7 +64,7 @@ object TaskAiAwakenExt {
      */
     internal suspend fun doTask(taskBean: TaskBean) = withContext(Dispatchers.IO) {
         try {
-            val aiRole = getFolderDB().getAiRole(taskBean.roleId)
+            val aiRole = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A role with no objectId counts as deleted. The task then stays unexecuted.
             if (aiRole.objectId.isNullOrEmpty()) error("ai角色已删除")
             showELog("${aiRole.name} ai唤醒任务格式${taskBean.toJson()}")

@@ -105,7 +105,7 @@ object TaskAiChatExt {
     ) = withContext(Dispatchers.IO) {
         // Caught per task, so one failure does not stop the remaining tasks.
         try {
-            val aiRoleBean = folderDB.getAiRole(taskBean.roleId)
+            val aiRoleBean = folderDB.getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A removed role comes back with an empty objectId; the task is then skipped and stays
             // unexecuted.
             if (aiRoleBean.objectId.isEmpty()) throw IllegalStateException("ai角色已删除")

@@ -163,7 +163,7 @@ object TaskPeriodTipExt {
 
     internal suspend fun doTask(task: TaskBean): TaskCallExt.Temporary? = withContext(Dispatchers.IO) {
         return@withContext try {
-            val aiRole = folderDB.getAiRole(task.roleId)
+            val aiRole = folderDB.getAiRole(task.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A deleted role is recognized by an empty objectId, not by a null result.
             if (aiRole.objectId.isEmpty()) {
                 throw IllegalStateException("ai角色已删除".toString())

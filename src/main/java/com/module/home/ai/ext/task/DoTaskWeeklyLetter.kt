@@ -27,7 +27,7 @@ suspend fun doTaskWeeklyLetter(taskBean: TaskBean): Boolean {
         TaskWeeklyLetterExt.log("开始请求来信")
 
         // 找到关联的ai角色
-        val aiRole = getFolderDB().getAiRole(taskBean.roleId)
+        val aiRole = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
         // A deleted role throws here, so the task returns false and stays unexecuted.
         check(aiRole.objectId.isNotEmpty()) {
             //角色已经被删除了

@@ -66,7 +66,7 @@ object TaskAiAwakenExt {
     suspend fun doTask(taskBean: TaskBean) {
         withContext(Dispatchers.IO) {
             try {
-                val bean = getFolderDB().getAiRole(taskBean.roleId)
+                val bean = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
                 // A deleted role throws before any reply, so the task stays unexecuted and is only
                 // logged.
                 if (bean.objectId.isEmpty()) throw IllegalStateException("ai角色已删除")

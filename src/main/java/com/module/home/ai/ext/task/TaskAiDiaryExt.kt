@@ -107,7 +107,7 @@ object TaskAiDiaryExt {
     internal suspend fun doTask(mTask: TaskBean): Boolean {
         return withContext(Dispatchers.IO) {
             log("开始请求ai日记")
-            val aiRole = getFolderDB().getAiRole(mTask.roleId)
+            val aiRole = getFolderDB().getAiRole(mTask.roleId) ?: throw IllegalStateException("ai角色已删除")
             // An empty objectId from getAiRole means the role no longer exists, so the task is
             // dropped without being marked executed.
             if (aiRole.objectId.isEmpty()) {

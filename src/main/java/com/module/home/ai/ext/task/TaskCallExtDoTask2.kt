@@ -32,7 +32,7 @@ import retrofit2.HttpException
 internal suspend fun doTaskBody(taskBean: TaskBean, aiModel: Int): TaskCallExt.Temporary? {
     val requestContent = ""
     return try {
-        val aiRole = getFolderDB().getAiRole(taskBean.roleId)
+        val aiRole = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
         // A role with an empty objectId counts as deleted; check throws here, so the task ends in
         // the catch below.
         check(aiRole.objectId.isNotEmpty()) { "ai角色已删除" }

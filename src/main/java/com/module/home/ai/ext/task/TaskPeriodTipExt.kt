@@ -98,7 +98,7 @@ object TaskPeriodTipExt {
             periodBean.aiRoleId = aiRoleId
             periodBean.content = null
 
-            val aiRole = getFolderDB().getAiRole(aiRoleId)
+            val aiRole = getFolderDB().getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
             val name = "经期提醒"
             getDiaryDB().savePeriod(periodBean)
             // 任务类型 5：经期提醒
@@ -152,8 +152,8 @@ object TaskPeriodTipExt {
         request2({
             //删除未执行的经期提醒任务
             val tasks = getDiaryDB().getUnExecutedTask(
-                start = null,
-                user_id = UserUtils.getUserId(), type = 5
+                roleId = null,
+                userId = UserUtils.getUserId(), type = 5
             )
             tasks?.forEach {
                 getDiaryDB().deleteTask(it)
@@ -186,8 +186,8 @@ object TaskPeriodTipExt {
                     throw IllegalStateException("AI 经期功能已关闭")
                 }
                 val tasks = getDiaryDB().getLatelyTask(
-                    start = null,
-                    user_id = UserUtils.getUserId(), type = 5, offset = 2
+                    roleId = null,
+                    userId = UserUtils.getUserId(), type = 5, pageSize = 2
                 )
                 if (tasks.isNullOrEmpty()) {
                     throw IllegalStateException("经期提醒任务为空")
@@ -204,14 +204,14 @@ object TaskPeriodTipExt {
             }
             if (it.popup) {
                 AiChatExt.doAiVoiceComment2(
-                    content = it.content,
+                    text = it.content,
                     aiRole = it.aiRole
                 )
             } else {
                 TaskCallExt.notificationMiss(
                     name = it.aiRole.name,
                     avatar = it.aiRole.avatar,
-                    content = "未接来电"
+                    text = "未接来电"
                 )
             }
         }, {
@@ -221,7 +221,7 @@ object TaskPeriodTipExt {
 
     private suspend fun doTask(taskBean: TaskBean): TaskCallExt.Temporary? = withContext(Dispatchers.IO) {
         try {
-            val aiRole = getFolderDB().getAiRole(taskBean.roleId)
+            val aiRole = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A role with an empty or missing objectId is treated as deleted, and the task is left
             // unexecuted.
             if ((aiRole.objectId?.length ?: 0) <= 0) {
@@ -260,9 +260,9 @@ object TaskPeriodTipExt {
             // also pop up.
             val popup = netTime - taskBean.time <= 30 * 60 * 1000
             return@withContext TaskCallExt.Temporary(
-                popup = popup,
-                taskBean = taskBean,
-                content = activeCall.content ?: "",
+                isShowUi = popup,
+                task = taskBean,
+                reply = activeCall.content ?: "",
                 aiRole = aiRole
             )
         } catch (e: Exception) {
