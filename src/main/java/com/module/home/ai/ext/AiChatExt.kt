@@ -454,7 +454,7 @@ object AiChatExt {
         @IAiModelType modeType: String,
         deductAi: Float = 1f,
         ignoreNoLimit: Boolean = false
-    ): Boolean? {
+    ): Boolean {
         return requestAiCountMutex.withLock {
             withContext(Dispatchers.IO) {
                 val selectedRemoteModel = AiRemoteModelUtils.getSelectedModel(modeType)

@@ -256,6 +256,15 @@ class ChatViewModel : ChatItemViewModel() {
     }
 
     /**
+     * 修改单条：新内容写入并标记已修改后保存
+     */
+    fun editChat(bean: ChatBean, content: String?, suc: () -> Unit) {
+        bean.content = content
+        bean.modifySign = true
+        saveChatBean(bean, true, suc)
+    }
+
+    /**
      * 删除单条
      */
     fun deleteChat(bean: ChatBean, suc: () -> Unit) {

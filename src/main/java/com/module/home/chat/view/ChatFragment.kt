@@ -215,7 +215,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
         observe(getChatMoreSendBtnFlow()) {
-            when (it.type) {
+            when (it) {
                 IHomeType.IChatMoreType.TYPE_PICTURE -> {
                     doAddPicture()
                 }
@@ -249,7 +249,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // messages are added only for the current session.
         observe(mViewModel.addFlow) {
             adapter.addData(it)
-            if (isCurSession(it)) {
+            if (it.filterIsInstance<ChatBean>().any { bean -> isCurSession(bean) }) {
                 recyclerview.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -280,26 +280,25 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // Role and group updates apply only when they match this chat's aiUserId. Deleting the
         // group closes the screen.
         observe(getSaveRoleFlow()) { aiRole ->
-            if (aiRole.aiUserId == mViewModel.group.aiUserId) {
+            if (mViewModel.group.roleList?.contains(aiRole.objectId) == true) {
                 mViewModel.refreshAiInfo { setBackground() }
             }
         }
 
-        observe(getUpdateAiRoleFlow()) { aiRole ->
-            if (aiRole.aiUserId == mViewModel.group.aiUserId) {
-                mViewModel.refreshAiInfo { setBackground() }
-            }
+        // Carries no role id, so every update refreshes.
+        observe(getUpdateAiRoleFlow()) {
+            mViewModel.refreshAiInfo { setBackground() }
         }
 
         observe(getSaveGroupFlow()) { group ->
-            if (group.aiUserId == mViewModel.group.aiUserId) {
+            if (group.sessionId == mViewModel.sessionId) {
                 mViewModel.group = group
                 setBackground()
             }
         }
 
-        observe(getDelGroupFlow()) { group ->
-            if (group.aiUserId == mViewModel.group.aiUserId) {
+        observe(getDelGroupFlow()) { groupId ->
+            if (groupId == mViewModel.group.objectId) {
                 getActivity()?.finish()
             }
         }
@@ -337,11 +336,11 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             }
             // For item types 6 and 7, extra holds EmojiPictureBean JSON. A null path previews "".
             if (any.itemType == 7 || any.itemType == 6) {
-                val emoji = GsonUtils.fromJson(
+                val emoji = GsonUtils.fromJson<EmojiPictureBean>(
                     any.extra,
                     EmojiPictureBean::class.java
                 )
-                CommonAppUtils.preview(null, emoji.path ?: "", emoji.isVideo, "预览图片")
+                CommonAppUtils.preview(null, emoji.path ?: "", emoji.isVideo(), "预览图片")
             }
         }
 

@@ -38,7 +38,7 @@ object TaskAiDiaryExt {
                 if (!ConfigAppBean.aiCache.isAiToggle) throw IllegalStateException("AI 功能已关闭")
                 if (!ConfigAppBean.aiCache.isAiDiaryToggle) throw IllegalStateException("AI 日记功能已关闭")
                 // Passes when AI quota is available or a custom AI is configured for this mode.
-                if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
+                if (!AiChatExt.isAiEnabled() && !AiCustomUtils
                         .isCustomAi(modeType)
                 ) throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 val dateCur = TimeUtils.getDate(curTime, "yyyy-MM-dd")
@@ -178,7 +178,7 @@ object TaskAiDiaryExt {
                 withContext(Dispatchers.IO) {
                     if (!ConfigAppBean.aiCache.isAiToggle) return@withContext
                     if (!ConfigAppBean.aiCache.isAiDiaryToggle) return@withContext
-                    if (!AiChatExt.isAiEnabled() && !ConfigAppBean.aiCache
+                    if (!AiChatExt.isAiEnabled() && !AiCustomUtils
                             .isCustomAi(modeType)
                     ) return@withContext
                     // 获取今天的时间戳

@@ -350,9 +350,9 @@ object ActiveAIChatExt {
                 // Checked before the cache fetch, schedule removal and local notification, so a
                 // rejected reply triggers none of them.
                 validateAiReplyOrThrow(
-                    source = replyBean?.getReplyStr(),
+                    reply = replyBean?.getReplyStr(),
                     sessionId = groupChat.sessionId,
-                    checkCurrentWeekMemory = true
+                    showInlineTip = true
                 )
                 AiChatExt.fetchAiCache(objectId, modeType)
                 ArouterUtils.getPushService().deleteSchedule(objectId)
@@ -362,9 +362,9 @@ object ActiveAIChatExt {
         )
         // The value returned by requestInvoke is validated again before it reaches the caller.
         validateAiReplyOrThrow(
-            source = result?.getReplyStr(),
+            reply = result?.getReplyStr(),
             sessionId = groupChat.sessionId,
-            checkCurrentWeekMemory = true
+            showInlineTip = true
         )
         return result
     }
