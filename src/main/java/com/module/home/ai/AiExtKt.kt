@@ -114,6 +114,15 @@ fun String?.formatAiChatContent(text: String): String {
     return this.formatAiChat("{{content}}", text)
 }
 
+/** Argument form of String?.formatAiChatContent, as the memory requests call it. */
+@JvmName("formatAiChatContentOf")
+fun formatAiChatContent(prompt: String?, text: String): String = prompt.formatAiChatContent(text)
+
+/** Argument form of String?.formatAiChat(botRoleBean, time, replace). */
+@JvmName("formatAiChatOf")
+fun formatAiChat(text: String?, botRoleBean: RoleBean?, time: Long, replace: String = ""): String =
+    text.formatAiChat(botRoleBean, time, replace)
+
 fun List<MessagesV2>.merge(host: String?, model: String?): List<MessagesV2> {
     // Merging applies only when "host,model" appears inside some rule entry; otherwise the same
     // list is returned unchanged.

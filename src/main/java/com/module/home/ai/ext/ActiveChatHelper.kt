@@ -205,11 +205,11 @@ object ActiveChatHelper {
                 ChatBean(
                     type = 1,
                     contentType = contentType,
-                    roleBean = botRoleBean,
+                    role = botRoleBean,
                     content = text,
-                    sordId = System.currentTimeMillis(),
-                    chatSessionId = sessionId,
-                    appId = if (BackupsHelper.backupsType == 1)
+                    time = System.currentTimeMillis(),
+                    aiUserId = sessionId,
+                    userId = if (BackupsHelper.backupsType == 1)
                         UserUtils.getUserId() else ""
                 )
             chat.tokens = result.token
@@ -246,11 +246,11 @@ object ActiveChatHelper {
                 val chat = ChatBean(
                     type = 1,
                     contentType = 1,
-                    roleBean = botRoleBean,
+                    role = botRoleBean,
                     content = key.text,
-                    sordId = System.currentTimeMillis(),
-                    chatSessionId = sessionId,
-                    appId = if (BackupsHelper.backupsType == 1)
+                    time = System.currentTimeMillis(),
+                    aiUserId = sessionId,
+                    userId = if (BackupsHelper.backupsType == 1)
                         UserUtils.getUserId() else "",
                     extra = key.toJson()
                 )
@@ -264,7 +264,7 @@ object ActiveChatHelper {
         }
     }
 
-    suspend fun dealChat(sessionId: String, listMsg: MutableList<ChatMessageBean>, result: AIChatResultV2Bean,botRoleBean: RoleBean?): ChatBean? {
+    suspend fun dealChat(sessionId: String, listMsg: List<ChatMessageBean>, result: AIChatResultV2Bean,botRoleBean: RoleBean?): ChatBean? {
         return withContext(Dispatchers.IO) {
             // Holds the ChatBean of the last message that reached the when. An unknown type resets
             // it to null, while skipped role lookups leave the previous value in place.
@@ -272,7 +272,7 @@ object ActiveChatHelper {
             listMsg.forEach {
                 // A non-null botRoleBean overrides each message's roleId. Without one, a missing
                 // roleId or an unknown role skips just this message.
-                val aiRole = botRoleBean ?: RoleBean.get(folderDB.getAiRole(it.roleId ?: return@forEach log("ai识别错误，或者该ai被删除")))
+                val aiRole = botRoleBean ?: RoleBean.get(folderDB.getAiRole(it.roleId ?: return@forEach log("ai识别错误，或者该ai被删除")) ?: return@forEach log("ai识别错误，或者该ai被删除"))
                 if (aiRole.roleId.isEmpty()){
                    return@forEach log("ai识别错误，或者该ai被删除")
                 }

@@ -531,7 +531,7 @@ object AiChatExt {
     fun deductAiChatCountCommon(@IAiModelType modeType: String) {
         deductAiChatCount(
             modeType,
-            if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount else 1f
+            if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount.toFloat() else 1f
         )
     }
 
@@ -539,10 +539,10 @@ object AiChatExt {
         if (AiCustomUtils.isCustomAi(type)) {
             val curAiCustomBean = AiCustomUtils.getCustomBean(type) ?: return
             AiCustomUtils.reportError(
-                customId = curAiCustomBean.objectId,
+                errorId = curAiCustomBean.objectId,
                 typeName = typeName,
-                errorMsg = message,
-                aiCustomBean = curAiCustomBean
+                content = message,
+                bean = curAiCustomBean
             )
         }
     }

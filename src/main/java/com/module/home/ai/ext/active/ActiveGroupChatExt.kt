@@ -90,7 +90,7 @@ object ActiveGroupChatExt {
             AppForegroundHolder.releaseWakeLock()
 
             //扣除次数
-            AiChatExt.deductAiChatCount(modeType, groupChat.aiCount)
+            AiChatExt.deductAiChatCount(modeType, groupChat.aiCount.toFloat())
             //发送通知
             log("${groupChat.showName} 发送消息")
             // With no chatBean the count is still deducted, but no notification is sent.
@@ -199,7 +199,7 @@ object ActiveGroupChatExt {
         // The newest message's objectId identifies the push, the schedule to delete and the
         // request.
         val remoteId = listFinal.lastOrNull()?.objectId ?: ""
-        val result = AiChatExt.requestInvoke(modeType, tag, "群聊", remoteId, onResult = { aiModel ->
+        val result = AiChatExt.requestInvoke(modeType, tag, "群聊", remoteId, invoke = { aiModel ->
             //用户自定义
             val baseUrl = aiModel.host
             val aiModule = aiModel.model

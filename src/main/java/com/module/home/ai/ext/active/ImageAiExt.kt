@@ -31,10 +31,10 @@ object ImageAiExt {
     suspend fun requestAiModel(path: String, content: String): AIChatResultV2Bean? {
         return AiChatExt.requestInvoke<AIChatResultV2Bean>(
             modeType,
-            logTag = tag,
-            desc = "图片"
+            tag = tag,
+            type = "图片"
         ) {
-            val dataBean = AIImageDoubaoBean(content = content, image = path, model = it.model ?: "")
+            val dataBean = AIImageDoubaoBean(content = content, url = path, model = it.model ?: "")
             log("请求图片AI:" + dataBean.toJson())
             homeNetService.requestImageInterpret(it.host ?: "", "Bearer ${it.token}", dataBean)
         }

@@ -46,10 +46,9 @@ object TaskWeeklyLetterExt {
     //执行来信任务，成功返回true
     internal suspend fun doTask(taskBean: TaskBean): Boolean = withContext(Dispatchers.IO) {
         try {
-            // Runs with no role, an empty prompt and no reissue rule, and any failure becomes
-            // false.
-            requestAiModel(taskBean, null, StringBuffer(), null)
-            true
+            // Reads the role, last week's diaries and the reissue rule, then requests and saves
+            // the letter; any failure becomes false.
+            doTaskWeeklyLetter(taskBean)
         } catch (e: Exception) {
             log(e.message)
             false
@@ -225,25 +224,14 @@ object TaskWeeklyLetterExt {
 
     internal suspend fun requestAiModel(
         temp: TaskBean,
-        aiRole: AiRoleBean?,
+        aiRole: AiRoleBean,
         systemPrompt: StringBuffer,
         reissueLetterBean: ReissueLetterBean?,
-    ): AIChatResultV2Bean {
+    ): AIChatResultV2Bean? {
         val typeName = "来信"
         val objectId = temp.objectId ?: ""
-        return AiChatExt.requestInvoke(
-            type = modeType,
-            tag = tag,
-            typeName = typeName,
-            objectId = objectId,
-            block = requestAiModelBlock(
-                reissueLetterBean,
-                systemPrompt,
-                aiRole,
-                temp,
-                objectId
-            ),
-        )
-
+        return AiChatExt.requestInvoke(modeType, tag, typeName, objectId) { custom ->
+            TaskWeeklyLetterExtRequestAiModel2(custom, reissueLetterBean, systemPrompt, aiRole, temp, objectId)
+        }
     }
 }

@@ -11,9 +11,9 @@ import com.module.home.bean.TaskBean
 import com.module.home.network.homeNetService
 import com.module.picture.bean.ai.AiRoleBean
 
-private suspend fun TaskWeeklyLetterExtRequestAiModel2(
+internal suspend fun TaskWeeklyLetterExtRequestAiModel2(
     requestModel: AiModelCustom,
-    aiReissueLetterDetailed: ReissueLetterBean,
+    aiReissueLetterDetailed: ReissueLetterBean?,
     sbPrompt: StringBuffer,
     aiRoleListData: AiRoleBean,
     taskTask: TaskBean,
