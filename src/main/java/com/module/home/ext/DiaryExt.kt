@@ -69,7 +69,7 @@ object DiaryExt {
         //没有详情数据，需要请求接口
         if (isRequestDetail) {
             // Details are written back to the database only when the batch call reports true.
-            if (getFileUpload(type).batchGetDetail(list2)) {
+            if (getFileUpload(type).batchGetDetail(list2) == true) {
                 //保存数据到数据库
                 getDiaryDB(type).saveBatchGetDetail(list2)
             }
@@ -275,7 +275,7 @@ object DiaryExt {
         // Bot roles are rebuilt from the stored AI role. A user role is changed in place to the
         // current user's name and avatar, and that same object is returned.
         if (this.role!!.isBot) {
-            return RoleBean.get(getFolderDB().getAiRole(this.role!!.roleId))
+            return getFolderDB().getAiRole(this.role!!.roleId)?.let { RoleBean.get(it) }
         }
         this.role!!.showName = UserUtils.getName()
         this.role!!.avatar = UserUtils.getHeadUrl()
@@ -288,9 +288,19 @@ object DiaryExt {
             return null
         }
         //查询角色
-        val aiRole = getFolderDB().getAiRole(this.roleId)
+        val aiRole = getFolderDB().getAiRole(this.roleId) ?: return null
         return RoleBean.get(aiRole)
     }
+
+    /** Argument forms of the getRole extensions, as the view models call them. */
+    @JvmName("getRoleOfComment")
+    suspend fun getRole(bean: DiaryCommentBean?): RoleBean? = bean.getRole()
+
+    @JvmName("getRoleOfLetter")
+    suspend fun getRole(bean: WeeklyLetterBean?): RoleBean? = bean.getRole()
+
+    @JvmName("getRoleOfCall")
+    suspend fun getRole(bean: ActiveCallBean?): AiRoleBean? = bean.getRole()
 
     suspend fun ActiveCallBean?.getRole(): AiRoleBean? {
         //数据为空，或者角色为空
@@ -304,7 +314,7 @@ object DiaryExt {
 
     suspend fun DiaryTemComment.getRole(): RoleBean {
         return if (this.bot) {
-            RoleBean.get(getFolderDB().getAiRole(this.aiRoleId))
+            RoleBean.get(getFolderDB().getAiRole(this.aiRoleId) ?: throw IllegalStateException("ai角色已删除"))
         } else {
             RoleBean.get(UserUtils.getUserBean(), getFolderDB().getAiRole(this.aiRoleId))
         }

@@ -105,6 +105,7 @@ object ActiveAICommentExt {
                     listRole
                 }
                 listRole.forEach inner@{ strAiRoleId ->
+                    if (strAiRoleId == null) return@inner
                     val diaryCommentBean = diaryDB.queryDiaryLast(bean.objectId, strAiRoleId)
 
                     // 不是用户的评论
@@ -120,7 +121,8 @@ object ActiveAICommentExt {
                     }?.toMutableList() ?: mutableListOf()
 
                     // 查找角色
-                    val aiRole = folderDB.getAiRole(strAiRoleId)
+                    // A deleted role gets no reply.
+                    val aiRole = folderDB.getAiRole(strAiRoleId) ?: return@inner
                     // 获取AI回复
                     val strAiReply = bean.getAiReply(strAiRoleId)
 
@@ -320,7 +322,7 @@ object ActiveAICommentExt {
             var textStr = rsp?.getReplyStr()
 
             // 是否含有违禁词
-            if (isAiReplyProhibit(textStr)){
+            if (textStr.isAiReplyProhibit()){
                 // Nothing has been saved yet, so a fresh scan still sees the user's comment as
                 // unanswered and asks for a new reply.
                 checkComment()
@@ -367,8 +369,8 @@ object ActiveAICommentExt {
             }
 
             // 提交更新信息
-            postEvent(ActiveAiFlow.aiDiaryCommentFlow, it)
-            postEvent(ActiveAiFlow.aiDiaryReplyFlow, diaryBean)
+            if (it != null) postEvent(ActiveAiFlow.aiDiaryCommentFlow, it)
+            diaryBean?.let { diary -> postEvent(ActiveAiFlow.aiDiaryReplyFlow, diary) }
 
             // 发送通知
             notification(diaryBean?.objectId ?: "", aiRoleBean.objectId, aiRoleBean.name,

@@ -38,7 +38,7 @@ internal class TaskCallExtDoTask2(
 
             //获取ai角色
             val aiRole =
-                folderDB.getAiRole(taskBean.roleId)
+                folderDB.getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
 
             // When the role is deleted, check throws, and the catch block returns null.
             check(aiRole.objectId.isNotEmpty()) { "ai角色已删除" }
@@ -88,7 +88,7 @@ internal class TaskCallExtDoTask2(
                     val otherAi = ConfigBean.getInstance().getAiChatMode("call")
                     val map = AIActiveCallDoubaoBean(
                         content = sb.toString(),
-                        roleBean = RoleBean.get(aiRole),
+                        botRoleBean = RoleBean.get(aiRole),
                         host = otherAi.host, model = otherAi.model, time = taskBean.time
                     )
                     model = otherAi.host + "," + otherAi.model
@@ -113,7 +113,7 @@ internal class TaskCallExtDoTask2(
             if (chatResultBaseBean?.getReplyStr().isNullOrEmpty()) {
                 throw IllegalStateException("请求失败")
             }
-            if (isAiReplyProhibit(chatResultBaseBean?.getReplyStr())) {
+            if (chatResultBaseBean?.getReplyStr().isAiReplyProhibit()) {
                 throw IllegalStateException("AI含有违禁词")
             }
             //任务完成之后，添加回复到数据表里面

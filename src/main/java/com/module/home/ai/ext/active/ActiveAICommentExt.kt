@@ -106,6 +106,7 @@ object ActiveAICommentExt{
                     }
                 }
                 list2.forEach { roleId ->
+                    if (roleId == null) return@forEach
                     //获取最后一条评论
                     val last = diaryDB.queryDiaryLast(it.objectId,roleId)
                     //只有最后一条是自己输入的才进行回复
@@ -118,7 +119,8 @@ object ActiveAICommentExt{
                             else -> diaryDB.queryDiaryComment(it.objectId,0,1000)
                         }
                         //获取角色信息
-                        val role = folderDB.getAiRole(roleId)
+                        // A deleted role gets no reply.
+                        val role = folderDB.getAiRole(roleId) ?: return@forEach
                         var listMut = list?.toMutableList() ?: mutableListOf()
 
                         val aiReply = it.getAiReply(roleId)
@@ -200,7 +202,7 @@ object ActiveAICommentExt{
             }
             // Ending needs more comments than the configured count and then a one-in-three draw,
             // since nextInt(3) returns 0, 1 or 2.
-            val isEnd = list.size > ConfigBean.getInstance().aiChat.getDiaryCommentCount() && Random.nextInt(3) == 2
+            val isEnd = list.size > ConfigBean.getInstance().aiChat.diaryCommentCount && Random.nextInt(3) == 2
             val botRole = RoleBean.get(aiRoleBean)
 
             list.forEach {
@@ -234,10 +236,10 @@ object ActiveAICommentExt{
 
             AiChatExt.deductAiChatCountCommon(modeType)
             //回复了评论，进行通知
-            postEvent(ActiveAiFlow.aiDiaryCommentFlow,it)
+            if (it != null) postEvent(ActiveAiFlow.aiDiaryCommentFlow,it)
 
             //更新列表，回复消息 => 首页监听，到日记等于当前日记的时候，更新列表并且标记红点信息
-            postEvent(ActiveAiFlow.aiDiaryReplyFlow,diaryBean)
+            diaryBean?.let { diary -> postEvent(ActiveAiFlow.aiDiaryReplyFlow, diary) }
 
             //创建消息通知
             notification(diaryBean?.objectId?:"",aiRoleBean.objectId,aiRoleBean.name,aiRoleBean.avatar,"给你评论了一条消息")

@@ -56,7 +56,7 @@ object ActiveAIMemoryExt {
         request2({
             //今日提取过就不再提取
             val keyDate = "IHome_ai_memory_date_${aiRole?.objectId}"
-            val getDate = keyDate.getCache<String>()
+            val getDate = getCache<String>(keyDate)
             val date = TimeUtils.getDate(TimeUtils.getToday(), "yyyy-MM-dd")
             if (getDate == date) error("今日已提取过")
             val count = (listChat?.size ?: 0)
@@ -77,7 +77,7 @@ object ActiveAIMemoryExt {
 
             listChat?.let { list ->
                 list.forEach {
-                    it.isMemory = true
+                    it.memory = true
                 }
                 retry(3, 500L) {
                     diaryDB.saveChat(list)
@@ -86,7 +86,7 @@ object ActiveAIMemoryExt {
 
             listDiary?.let { list ->
                 list.forEach {
-                    it.isMemory = true
+                    it.memory = true
                 }
                 retry(3, 500L) {
                     diaryDB.saveDiary(list)
