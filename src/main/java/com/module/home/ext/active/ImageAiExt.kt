@@ -13,8 +13,8 @@ import com.module.app.utils.GsonUtils
 import com.module.app.utils.file.FileAppUtils
 import com.module.base.ext.retry
 import com.module.base.utils.ToastUtils
-import com.module.home.bean.ai.doubao.result.AIImageDoubaoBean
-import com.module.home.bean.ai.request.AIImageV2Bean
+import com.module.home.ai.doubao.result.AIImageDoubaoBean
+import com.module.home.ai.request.AIImageV2Bean
 import com.module.home.ext.AiChatExt
 import com.module.home.network.homeNetService
 import kotlinx.coroutines.CoroutineStart
@@ -144,7 +144,7 @@ object ImageAiExt {
                                     val modeBean = ConfigBean.getInstance().getAiChatMode2(modeType)
                                     val imageBean = AIImageDoubaoBean(
                                         content = content,
-                                        image = imgCompress,
+                                        url = imgCompress,
                                         model = modeBean.model ?: ""
                                     )
                                     // This records which endpoint was called, for the error
@@ -166,7 +166,7 @@ object ImageAiExt {
                                         val model = AiCustomUtils.getCustomModel(modeType)
                                         val imageBean = AIImageDoubaoBean(
                                             content = content,
-                                            image = imgCompress,
+                                            url = imgCompress,
                                             model = model
                                         )
                                         errorApi = "${url},${model}"
@@ -184,7 +184,7 @@ object ImageAiExt {
                                             val modeBean = ConfigBean.getInstance().getAiChatMode(modeType)
                                             val imageBean = AIImageDoubaoBean(
                                                 content = content,
-                                                image = imgCompress,
+                                                url = imgCompress,
                                                 model = modeBean.model ?: ""
                                             )
                                             errorApi = "${modeBean.host},${modeBean.model}"
@@ -202,15 +202,15 @@ object ImageAiExt {
                                             // chat config.
                                             val imageBean = AIImageV2Bean(
                                                 content = content,
-                                                image = imgCompress,
+                                                url = imgCompress,
                                                 model = "abab6.5s-chat"
                                             )
                                             log("请求图片AI:${imageBean.toJson()}")
                                             errorApi = "abab6.5s-chat"
                                             retry(3, 500L) {
                                                 homeNetService.requestImageInterpret(
-                                                    "Bearer ${ConfigBean.getInstance().aiChat?.aiTokenV2 ?: ""}",
-                                                    ConfigBean.getInstance().aiChat?.aiGroupIdV2 ?: "",
+                                                    "Bearer ${ConfigBean.getInstance().aiChat?.aiTokenPro ?: ""}",
+                                                    ConfigBean.getInstance().aiChat?.aiGroupIdPro ?: "",
                                                     imageBean
                                                 )
                                             }
@@ -256,9 +256,10 @@ object ImageAiExt {
                     log("聊天错误：$errorMsg")
                     AiChatExt.reportError("图片", errorMsg, errorApi)
                     val errorStr = ConfigBean.getInstance().getAiError(errorMsg)
-                    return@withContext errorStr?.let {
+                    errorStr?.let {
                         ToastUtils.showShortSafe(it)
                     }
+                    return@withContext
                 }
                 //判断是否使用过备用方案
                 //有自定义ai就不在使用备用方案了

@@ -107,7 +107,7 @@ object TaskAiDiaryExt {
         backup: Boolean = false
     ): Boolean {
         return withContext(Dispatchers.IO) {
-            doTaskBlock(backup, aiModel, taskBean)
+            doTaskAiDiaryRequest(backup, aiModel, taskBean)
         }
     }
 
@@ -134,18 +134,14 @@ object TaskAiDiaryExt {
                 if (!isAiEnabled && !AiCustomUtils.isCustomAi(modeType)) return@retry
                 listLsBeanTopicModel =
                     withContext(Dispatchers.IO) {
-                        diaryDB.getTask(
-                            1,
-                            curTimeZero,
-                            tomorrowTimeZero,
-                            UserUtils.getUserId()
-                        )
+                        diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), 1)
+                            .filter { it.time in curTimeZero until tomorrowTimeZero }
                     }
-                val taskList = listLsBeanTopicModel as ArrayList<TaskBean>
+                val taskList = listLsBeanTopicModel
                 showELog("taskList$taskList")
                 taskList.forEach { taskBean ->
                     if (taskBean.time <= System.currentTimeMillis()
-                        && taskBean.localStatus != TaskBean.LocalStatus.SUCCESS
+                        && !taskBean.execute
                     ) {
                         val jobInfo = withContext(Dispatchers.IO) {
                             doTask(taskBean)

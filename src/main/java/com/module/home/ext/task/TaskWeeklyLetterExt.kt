@@ -69,7 +69,7 @@ object TaskWeeklyLetterExt {
             }
             val now = getCurTime()
             // 10 days in milliseconds
-            val isMark = now > reissueLetterBean.time + 864_000_000L
+            val isMark = now > reissueLetterBean.getTime() + 864_000_000L
             // The ten days count from reissueLetterBean.time, not from registration.
             if (isMark) {
                 log("时间已经超过10天，无法创建")
@@ -132,7 +132,7 @@ object TaskWeeklyLetterExt {
         backup: Boolean = false
     ): Boolean {
         return withContext(Dispatchers.IO) {
-            doTaskBlock(taskBean, backup, aiModel)
+            runWeeklyLetterTask(taskBean, backup, aiModel)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeout
 import retrofit2.HttpException
 
-private suspend fun runWeeklyLetterTask(taskBean: TaskBean, isBackup: Boolean, aiModelType: Int): Boolean {
+internal suspend fun runWeeklyLetterTask(taskBean: TaskBean, isBackup: Boolean, aiModelType: Int): Boolean {
     // 由请求过程写入的AI内容，出错时随错误一起上报
     val aiContent = Ref.ObjectRef<String>()
     aiContent.element = ""

@@ -84,7 +84,7 @@ object TaskWeeklyLetterExt {
             //注册天数
             val diff = TimeUtils.getDiffDay(UserUtils.getUserBean().createdAt.time, curTime)
             // Days since registration must be at least createLessThan.
-            if (diff < reissueLetterBean.createLessThan) {
+            if (diff.toInt() < reissueLetterBean.createLessThan) {
                 log("注册天数${diff}少于：${reissueLetterBean.createLessThan}")
                 return "注册天数不足"
             }
@@ -99,7 +99,7 @@ object TaskWeeklyLetterExt {
             }
             // The limit counts from reissueLetterBean.time, not from registration: 10 × 86,400,000
             // ms = 864,000,000 ms.
-            if (curTime > reissueLetterBean.time + 864000000) {
+            if (curTime > reissueLetterBean.getTime() + 864000000) {
                 //如果时间已经超过10天了，就不再修复了
                 log("时间已经超过10天，无法创建")
                 return "时间已超过限制"
@@ -148,11 +148,11 @@ object TaskWeeklyLetterExt {
                     retry(5, retryDelayMillis = 500) {
                         log("开始设置定时推送")
                         ArouterUtils.getPushService().sendSchedule(
-                            title = "每周来信",
-                            taskId = task?.objectId,
-                            name = aiRoleBean.name ?: "",
+                            taskName = "每周来信",
+                            msgId = task?.objectId,
+                            title = aiRoleBean.name ?: "",
                             content = "给你写了一封信",
-                            runTime = time
+                            time = time
                         )
                     }
 
@@ -188,7 +188,7 @@ object TaskWeeklyLetterExt {
             // Tasks run one after another, and concurrent checks wait instead of running the same
             // tasks twice.
             checkMutex.withLock {
-                val taskList = diaryDB.getTaskList(UserUtils.getUserId(), 3)
+                val taskList = diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), 3)
                 taskList.forEach { taskBean ->
                     val jobInfo = withContext(Dispatchers.IO) {
                         doTask(taskBean)
