@@ -123,6 +123,10 @@ fun formatAiChatContent(prompt: String?, text: String): String = prompt.formatAi
 fun formatAiChat(text: String?, botRoleBean: RoleBean?, time: Long, replace: String = ""): String =
     text.formatAiChat(botRoleBean, time, replace)
 
+/** Argument form of List<MessagesV2>.merge. */
+@JvmName("mergeOf")
+fun merge(messages: List<MessagesV2>, host: String?, model: String?): List<MessagesV2> = messages.merge(host, model)
+
 fun List<MessagesV2>.merge(host: String?, model: String?): List<MessagesV2> {
     // Merging applies only when "host,model" appears inside some rule entry; otherwise the same
     // list is returned unchanged.

@@ -50,7 +50,7 @@ class AIActiveCallDoubaoBean(
                 model = model
             )
         )
-        return list.merge(host, model)
+        return list.merge(host, model).toMutableList()
     }
 
     init {

@@ -37,7 +37,7 @@ class AIActiveDiaryDoubaoBean(
         val systemContent = prompt.formatAiChatAll(groupChat, time)
         roleList.add(
             MessagesV2(
-                role = "system",
+                roleType = "system",
                 name = groupChat.showName,
                 content = systemContent,
                 model = model
@@ -46,7 +46,7 @@ class AIActiveDiaryDoubaoBean(
         // The end prompt is formatted with the bot converted to a RoleBean. The system message
         // uses the group-chat form instead.
         roleList.add(MessagesV2(
-            role = "user",
+            roleType = "user",
             name = userRoleBean.name ?: "",
             content = (AiPromptConfig.getInstance().aiDiaryEndPrompt ?: "").formatAiChat(
                 RoleBean.get(botRoleBean), time

@@ -105,7 +105,7 @@ class AIChatAwakenBean(
                 model = model
             )
         )
-        return list2.merge(host, model)
+        return list2.merge(host, model).toMutableList()
     }
 
     init {

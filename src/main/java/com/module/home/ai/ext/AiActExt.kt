@@ -78,7 +78,7 @@ object AiActExt {
             if (num == 0) {
                 error("活动已结束")
             }
-            AiChatExt.doAiChatCountSuspend(num)
+            AiChatExt.doAiChatCountSuspend(num.toFloat())
             requestUserExtraSuspend("aiActDaySign", date)
 
             num
@@ -123,7 +123,7 @@ object AiActExt {
             if (num == 0) {
                 error("活动已结束")
             }
-            AiChatExt.doAiChatCountSuspend(num)
+            AiChatExt.doAiChatCountSuspend(num.toFloat())
             requestUserExtraSuspend("aiActMonthSign", date)
             num
         }, {

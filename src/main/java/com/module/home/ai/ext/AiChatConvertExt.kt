@@ -29,7 +29,7 @@ object AiChatConvertExt {
             pat.userName = if (pat.userId == UserUtils.getUserId()) {
                 UserUtils.getName()
             } else {
-                folderDB.getAiRole(pat.userId).name
+                folderDB.getAiRole(pat.userId)?.name
             }
             bean.extra = pat.toJson()
         }
@@ -73,7 +73,7 @@ object AiChatConvertExt {
         // the current user and updated in place with their name, avatar and bubble.
         bean.role?.let {
             if (it.isBot) {
-                return RoleBean.get(folderDB.getAiRole(roleId))
+                return folderDB.getAiRole(roleId)?.let { RoleBean.get(it) }
             }
         }
         bean.role?.showName = UserUtils.getName()

@@ -21,7 +21,7 @@ private fun resolveAiReplyInvalidMessage(
         // Null or empty is checked before the prohibit check, so isAiReplyProhibit only sees
         // non-empty text.
         reply.isNullOrEmpty() -> emptyMessage
-        isAiReplyProhibit(reply) -> prohibitMessage
+        reply.isAiReplyProhibit() -> prohibitMessage
         else -> null
     }
 }

@@ -42,7 +42,7 @@ object ChatContentUtils {
             val characterType =
                 if (role.isBot || groupChat.isGroup) "assistant" else "user"
             // A bot's name comes from the stored role looked up by roleId, not from chat.role.
-            val contentBean = if (role.isBot) getRoleBean(chat).name else groupChat.userName
+            val contentBean = if (role.isBot) getRoleBean(chat)?.name else groupChat.userName
             val chatContentBean = ChatMessageBean(chat.objectId)
             chatContentBean.roleId = chat.roleId
             chatContentBean.name = contentBean
@@ -113,7 +113,7 @@ object ChatContentUtils {
             val role = chat.role
             val characterType =
                 if (role?.isBot == true || groupChat.isGroup) "assistant" else "user"
-            val contentBean = if (role?.isBot == true) getRoleBean(chat).name else groupChat.userName
+            val contentBean = if (role?.isBot == true) getRoleBean(chat)?.name else groupChat.userName
             val chatContentBean = ChatMessageBean(chat.objectId)
             chatContentBean.role = chat.roleId
             chatContentBean.name = contentBean
@@ -206,8 +206,8 @@ object ChatContentUtils {
      * 获取扮演的角色信息
      */
     suspend fun getRoleBean(chat: ChatBean) = withContext(Dispatchers.IO) {
-        val role = folderDB.getAiRole(chat.roleId)
-        RoleBean.get(role)
+        // A deleted role gives null.
+        folderDB.getAiRole(chat.roleId)?.let { RoleBean.get(it) }
     }
 
     suspend fun addEndPrompt(
@@ -222,10 +222,10 @@ object ChatContentUtils {
             if (!active) //只有主动回复才会显示
                 return
             ConfigBean.getInstance().aiDescribe.activeChatDesc.formatAiChatAll(groupChat,
-                time, " ", groupChat.rulePrompt)
+                time, " ", groupChat.getRulePrompt())
         } else {
             (if (active) "${content}\n\n${aiPromptConfig.activeChatPrompt}" else content).formatAiChatAll(
-                groupChat, time, "{{chatDesc}}", groupChat.rulePrompt
+                groupChat, time, "{{chatDesc}}", groupChat.getRulePrompt()
             )
         }
         // 先清理掉list里面的所有“尾部对话”，怕重复添加

@@ -140,7 +140,7 @@ object ActiveAIDiaryReplyExt {
                 delay(((1) * 1000).toLong())
             }
             doAIImage(diaryBean)
-            val aiRole = folderDB.getAiRole(aiRoleId)
+            val aiRole = folderDB.getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
             val listImageDesc = diaryBean.listDiaryPicture?.filterIsInstance<CloudPictureBean>()
                 ?.filter { !it.describe.isNullOrEmpty() }?.map {
                     it.describe ?: ""
@@ -254,7 +254,7 @@ object ActiveAIDiaryReplyExt {
                     diary.aiRule?.listAiRole?.forEach { aiRule ->
                         if (aiRule.content.isNullOrEmpty()) {
                             val aiRole = folderDB.getAiRole(aiRule.roleId)
-                            if (aiRole.isAgent) {
+                            if (aiRole?.isAgent == true) {
                                 withContext(Dispatchers.Main) {
                                     AgentSkillsChatExt.checkDiaryTriggerSkill(
                                         diary, aiRole

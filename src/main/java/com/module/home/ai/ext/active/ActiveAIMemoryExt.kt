@@ -44,13 +44,13 @@ object ActiveAIMemoryExt {
     /**
      * The user's own memories sit under "my", and each role's memories sit under its objectId.
      */
-    internal var mapMemory = mutableMapOf<String, MutableList<AiMemoryBean>>()
+    internal var mapMemory = mutableMapOf<String, List<AiMemoryBean>>()
 
     //提取记忆，并把已处理的聊天与日记标记为已提取
     internal fun doAiReply(
         aiRole: AiRoleBean?,
-        listChat: MutableList<ChatBean>?,
-        listDiary: MutableList<DiaryBean>?,
+        listChat: List<ChatBean>?,
+        listDiary: List<DiaryBean>?,
         roleType: Int,
     ) {
         request2({
@@ -110,8 +110,8 @@ object ActiveAIMemoryExt {
     @Suppress("SameParameterValue")
     internal suspend fun doAiReply2(
         aiRole: AiRoleBean?,
-        listChat: MutableList<ChatBean>?,
-        listDiary: MutableList<DiaryBean>?,
+        listChat: List<ChatBean>?,
+        listDiary: List<DiaryBean>?,
         roleType: Int,
     ): AiMemoryBean {
         return withContext(Dispatchers.IO) {
@@ -150,14 +150,14 @@ object ActiveAIMemoryExt {
         return list.getRandomSubList(ai.aiMemoryInjectCount).sortedBy { it.createTime }
     }
 
-    internal fun log(msg: String) {
+    internal fun log(msg: String?) {
         showELog(tag, msg)
     }
 
     private var tag = "checkMemory"
 
     internal suspend fun requestAiModel(
-        aiRole: AiRoleBean?, listChat: MutableList<ChatBean>?, listDiary: MutableList<DiaryBean>?,
+        aiRole: AiRoleBean?, listChat: List<ChatBean>?, listDiary: List<DiaryBean>?,
     ): AIChatResultV2Bean? {
         return AiChatExt.requestInvoke(modeType, tag, "记忆提取") {
             val host = it.host

@@ -6,6 +6,6 @@ internal class GetTimeStartTimeBlock {
 
     suspend operator fun invoke(): Int {
         // Reads callTimeStart from the folder config on every call.
-        return getFolderDB().getFolderConfig().callTimeStart
+        return getFolderDB().getFolderConfig()?.callTimeStart ?: 0
     }
 }

@@ -8,7 +8,7 @@ import com.module.home.network.homeNetService
 /**
  * @describe: 请求主动打电话内容
  **/
-internal suspend fun requestActiceCall(bean: AIActiceCallBean2): AIChatResultBean {
+internal suspend fun requestActiceCall(bean: AIActiceCallBean2): AIChatResultBean? {
     // Without aiChat config, the header is just "Bearer " and the group id is empty, but the
     // request still goes out.
     return homeNetService.requestActiceCallBean(

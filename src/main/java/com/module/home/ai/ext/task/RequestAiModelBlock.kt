@@ -16,7 +16,7 @@ internal class RequestAiModelBlock(
     private val aiRole: AiRoleBean, private val taskBean: TaskBean,
     private val requestId: String
 ) {
-    suspend operator fun invoke(custom: AiModelCustom): AIChatResultV2Bean {
+    suspend operator fun invoke(custom: AiModelCustom): AIChatResultV2Bean? {
         //获取AI配置
         val host = custom.host
         val model = custom.model

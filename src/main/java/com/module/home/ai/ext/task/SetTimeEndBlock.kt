@@ -6,7 +6,7 @@ internal class SetTimeEndBlock(private val time: Int) {
 
     suspend operator fun invoke() {
         // The whole config is read and saved back; only callTimeEnd changes.
-        getFolderDB().getFolderConfig().apply {
+        getFolderDB().getFolderConfig()?.apply {
             callTimeEnd = time
             getFolderDB()
                 .saveFolderConfig(this)

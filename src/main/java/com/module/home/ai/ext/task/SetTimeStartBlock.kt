@@ -6,7 +6,7 @@ internal class SetTimeStartBlock(private val time: Int) {
 
     suspend operator fun invoke() {
         // The whole config is read and saved back; only callTimeStart changes.
-        getFolderDB().getFolderConfig().apply {
+        getFolderDB().getFolderConfig()?.apply {
             callTimeStart = time
             getFolderDB()
                 .saveFolderConfig(this)

@@ -81,7 +81,7 @@ object TaskPeriodExt {
                     periodTime,
                     "经期分析",
                     TimeUtils.getDate(curTime, "yyyy-MM-dd"),
-                    getFolderDB().getAiRole().objectId,
+                    getFolderDB().getAiRole()?.objectId,
                     UserUtils.getUserId(),
                     4
                 )
