@@ -72,7 +72,7 @@ class BubbleViewModel : BaseViewModel() {
             getApiService().createPayment(
                 PaymentRequest(
                     paymentMethod = paymentMethod,
-                    objectType = "bubble",
+                    type = "bubble",
                     requestId = requestId,
                     objectId = mallId
                 )
@@ -178,9 +178,9 @@ class BubbleViewModel : BaseViewModel() {
             getApiService().postPayRecord(
                 VipPrePayRecordBean(
                     userId = UserUtils.getUserId(),
-                    name = UserUtils.getName(),
+                    userName = UserUtils.getName(),
                     channel = AppUtils.getChannel(),
-                    payItem = "购买气泡",
+                    payType = "购买气泡",
                     bean = bubbleMall
                 )
             )

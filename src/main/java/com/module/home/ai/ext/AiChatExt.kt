@@ -490,7 +490,7 @@ object AiChatExt {
     }
 
 
-    suspend fun isAiVoiceEnabled(deductAi: Float = 1f): Boolean? {
+    suspend fun isAiVoiceEnabled(deductAi: Float = 1f): Boolean {
         return isAiEnabled("call", deductAi)
     }
 

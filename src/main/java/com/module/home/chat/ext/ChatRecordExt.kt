@@ -75,14 +75,14 @@ object ChatRecordExt {
         val unselectedAiRoles = visibleAiRoles.filter { !it.select }
 
         // 先添加选中的AI角色
-        list.addAll(selectedAiRoles.map { ChatRecordBean(aiRole = it) })
+        list.addAll(selectedAiRoles.map { ChatRecordBean(role = it) })
 
         // 再添加未选中的AI角色
-        list.addAll(unselectedAiRoles.map { ChatRecordBean(aiRole = it) })
+        list.addAll(unselectedAiRoles.map { ChatRecordBean(role = it) })
 
         // 添加群组角色（也只添加未隐藏的）
         val groupList = folderDB.getGroupList() ?: emptyList()
-        list.addAll(groupList.filter { !it.hideChatRecord }.map { ChatRecordBean(aiGroup = it) })
+        list.addAll(groupList.filter { !it.hideChatRecord }.map { ChatRecordBean(group = it) })
         for (chatBean in list) {
             // Each session runs its queries one after another, and listChat repeats the same query
             // as userChat.

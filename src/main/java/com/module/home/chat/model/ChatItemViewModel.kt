@@ -94,7 +94,7 @@ open class ChatItemViewModel : BaseViewModel() {
             if (!AiChatExt.isAiVoiceEnabled(2f)) {
                 error(showAiActReceive("call"))
             }
-            val roleBean = getFolderDB().getAiRole(bean.roleId)
+            val roleBean = getFolderDB().getAiRole(bean.roleId) ?: error("ai角色已删除")
             val voicePath = bean.voicePath ?: ""
             // A voice file that already exists is reused, so replaying a message never generates
             // audio or deducts count again.

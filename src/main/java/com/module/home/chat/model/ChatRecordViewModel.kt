@@ -57,7 +57,7 @@ class ChatRecordViewModel : BaseViewModel() {
         }
         request2(
             block = {
-                folderDB.getAiRole(roleId).run {
+                folderDB.getAiRole(roleId)?.run {
                     // Only a role with a non-empty name is written back; otherwise nothing is
                     // saved and suc still runs on success.
                     if(!name.isNullOrEmpty()){

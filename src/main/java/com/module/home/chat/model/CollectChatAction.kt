@@ -69,7 +69,7 @@ internal object CollectChatAction : suspend (List<ChatBean>, ChatViewModel) -> U
         // For example, two text chats give "A：hi\nB：yo"; with none, the subtitle is empty.
         bean.subTitle = lines.joinToString(separator = "\n")
         //保存
-        val collect = collectDB.saveCollect(bean)
+        val collect = collectDB.saveCollect(bean) ?: error("收藏失败")
         // 修改
         for (chat in list) {
             // This mutates the caller's beans: each gets a fresh objectId.

@@ -8,5 +8,5 @@ import com.module.home.chat.bean.ChatBean
  */
 internal suspend fun ChatViewModel.resetChatRecord(lastChatBean: ChatBean?) {
     // Deletes the record given by lastChatBean, which may be null.
-    getDiaryDB().deleteChat(lastChatBean)
+    lastChatBean?.let { getDiaryDB().deleteChat(it) }
 }

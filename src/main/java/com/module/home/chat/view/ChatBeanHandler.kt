@@ -25,7 +25,7 @@ internal class ChatBeanHandler(private val fragment: ChatFragment) : (ChatBean?)
             fragment.recyclerview.smoothScrollToPosition(fragment.adapter.itemCount - 1)
             // Marked read and saved only after it has been shown.
             value.read = true
-            fragment.mViewModel.saveChatBean(value, complete = {}, isDel = false)
+            fragment.mViewModel.saveChatBean(value, isToast = false, suc = {})
             InlineInvalidTipStore.clearMessage(fragment.mViewModel.sessionId)
             fragment.clearInlineInvalidTip()
         }

@@ -705,7 +705,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         return 0
     }
 
-    override fun setThemeColor() {
+    public override fun setThemeColor() {
         super.setThemeColor()
         mDatabind.color = getThemeColor()
         // With neither a theme background nor a chat background, doCoverColor gets 100 for the

@@ -73,7 +73,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                 // mode enabled before the pat dialog opens.
                 if (fragment.mViewModel.isGroup()) {
                     showToast("群聊不可使用")
-                } else if (!fragment.mViewModel.getGroup().isChatFuncEnabled()) {
+                } else if (!fragment.mViewModel.group.isChatFuncEnabled()) {
                     showToast("需要在该角色资料中开启互动模式")
                 } else {
                     InputConfirmPopup.show(InputBuilder(fragment.context).apply {
@@ -97,7 +97,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                 startCollect(fragment.context)
             }
             8 ->{
-                startCreateGroup(fragment.context, fragment.mViewModel.getGroup())
+                startCreateGroup(fragment.context, fragment.mViewModel.group)
             }
         }
     }
