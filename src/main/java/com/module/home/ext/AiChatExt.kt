@@ -265,7 +265,7 @@ object AiChatExt {
             // For no-limit users, when isShowCount is false, the text shows the days left until
             // aiChatCountExpiration instead of a count.
             if (UserUtils.isNoLimitAi() && !isShowCount) {
-                val days = UserUtils.aiChatCountExpiration
+                val days = UserUtils.getAiChatCountExpiration()
                 TimeUtils.getDiffDayStr(days, curTime)
             } else {
                 val count = getAiCount()
@@ -284,7 +284,7 @@ object AiChatExt {
 
     fun getAiCount(): Float {
         return if (UserUtils.isLogin()) {
-            val aiChatCount = UserUtils.aiChatCount
+            val aiChatCount = UserUtils.getAiChatCount()
             val awaitCount = getCache(Float::class.java, "ai_chat_count_await")
             // Logged-in users have the server count plus the pending local delta. For example,
             // aiChatCount 10 and await -2.5 give 7.5 remaining.
@@ -323,7 +323,7 @@ object AiChatExt {
         var name2 = aiRole.name2
         // The name falls back to the user's name, then to "", so the result is never null.
         if (name2.isNullOrEmpty()) {
-            name2 = UserUtils.name
+            name2 = UserUtils.getName()
             if (name2.isNullOrEmpty()) name2 = ""
         }
         return name2
@@ -388,7 +388,7 @@ object AiChatExt {
     fun deductAiChatCountCommon() {
         // With memory injection on, one question costs the configured aiMemoryCount. Otherwise it
         // costs 1.
-        deductAiChatCount(if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount else 1f)
+        deductAiChatCount(if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount.toFloat() else 1f)
     }
 
     /**

@@ -16,11 +16,11 @@ suspend fun uploadAiVoiceFile(mp3File: File): String {
     // Missing aiChat config sends an empty group id and a bare "Bearer " header instead of failing
     // here.
     val aiVoice = homeNetService.uploadVoice(
-        authorization = "Bearer " + (ConfigBean.getInstance().aiChat?.getAiVoiceToken()
+        bearer = "Bearer " + (ConfigBean.getInstance().aiChat?.getAiVoiceToken()
             ?: ""),
-        groupId = ConfigBean.getInstance().aiChat?.getAiVoiceGroupId() ?: "",
+        group_id = ConfigBean.getInstance().aiChat?.getAiVoiceGroupId() ?: "",
         purpose = purposeBody,
         file = filePart
     )
-    return aiVoice.file.file_id
+    return aiVoice?.file?.file_id ?: throw IllegalStateException("上传失败")
 }

@@ -26,6 +26,6 @@ internal class UploadAiVoiceFile(private val file: File) {
                 RequestBody.create(null, file)
             )
         )
-        .file
-        .file_id
+        ?.file
+        ?.file_id ?: throw IllegalStateException("上传失败")
 }

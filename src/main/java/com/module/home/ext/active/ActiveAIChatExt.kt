@@ -208,7 +208,7 @@ object ActiveAIChatExt {
                                             host, "Bearer $token", request
                                         )
                                 }
-                            } else if (ConfigAppBean.aiCache.getChatMode() == 1) {
+                            } else if (ConfigAppBean.aiCache.chatMode == 1) {
                                 ConfigBean.getInstance().getAiChatMode(modeType2).apply {
                                     var request = AIChatContentDoubaoBean(
                                         active && this.active, it, list2, host, model, time
@@ -272,7 +272,7 @@ object ActiveAIChatExt {
                                 aiRole.objectId,
                                 if (backupsType == 1) UserUtils.getUserId() else ""
                             )
-                            chatBean.tokens = list3?.token
+                            chatBean.tokens = list3?.token ?: 0L
                             diaryDB.addChat(chatBean)
                             postEvent(ActiveAiFlow.aiChatFlow, chatBean)
                             return@retry chatBean

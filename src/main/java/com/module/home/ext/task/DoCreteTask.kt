@@ -25,7 +25,8 @@ internal suspend fun doCreteTask() {
         // A logged-out user with no weekly letters gets only the first letter, nothing else.
         if (newWeeklyLetterCount <= 0 && !UserUtils.isLogin()) {
             if (!UserUtils.isLogin()) {
-                val aiRole = getFolderDB().getAiRole()
+                // Without a current role there is no one to write the first letter.
+                val aiRole = getFolderDB().getAiRole() ?: return
                 // Due 5 minutes after network time: netTime + 300000 ms.
                 TaskWeeklyLetterExt.create(
                     "首次", netTime + DateUtils.MINUTE_IN_MILLIS * 5, aiRole, null
@@ -48,7 +49,7 @@ internal suspend fun doCreteTask() {
                 if (reissueLetterBean!!.count > 0) {
                     TaskWeeklyLetterExt.create(
                         reissueLetterBean.key ?: "",
-                        reissueLetterBean.time,
+                        reissueLetterBean.getTime(),
                         bean,
                         reissueLetterBean
                     )
@@ -62,7 +63,7 @@ internal suspend fun doCreteTask() {
                 if (extReissueLetterBean!!.count > 0) {
                     TaskWeeklyLetterExt.create(
                         extReissueLetterBean.key ?: "",
-                        extReissueLetterBean.time,
+                        extReissueLetterBean.getTime(),
                         bean,
                         extReissueLetterBean
                     )

@@ -17,11 +17,11 @@ internal suspend fun taskCallExtDoCreate1() {
         val first = !getCache(Boolean::class.java, "IHome_task_call_first")
         val role = getFolderDB().getAiRole()
         // Leader is true only on the first run with a system role.
-        val leader = first && role.isSystem
+        val leader = first && role?.isSystem == true
         // 创建今天的任务
         TaskCallExt.createCall(current, leader)
         // 创建明天的任务
-        if (!role.isSystem) {
+        if (role?.isSystem != true) {
             val zero = TaskExt.getTomorrowAt0(current)
             TaskCallExt.createCall(zero, false)
         }

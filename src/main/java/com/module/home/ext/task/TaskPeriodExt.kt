@@ -48,7 +48,7 @@ object TaskPeriodExt {
                         val planTime = TaskExt.randomTime(curTime)
                         val role = folderDB.getAiRole()
                         val date = TimeUtils.getDate(curTime, TimeUtils.DATE_FORMAT)
-                        val bean = TaskBean(planTime, "经期分析", date, role.objectId, UserUtils.getUserId(), 4)
+                        val bean = TaskBean(planTime, "经期分析", date, role?.objectId, UserUtils.getUserId(), 4)
                         diaryDB.saveTask(bean)
                         showELog("创建经期分析任务${TimeUtils.getDate(planTime, "yyyy-MM-dd HH:mm:ss")}")
                     } else {
@@ -66,13 +66,13 @@ object TaskPeriodExt {
     private suspend fun doTask(bean: TaskBean) {
         return withContext(Dispatchers.IO) {
             try {
-                val roleBean: AiRoleBean = folderDB.getAiRole(bean.roleId)
+                val roleBean: AiRoleBean = folderDB.getAiRole(bean.roleId) ?: throw IllegalStateException("ai角色已删除")
                 if (roleBean.objectId.isEmpty()) throw IllegalStateException("ai角色已删除")
                 showELog("${roleBean.name} 经期分析任务格式${bean.toJson()}")
                 val userId = UserUtils.getUserId()
                 val list = diaryDB.getPeriodList(userId, 0, 20)
                 if (list == null || list.size < 2) throw IllegalStateException("记录过少，无法分析")
-                val aiBean = AIPeriodBean(roleBean, list)
+                val aiBean = AIPeriodBean(roleBean, list.toMutableList())
                 showELog("请求AI：${GsonUtils.toJson(aiBean)}")
                 // Up to 5 attempts, 500 ms apart
                 val response = retry(5, 500L) {

@@ -45,7 +45,7 @@ object TaskPeriodTipExt {
                     it.content = null
                 }
                 val name = "经期提醒"
-                val aiRole = folderDB.getAiRole(aiRoleId)
+                val aiRole = folderDB.getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
                 val roleBean = aiRole
                 //保存经期到本地
 

@@ -76,7 +76,7 @@ object AiCustomUtils {
     }
 
     private suspend fun getAiCustomBean(@IAiModelType type: String) = withContext(Dispatchers.IO) {
-        ConfigAppBean.aiCache.aiCustomMode?.get(type)?.run {
+        ConfigAppBean.aiCache.getAiCustomMode()?.get(type)?.run {
             RecordDatabase.INSTANCE.AiCustomDao().get(this)
         }
     }

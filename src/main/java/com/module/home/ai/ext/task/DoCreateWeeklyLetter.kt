@@ -53,7 +53,7 @@ private suspend fun doCreateWeeklyLetter(): Any? {
                     if (configLetter.count > 0) {
 
 
-                        TaskWeeklyLetterExt.create(reissueLetterKey ?: "", configLetter.time, it, configLetter)
+                        TaskWeeklyLetterExt.create(reissueLetterKey ?: "", configLetter.getTime(), it, configLetter)
 
                         //更新剩余次数
                         configLetter.count -= 1
@@ -65,7 +65,7 @@ private suspend fun doCreateWeeklyLetter(): Any? {
                 } else if (extraLetter != null && !extraLetter.key.isNullOrEmpty()) {
                     TaskWeeklyLetterExt.log("补发：${it.name}")
                     if (extraLetter.count > 0) {
-                        TaskWeeklyLetterExt.create(extraLetter.key ?: "", extraLetter.time, it, extraLetter)
+                        TaskWeeklyLetterExt.create(extraLetter.key ?: "", extraLetter.getTime(), it, extraLetter)
                         //更新剩余次数
                         extraLetter.count -= 1
                     }else {
