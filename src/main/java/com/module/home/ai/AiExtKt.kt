@@ -114,6 +114,11 @@ fun String?.formatAiChatContent(text: String): String {
     return this.formatAiChat("{{content}}", text)
 }
 
+/** Argument form of String?.formatAiChatAll, as the comment and reply requests call it. */
+@JvmName("formatAiChatAllOf")
+suspend fun formatAiChatAll(text: String?, groupChatBean: GroupChatBean, time: Long, replace: String = "", replaceStr: String = ""): String =
+    text.formatAiChatAll(groupChatBean, time, replace, replaceStr)
+
 /** Argument form of String?.formatAiChatContent, as the memory requests call it. */
 @JvmName("formatAiChatContentOf")
 fun formatAiChatContent(prompt: String?, text: String): String = prompt.formatAiChatContent(text)

@@ -16,5 +16,5 @@ internal suspend fun searchUserDiary(
         keyword = keyword,
         startTime = startTime,
         endTime = endTime,
-        exportLimit = exportLimit
+        pageSize = exportLimit
     )

@@ -11,7 +11,7 @@ internal class ReportErrorCall(private val typeName: String, private val message
      * Sends the current user id, name and app channel together with the error type, message and
      * endpoint.
      */
-    suspend fun run() = getHomeApiService(AiChatExt).postAiErrorRecord(
+    suspend fun run() = AiChatExt.getHomeApiService().postAiErrorRecord(
         AiErrorRecordBean(
             UserUtils.getUserId(),
             UserUtils.getName(),

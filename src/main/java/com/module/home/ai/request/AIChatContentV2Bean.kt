@@ -54,7 +54,7 @@ class AIChatContentV2Bean(
         getMessagesList(botRoleBean, RoleBean.get(UserUtils.getUserBean(), botRoleBean), list, time)
 
     private fun getChatMode(): String {
-        return ConfigBean.getInstance().aiChatModel.chatModelHigh
+        return ConfigBean.getInstance().aiChatModel.getChatModelHigh()
     }
 
     private fun getMessagesList(

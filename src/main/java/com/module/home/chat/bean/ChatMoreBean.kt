@@ -21,6 +21,6 @@ data class ChatMoreBean(
         get() {
             // Zero means unset and falls back to the default text color, so a stored value of 0 is
             // never returned.
-            return if (field == 0) toResColor(R.color.bg_normal_text4) else field
+            return if (field == 0) R.color.bg_normal_text4.toResColor() else field
         }
 }

@@ -76,12 +76,12 @@ data class ChatRecordBean(
             chatContent = CommonAppUtils.highlightText(
                 chatContent,
                 pre,
-                toResColor(R.color.bg_red2)
+                R.color.bg_red2.toResColor()
             )
         } else if (chat?.read == false) {
             //红色字体
             chatContent =
-                CommonAppUtils.highlightText(chatContent, str, toResColor(R.color.bg_red2))
+                CommonAppUtils.highlightText(chatContent, str, R.color.bg_red2.toResColor())
         }
         return chatContent
     }

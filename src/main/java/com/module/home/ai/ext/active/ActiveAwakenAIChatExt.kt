@@ -260,12 +260,12 @@ object ActiveAwakenAIChatExt {
             content.forEach {
                 aiResult = retry(3, 500) {
                     val chat = ChatBean(
-                        userType = 1,
-                        sendType = 0,
+                        type = 1,
+                        contentType = 0,
                         role = roleBean,
                         content = it,
                         time = time,
-                        roleId = aiRole.objectId,
+                        aiUserId = aiRole.objectId,
                         userId = if (BackupsHelper.backupsType == 1) {
                             UserUtils.getUserId()
                         } else ""

@@ -139,7 +139,7 @@ object TaskAiAwakenExt {
                 createMutex.withLock {
                     val curTime = getNetTime2()
                     //所有召唤ai
-                    val list = getFolderDB().getAiRoleList() ?: return@request2 null
+                    val list = getFolderDB().getAiRoleList() ?: return@withLock
                     list.forEach {
                         val awaken = it.awakenAuto
                         // Type 0 uses everyDay for both today and tomorrow, and return@forEach

@@ -24,7 +24,7 @@ private class TaskCallExtDoCheck1 : suspend () -> List<TaskCallExt.Temporary?> {
             if (!ConfigAppBean.aiCache.isAiToggle) error("AI 功能已关闭")
             if (!ConfigAppBean.aiCache.isAiVoiceToggle) error("AI 语音功能已关闭")
             if (!AiChatExt.isAiVoiceEnabled()) error(showAiActReceive("call"))
-            val list: MutableList<TaskBean>? = getDiaryDB().getLatelyTask(
+            val list: List<TaskBean>? = getDiaryDB().getLatelyTask(
                 null,
                 UserUtils.getUserId(), 0, 2
             )

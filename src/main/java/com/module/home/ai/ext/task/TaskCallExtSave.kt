@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The call text from the MiniMax call endpoint.
  */
-internal suspend fun request(bean: AIActiceCallBean2): AIChatResultBean = requestActiceCall(bean)
+internal suspend fun request(bean: AIActiceCallBean2): AIChatResultBean? = requestActiceCall(bean)
 
 /**
  * Stores the call (its text and role) for the call history.

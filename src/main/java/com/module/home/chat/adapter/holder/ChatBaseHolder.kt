@@ -26,7 +26,7 @@ import com.module.home.chat.model.ChatItemViewModel
  */
 abstract class ChatBaseHolder<T : ChatBean, VM : ChatItemViewModel, DB : ViewDataBinding>(parent: ViewGroup) :
     BaseVmViewHolder<T, VM, DB>(parent) {
-    abstract val avatarView: View
+    abstract fun getAvatarView(): View
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
     fun doSearch() {
@@ -52,7 +52,7 @@ abstract class ChatBaseHolder<T : ChatBean, VM : ChatItemViewModel, DB : ViewDat
         if (mAdapter?.choose == true) {
             itemView.setOnClickListener() { onClickSelect() }
         }
-        AvatarAiHelper.init(avatarView, data.role?.roleId) {
+        AvatarAiHelper.init(getAvatarView(), data.role?.roleId) {
             // A message whose roleId equals the user's id is the user's own, which cannot be
             // patted.
             if (data.roleId == UserUtils.getUserId()) {

@@ -50,7 +50,7 @@ class ChatRightHolder(parent: ViewGroup) :
 
         mDatabind.click = this
         mDatabind.bean = bean
-        mDatabind.choose = (adapter as? ChatAdapter)?.getChoose()
+        mDatabind.choose = (adapter as? ChatAdapter)?.choose
         mDatabind.chatTargetView.setData(bean.targetChat)
         mDatabind.gravity = if ((bean.content?.length ?: 0) < 5) {
             Gravity.CENTER
@@ -186,6 +186,6 @@ class ChatRightHolder(parent: ViewGroup) :
         if (4 != data.contentType) {
             return
         }
-        data.isConvertText = true
+        data.convertText = true
     }
 }
