@@ -4,11 +4,11 @@ import com.module.app.ext.getCache
 import com.module.app.utils.UserUtils
 
 suspend fun aiEnabledCheck(deductAi: Float): Boolean {
-    return if (deductAi > AiChatExt.aiCount) {
+    return if (deductAi > AiChatExt.getAiCount()) {
         false
     } else if (UserUtils.isLogin()) {
-        AiChatExt.aiCount > 0F
+        AiChatExt.getAiCount() > 0F
     } else {
-        getCache<Float>("ai_chat_count") < 8f
+        (getCache<Float>("ai_chat_count") ?: 0f) < 8f
     }
 }

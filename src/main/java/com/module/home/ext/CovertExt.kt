@@ -89,7 +89,7 @@ suspend fun covertDiaryPicture(
 
         //文件夹
         val folderBean = getFolderDB().getFolderConfig()
-        bean.folderId = folderBean.dbFolderMainId
+        bean.folderId = folderBean?.dbFolderMainId
 
         // Keeps the file name up to its first dot, e.g. "a.b.jpg" gives "a".
         bean.name = File(uploadBean.path).name.split(".").get(0)

@@ -558,7 +558,7 @@ fun Context?.startVoice(
         val i = Intent(this, VoiceActivity::class.java)
         val voiceCall = VoiceCallParam()
         voiceCall.voicePath = path
-        voiceCall.start = isStart
+        voiceCall.isStart = isStart
         voiceCall.startBgVoice = startBgVoice
         voiceCall.showName = aiRoleBean.name
         voiceCall.logo = aiRoleBean.avatar

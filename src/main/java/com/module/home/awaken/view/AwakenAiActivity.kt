@@ -172,7 +172,7 @@ class AwakenAiActivity : BaseActivity<AwakenViewModel, HomeActivityAwakenAiBindi
         // Single mode locks the role, so the role picker never opens.
         if(isSingle) return
 
-        getLayoutTitle()?.let {
+        layoutTitle?.let {
             AIRoleSelectPopup.show(this,mViewModel.aiRole,false,it) { role ->
                 mViewModel.getData(role.objectId)
             }

@@ -176,9 +176,9 @@ class AwakenAiAutoActivity:BaseActivity<AwakenAutoViewModel,HomeActivityAwakenAi
     fun onClickHead(){//点选择头像
         // In single mode the role is fixed by the caller and cannot be switched here.
         if (isSingle) return
-        getLayoutTitle()?.let { layoutTitle ->
+        layoutTitle?.let { layoutTitle ->
             AIRoleSelectPopup.show(this,mViewModel.aiRole,false,layoutTitle,
-                onDataSelect = { role -> mViewModel.getData(role.objectId) })
+                suc = { role -> mViewModel.getData(role.objectId) })
         }
     }
     fun onClickSave(){//保存

@@ -123,7 +123,7 @@ class AwakenAiAutoFragment :
     fun setData() {
         postEvent(
             AwakenAiAutoActivity.dataFlow,
-            id to (adapter.data.mapNotNull { it as? AwakenAutoPeriodBean }.mapNotNull { if (it.timeSecond != null) it else null })
+            id to (adapter.data.mapNotNull { it as? AwakenAutoPeriodBean }.mapNotNull { if (it.timeSecond != null) it else null }.toMutableList())
         )
     }
 

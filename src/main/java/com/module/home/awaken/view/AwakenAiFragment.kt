@@ -185,7 +185,7 @@ class AwakenAiFragment :
         postEvent(
             this,
             AwakenAiActivity.dataFlow,
-            Pair(id_2, list)
+            Pair(id_2, list.toMutableList())
         )
     }
 

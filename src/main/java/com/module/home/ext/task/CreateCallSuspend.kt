@@ -28,8 +28,8 @@ internal suspend fun createCallSuspend(
         check(AiChatExt.isAiVoiceEnabled()) { "AI 功能已用尽,请前往活动领取次数" }
 
         val aiRing = "来电"
-        val role = folderDB.getAiRole()
-        var roleId = role.objectId
+        val role = checkNotNull(folderDB.getAiRole()) { "ai角色不存在" }
+        var roleId: String? = role.objectId
         val queryDate: String
         val time: Long
         if (taskFirst) {

@@ -71,8 +71,8 @@ object TaskAiAwakenExt {
             ActiveAwakenAIChatExt.doAiReply2(
                 aiRole = aiRole,
                 time = taskBean.time,
-                content = taskBean.extra ?: "",
-                isSetTime = true
+                aiInstruction = taskBean.extra ?: "",
+                isAuto = true
             )
             CacheTemporarySDK.put("IHome_Temp_red_dot_ai_chat_${aiRole.objectId}", true)
             CacheTemporarySDK.put("IApp_Temp_red_dot_tab_1", true)

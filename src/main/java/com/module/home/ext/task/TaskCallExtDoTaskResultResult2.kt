@@ -2,13 +2,13 @@ package com.module.home.ext.task
 
 import com.module.app.bean.config.ConfigBean
 import com.module.home.bean.ai.request.AIActiceCallBean2
-import com.module.home.bean.ai.result.AIChatResultBean
+import com.module.home.ai.result.AIChatResultBean
 import com.module.home.network.getHomeNetService
 
 /**
  * @description: TaskCallExtDoTaskResultResult2 任务结果异步方法2
  */
-internal suspend fun taskCallExtDoTaskResultResult2(it: AIActiceCallBean2): AIChatResultBean {
+internal suspend fun taskCallExtDoTaskResultResult2(it: AIActiceCallBean2): AIChatResultBean? {
     // Missing aiChat config yields an empty token and group id instead of failing; only the Pro
     // credentials are used.
     return getHomeNetService().requestActiceCallBean(

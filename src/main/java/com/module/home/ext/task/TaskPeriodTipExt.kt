@@ -15,7 +15,7 @@ import com.module.home.bean.ActiveCallBean
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.TaskBean
 import com.module.home.bean.ai.request.AIPeriodShortTipsBean
-import com.module.home.bean.ai.result.AIChatResultBean
+import com.module.home.ai.result.AIChatResultBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
 import com.module.home.network.homeNetService
