@@ -284,7 +284,7 @@ object AiChatExt {
     }
 
     private fun resolveCustomHost(host: String?): String {
-        val base = ApiNodeManager.selectedBaseUrl
+        val base = ApiNodeManager.getSelectedBaseUrl()
         val baseUrl = base.toHttpUrlOrNull() ?: return host ?: ""
         val hostValue = host?.trim().orEmpty()
         if (hostValue.isEmpty()) return base

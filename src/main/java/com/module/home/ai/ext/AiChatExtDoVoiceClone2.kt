@@ -22,6 +22,6 @@ suspend fun aiChatExtDoVoiceClone2(fileId: String): String {
         access, groupId, bean
     )
     // string() consumes the response body, so it can be read only once.
-    showELog("复刻结果${result.string()}")
+    showELog("复刻结果${result?.string()}")
     return groupName
 }

@@ -12,7 +12,7 @@ suspend fun aiChatExtGetEmojiPictureStr2(
     // Keeps only entries whose path is a URL or an existing file. A null list gives no local
     // entries.
     val latestEmojiPictureList = folderDB.getEmojiPictureList(roleId)
-        ?.filter { isUrl(it.path) || File(it.path ?: "").exists() }
+        ?.filter { it.path.isUrl() || File(it.path ?: "").exists() }
         ?.map {
             "【${it.text ?: ""}】"
         } ?: mutableListOf()

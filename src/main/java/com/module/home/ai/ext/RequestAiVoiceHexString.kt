@@ -28,5 +28,5 @@ suspend fun requestAiVoiceHexString(text: String, voiceId: String?, isSystem: Bo
         aiVoiceChatTestBean
     )
     // Null when the response carries no data.
-    return aiVoiceChat.data?.audio
+    return aiVoiceChat?.data?.audio
 }

@@ -137,7 +137,7 @@ class ChatFunctionViewModel : BaseViewModel() {
         },
             {
                 // Only the success callback publishes the list to the list flow.
-                postEvent(getListFlow(), ListViewBean(true, it, true))
+                postEvent(listFlow, ListViewBean(true, it, true))
             }, {
                 // The failure callback only shows a toast, so nothing is posted to the list flow.
                 ToastUtils.showShort(it.msg)

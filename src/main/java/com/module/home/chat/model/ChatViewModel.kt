@@ -380,7 +380,7 @@ class ChatViewModel : ChatItemViewModel() {
             return
         }
         request2({
-            getDiaryDB().collectChat(sessionId, list)
+            CollectChatAction(list, this@ChatViewModel)
         }, {
             suc()
         }, { })
@@ -413,7 +413,7 @@ class ChatViewModel : ChatItemViewModel() {
             return
         }
         request2({
-            AiChatConvertExt.downloadVoice(activity, bean)
+            resolveChatVoice(bean)
         }, {
             it ?: throw IllegalStateException("下载失败")
             mediaPlayer = MediaPlayer.create(

@@ -44,7 +44,7 @@ private suspend fun searchChat2(
                 vm.postEvent(
                     vm.listFlow,
                     ListViewBean(isRefresh, list, finish).apply {
-                        this.pull = pull
+                        this.isPull = pull
                     })
                 // 将新数据添加到现有列表前面
                 if (isRefresh) {

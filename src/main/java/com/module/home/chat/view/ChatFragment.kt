@@ -1042,7 +1042,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             url = themeBgUrl
         }
 
-        (activity as? BaseActivity)?.setBackground(url)
+        (activity as? BaseActivity<*, *>)?.setBackground(url)
     }
 
     private var isChatBg = false

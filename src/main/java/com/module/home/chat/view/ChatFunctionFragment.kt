@@ -23,8 +23,8 @@ class ChatFunctionFragment : BaseFragment<ChatFunctionViewModel, HomeFrgChatFunc
 
 
     private fun setBackground() {
-        if (activity is BaseActivity) {
-            (activity as BaseActivity).setBackground()
+        if (activity is BaseActivity<*, *>) {
+            (activity as BaseActivity<*, *>).setBackground()
         }
     }
 

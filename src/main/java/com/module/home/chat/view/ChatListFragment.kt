@@ -98,8 +98,8 @@ class ChatListFragment : BaseListFragment<ChatListViewModel, HomeFrgChatListBind
     }
 
     private fun setBackground() {
-        if (activity is BaseActivity) {
-            (activity as BaseActivity).setBackground()
+        if (activity is BaseActivity<*, *>) {
+            (activity as BaseActivity<*, *>).setBackground()
         }
     }
     override fun bingViewModel() {

@@ -118,7 +118,7 @@ object ImageAiExt {
                 val task = async(start = CoroutineStart.LAZY) {
                     limiter.acquire()
                     val oldPath = bean.path ?: ""
-                    val path = oldPath.compress(getTemporaryPath())
+                    val path = compress(oldPath, getTemporaryPath())
                     // The cache is keyed by the original path, while the request uses the
                     // compressed copy.
                     if (isContains(oldPath)) {//包含结果
