@@ -104,7 +104,7 @@ fun Context?.startAddRole() {
     list.add(ListData(0, "创建群聊"))
     list.add(ListData(1, "创建超级心灵"))
     list.add(ListData(2, "创建心灵"))
-    ListPop.show(this, list, null, itemClick = {
+    ListPop.show(this, list, null, sucResult = {
         when (it.type) {
             0 -> {
                 this.startCreateGroup()

@@ -46,7 +46,7 @@ class ChatListFragment : BaseListFragment<ChatListViewModel, HomeFrgChatListBind
             ListPop.show(context, list, null) {
                 when (it.type) {
                     5 -> {
-                        startChat(context, bean)
+                        context.startChat(bean)
                     }
 
                     2 -> {

@@ -78,7 +78,7 @@ class ChatLeftPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean, ChatIt
         val chatAdapter = adapter as? ChatAdapter
         mDatabind.choose = chatAdapter?.choose
         // A null picture leaves the image's layout size unchanged.
-        val emojiBean = GsonUtils.fromJson(bean.extra, EmojiPictureBean::class.java)
+        val emojiBean = GsonUtils.fromJson<EmojiPictureBean>(bean.extra, EmojiPictureBean::class.java)
         mDatabind.picture = emojiBean
         mDatabind.executePendingBindings()
 

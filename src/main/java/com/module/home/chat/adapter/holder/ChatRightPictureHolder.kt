@@ -99,7 +99,7 @@ class ChatRightPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean,
         mDatabind.choose = (adapter as? ChatAdapter)?.choose
         // extra holds the picture as JSON. If it yields null, setWidthHeight returns early and the
         // image keeps its previous layout size.
-        val picture = GsonUtils.fromJson(bean.extra, EmojiPictureBean::class.java)
+        val picture = GsonUtils.fromJson<EmojiPictureBean>(bean.extra, EmojiPictureBean::class.java)
         mDatabind.picture = picture
         mDatabind.executePendingBindings()
         // Sizing runs after the bindings are flushed, so these layout params are the last change
