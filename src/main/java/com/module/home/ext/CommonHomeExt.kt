@@ -52,7 +52,7 @@ fun showAiActReceive(@IAiModelType modeType: String): String {
                 // changed.
                 val currentActivity = AppManager.getInstance().currentActivity() ?: return@setOnConfirmListener
                 if (isHighLevel) {
-                    startBuyCount(currentActivity, 1, 0)
+                    currentActivity.startBuyCount(1, 0)
                 } else {
                     startAiSet(currentActivity, 4)
                 }

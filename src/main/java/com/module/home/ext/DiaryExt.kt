@@ -377,7 +377,7 @@ object DiaryExt {
      * */
     private fun showNotification(name: String) {
         // The notification is shown only while the app is in the background.
-        if (!BaseApplication.instance.isBackground) {
+        if (!BaseApplication.getInstance().isBackground) {
             return
         }
         val context = AppManager.instance.currentActivity()

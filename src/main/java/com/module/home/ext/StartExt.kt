@@ -144,7 +144,7 @@ fun Context.startAiCount() {
     val list = mutableListOf<ListData>()
     list.add(ListData(0, "切换模型"))
     list.add(ListData(1, "购买模型"))
-    ListPop.show(this, list, itemClick = {
+    ListPop.show(this, list, sucResult = {
         when (it.type) {
             0 -> this.startAiRemoteModel()
             1 -> this.startBuyCount()

@@ -181,7 +181,7 @@ class HomeChatFragment : BaseFragment<HomeChatViewModel, HomeHomeFragChatBinding
     }
 
     fun onClickSet() {
-        context?.let { startAiCount(it) }
+        context?.startAiCount()
     }
 
     override fun onLazyLoad() {

@@ -8,6 +8,6 @@ import com.module.picture.bean.ai.AiRoleBean
  */
 internal class InsertAiRoleName(private val fragment: ChatFragment) : Function1<AiRoleBean, Unit> {
     override fun invoke(it: AiRoleBean) {
-        insertTextAtCursor(fragment.mDatabind.editText, "${it.name ?: ""} ")
+        fragment.mDatabind.editText.insertTextAtCursor("${it.name ?: ""} ")
     }
 }

@@ -224,7 +224,7 @@ object ActiveAIDiaryReplyExt {
             suc?.invoke(it)
         }, {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
-        }, false, GlobalScope, delayTime, iExtendServerException = object : IExtendServerException {
+        }, false, GlobalScope, delayTime, extendException = object : IExtendServerException {
             override fun getExtendException(e: Throwable): ServerException? {
                 if (e is HttpException) {
                     // The error body can be read only once, so the same string is used for the
