@@ -249,7 +249,7 @@ object AiChatExt {
     fun doAiVoiceComment2(text: String?, aiRole: AiRoleBean) {
         if (text.isNullOrEmpty()) return
         request2({
-            doAiVoiceHexString(text, aiRole.aiVoiceId)
+            doAiVoiceHexString(text, aiRole.voice?.voiceId)
         }, {}, {}, false, GlobalScope, 60000L)
     }
 

@@ -126,7 +126,7 @@ class HomeChatFragment : BaseFragment<HomeChatViewModel, HomeHomeFragChatBinding
         mDatabind.aiModelIconUrl = model?.iconUrl
         // A null flag counts as not high.
         mDatabind.aiModelHigh = high == true
-        mDatabind.aiCountName = if (high == true) AiChatExt.aiCountHighStr else AiChatExt.getAiCountStr(
+        mDatabind.aiCountName = if (high == true) AiChatExt.getAiCountHighStr() else AiChatExt.getAiCountStr(
             false
         )
     }

@@ -58,7 +58,7 @@ class AiCustom2Activity : BaseListActivity<AiCustomViewModel, HomeActivityAiCust
                 0 -> {
                     // A null or empty url only shows a toast, and no page is opened.
                     if (bean.url.isNullOrEmpty()) {
-                        "暂未配置网站地址".showToast()
+                        showToast("暂未配置网站地址")
                     } else {
                         CommonAppUtils.startWeb(bean.url)
                     }

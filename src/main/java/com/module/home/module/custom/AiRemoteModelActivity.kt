@@ -87,7 +87,7 @@ class AiRemoteModelActivity : BaseListActivity<AiRemoteModelViewModel,
      * non-high count.
      */
     fun getCountValue(high: Boolean): String {
-        return if (high) AiChatExt.aiCountHighStr else AiChatExt.getAiCountStr(false)
+        return if (high) AiChatExt.getAiCountHighStr() else AiChatExt.getAiCountStr(false)
     }
 
     override fun initData() {
