@@ -114,6 +114,24 @@ fun String?.formatAiChatContent(text: String): String {
     return this.formatAiChat("{{content}}", text)
 }
 
+/** Argument form of String?.formatAiChatAll, as the comment and reply requests call it. */
+@JvmName("formatAiChatAllOf")
+suspend fun formatAiChatAll(text: String?, groupChatBean: GroupChatBean, time: Long, replace: String = "", replaceStr: String = ""): String =
+    text.formatAiChatAll(groupChatBean, time, replace, replaceStr)
+
+/** Argument form of String?.formatAiChatContent, as the memory requests call it. */
+@JvmName("formatAiChatContentOf")
+fun formatAiChatContent(prompt: String?, text: String): String = prompt.formatAiChatContent(text)
+
+/** Argument form of String?.formatAiChat(botRoleBean, time, replace). */
+@JvmName("formatAiChatOf")
+fun formatAiChat(text: String?, botRoleBean: RoleBean?, time: Long, replace: String = ""): String =
+    text.formatAiChat(botRoleBean, time, replace)
+
+/** Argument form of List<MessagesV2>.merge. */
+@JvmName("mergeOf")
+fun merge(messages: List<MessagesV2>, host: String?, model: String?): List<MessagesV2> = messages.merge(host, model)
+
 fun List<MessagesV2>.merge(host: String?, model: String?): List<MessagesV2> {
     // Merging applies only when "host,model" appears inside some rule entry; otherwise the same
     // list is returned unchanged.

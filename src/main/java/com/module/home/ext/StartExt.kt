@@ -104,7 +104,7 @@ fun Context?.startAddRole() {
     list.add(ListData(0, "创建群聊"))
     list.add(ListData(1, "创建超级心灵"))
     list.add(ListData(2, "创建心灵"))
-    ListPop.show(this, list, null, itemClick = {
+    ListPop.show(this, list, null, sucResult = {
         when (it.type) {
             0 -> {
                 this.startCreateGroup()
@@ -144,7 +144,7 @@ fun Context.startAiCount() {
     val list = mutableListOf<ListData>()
     list.add(ListData(0, "切换模型"))
     list.add(ListData(1, "购买模型"))
-    ListPop.show(this, list, itemClick = {
+    ListPop.show(this, list, sucResult = {
         when (it.type) {
             0 -> this.startAiRemoteModel()
             1 -> this.startBuyCount()
@@ -558,7 +558,7 @@ fun Context?.startVoice(
         val i = Intent(this, VoiceActivity::class.java)
         val voiceCall = VoiceCallParam()
         voiceCall.voicePath = path
-        voiceCall.start = isStart
+        voiceCall.isStart = isStart
         voiceCall.startBgVoice = startBgVoice
         voiceCall.showName = aiRoleBean.name
         voiceCall.logo = aiRoleBean.avatar

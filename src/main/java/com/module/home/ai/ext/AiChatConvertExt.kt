@@ -29,7 +29,7 @@ object AiChatConvertExt {
             pat.userName = if (pat.userId == UserUtils.getUserId()) {
                 UserUtils.getName()
             } else {
-                folderDB.getAiRole(pat.userId).name
+                folderDB.getAiRole(pat.userId)?.name
             }
             bean.extra = pat.toJson()
         }
@@ -72,8 +72,8 @@ object AiChatConvertExt {
         // A bot role is replaced by a fresh copy of the stored AI role. Any other role is taken as
         // the current user and updated in place with their name, avatar and bubble.
         bean.role?.let {
-            if (it.isBot()) {
-                return RoleBean.get(folderDB.getAiRole(roleId))
+            if (it.isBot) {
+                return folderDB.getAiRole(roleId)?.let { RoleBean.get(it) }
             }
         }
         bean.role?.showName = UserUtils.getName()

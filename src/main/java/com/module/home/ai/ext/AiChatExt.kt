@@ -148,9 +148,8 @@ object AiChatExt {
         return str
     }
 
-    fun getEmojiStr(): String {
-        return ""
-    }
+    val emojiStr: String
+        get() = ""
 
     /**
      * 获取远程请求模型列表
@@ -285,7 +284,7 @@ object AiChatExt {
     }
 
     private fun resolveCustomHost(host: String?): String {
-        val base = ApiNodeManager.selectedBaseUrl
+        val base = ApiNodeManager.getSelectedBaseUrl()
         val baseUrl = base.toHttpUrlOrNull() ?: return host ?: ""
         val hostValue = host?.trim().orEmpty()
         if (hostValue.isEmpty()) return base
@@ -455,7 +454,7 @@ object AiChatExt {
         @IAiModelType modeType: String,
         deductAi: Float = 1f,
         ignoreNoLimit: Boolean = false
-    ): Boolean? {
+    ): Boolean {
         return requestAiCountMutex.withLock {
             withContext(Dispatchers.IO) {
                 val selectedRemoteModel = AiRemoteModelUtils.getSelectedModel(modeType)
@@ -491,7 +490,7 @@ object AiChatExt {
     }
 
 
-    suspend fun isAiVoiceEnabled(deductAi: Float = 1f): Boolean? {
+    suspend fun isAiVoiceEnabled(deductAi: Float = 1f): Boolean {
         return isAiEnabled("call", deductAi)
     }
 
@@ -532,7 +531,7 @@ object AiChatExt {
     fun deductAiChatCountCommon(@IAiModelType modeType: String) {
         deductAiChatCount(
             modeType,
-            if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount else 1f
+            if (ConfigAppBean.aiCache.isMemoryInject) ConfigBean.getInstance().aiChat.aiMemoryCount.toFloat() else 1f
         )
     }
 
@@ -540,10 +539,10 @@ object AiChatExt {
         if (AiCustomUtils.isCustomAi(type)) {
             val curAiCustomBean = AiCustomUtils.getCustomBean(type) ?: return
             AiCustomUtils.reportError(
-                customId = curAiCustomBean.objectId,
+                errorId = curAiCustomBean.objectId,
                 typeName = typeName,
-                errorMsg = message,
-                aiCustomBean = curAiCustomBean
+                content = message,
+                bean = curAiCustomBean
             )
         }
     }

@@ -77,7 +77,7 @@ class AwakenAiAutoFragment :
 
     private fun initRecyclerView() {
         recyclerview.itemAnimator = null
-        recyclerview.addItemDecoration2(12f.dp)
+        recyclerview.addItemDecoration2(12f.dp())
 
         adapter.setOnItemOtherClickListener { holder, v, item ->
             if (item !is AwakenAutoPeriodBean) {
@@ -123,7 +123,7 @@ class AwakenAiAutoFragment :
     fun setData() {
         postEvent(
             AwakenAiAutoActivity.dataFlow,
-            id to (adapter.data.mapNotNull { it as? AwakenAutoPeriodBean }.mapNotNull { if (it.timeSecond != null) it else null })
+            id to (adapter.data.mapNotNull { it as? AwakenAutoPeriodBean }.mapNotNull { if (it.timeSecond != null) it else null }.toMutableList())
         )
     }
 

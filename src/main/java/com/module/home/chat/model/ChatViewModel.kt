@@ -51,8 +51,8 @@ class ChatViewModel : ChatItemViewModel() {
     val singleAiRole: AiRoleBean?
         get() = group.singleAiRole
 
-    val isGroup: Boolean
-        get() = group.isGroup()
+    fun isGroup(): Boolean =
+        group.isGroup
 
     fun getAiRole(roleId: String): AiRoleBean? {
         return group.getAiRole(roleId)
@@ -99,10 +99,10 @@ class ChatViewModel : ChatItemViewModel() {
         if (chatBean == null) return
         val aiRole = singleAiRole
         // With no single AI role, such as in a group chat, the toggle defaults to true.
-        chatBean.showChatDescToggle = aiRole?.isChatDescToggle() ?: true
+        chatBean.showChatDescToggle = aiRole?.isChatDescToggle ?: true
     }
 
-    private suspend fun getData(isRefresh: Boolean, t: Long, size: Int): MutableList<Any> {
+    suspend fun getData(isRefresh: Boolean, t: Long, size: Int): MutableList<Any> {
         return withContext(Dispatchers.IO) {
             val list = mutableListOf<Any>()
 
@@ -117,7 +117,7 @@ class ChatViewModel : ChatItemViewModel() {
             // The rows are in the reverse of the order the query returned them, and time headers
             // are inserted between them.
             data.forEachIndexed { index, chatBean ->
-                chatBean.isRead = true
+                chatBean.read = true
                 AiChatConvertExt.dealChat(chatBean)
                 applyCurrentAiRoleChatDescToggle(chatBean)
 
@@ -256,6 +256,15 @@ class ChatViewModel : ChatItemViewModel() {
     }
 
     /**
+     * 修改单条：新内容写入并标记已修改后保存
+     */
+    fun editChat(bean: ChatBean, content: String?, suc: () -> Unit) {
+        bean.content = content
+        bean.modifySign = true
+        saveChatBean(bean, true, suc)
+    }
+
+    /**
      * 删除单条
      */
     fun deleteChat(bean: ChatBean, suc: () -> Unit) {
@@ -300,13 +309,13 @@ class ChatViewModel : ChatItemViewModel() {
                 val result = mutableListOf<Any>()
                 val time = System.currentTimeMillis()
                 val chatBean = ChatBean()
-                chatBean.sessionId = sessionId
+                chatBean.aiUserId = sessionId
                 // When text is null, the target's content is used. If both are null, the message
                 // has no content.
                 chatBean.content = text ?: target?.content
-                chatBean.isEnd = isEnd
+                chatBean.type = if (!isEnd) 2 else 5
                 chatBean.time = time
-                chatBean.isRead = true
+                chatBean.read = true
                 applyCurrentAiRoleChatDescToggle(chatBean)
                 // The message is stored before it is posted to addFlow.
                 getDiaryDB().saveChat(listOf(chatBean))
@@ -336,18 +345,7 @@ class ChatViewModel : ChatItemViewModel() {
     fun doAddChatPicture(bean: EmojiPictureBean, lastChatBean: ChatBean?) {
         request2({
             withContext(Dispatchers.IO) {
-                val result = mutableListOf<Any>()
-                val time = System.currentTimeMillis()
-                val chatBean = ChatBean()
-                chatBean.sessionId = sessionId
-                chatBean.pictureUrl = bean.getOriginalUrl()
-                chatBean.time = time
-                chatBean.isRead = true
-                applyCurrentAiRoleChatDescToggle(chatBean)
-                getDiaryDB().saveChat(listOf(chatBean))
-                addChatBean(result, lastChatBean, time)
-                result.add(chatBean)
-                result
+                addChatPicture(bean, lastChatBean)
             }
         }, {
             postEvent(this, addFlow, it)
@@ -382,7 +380,7 @@ class ChatViewModel : ChatItemViewModel() {
             return
         }
         request2({
-            getDiaryDB().collectChat(sessionId, list)
+            CollectChatAction(list, this@ChatViewModel)
         }, {
             suc()
         }, { })
@@ -415,7 +413,7 @@ class ChatViewModel : ChatItemViewModel() {
             return
         }
         request2({
-            AiChatConvertExt.downloadVoice(activity, bean)
+            resolveChatVoice(bean)
         }, {
             it ?: throw IllegalStateException("下载失败")
             mediaPlayer = MediaPlayer.create(

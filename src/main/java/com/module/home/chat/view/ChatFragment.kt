@@ -212,12 +212,10 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         observe(getEmojiSendBtnFlow()) {
             onClickGo()
         }
-        observe(getEmojiPictureSendBtnFlow()) { str: String ->
-            mViewModel.doAddChat(str, getLast(), targetChatBean, isPicture = true)
-        }
+        observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
         observe(getChatMoreSendBtnFlow()) {
-            when (it.type) {
+            when (it) {
                 IHomeType.IChatMoreType.TYPE_PICTURE -> {
                     doAddPicture()
                 }
@@ -251,7 +249,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // messages are added only for the current session.
         observe(mViewModel.addFlow) {
             adapter.addData(it)
-            if (isCurSession(it)) {
+            if (it.filterIsInstance<ChatBean>().any { bean -> isCurSession(bean) }) {
                 recyclerview.scrollToPosition(adapter.itemCount - 1)
             }
         }
@@ -264,10 +262,10 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
         observe(ActiveAiFlow.aiReplyInvalidFlow) {
             // Invalid-reply notices from other sessions are ignored.
-            if (it.aiSessionId != mViewModel.sessionId) {
+            if (it.sessionId != mViewModel.sessionId) {
                 return@observe
             }
-            showInlineInvalidTip(it.aiReplyInvalidPreviousMessage)
+            showInlineInvalidTip(it.message)
         }
 
         observe(getAiRoleNotificationFlow()) {
@@ -282,26 +280,25 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // Role and group updates apply only when they match this chat's aiUserId. Deleting the
         // group closes the screen.
         observe(getSaveRoleFlow()) { aiRole ->
-            if (aiRole.aiUserId == mViewModel.group.aiUserId) {
+            if (mViewModel.group.roleList?.contains(aiRole.objectId) == true) {
                 mViewModel.refreshAiInfo { setBackground() }
             }
         }
 
-        observe(getUpdateAiRoleFlow()) { aiRole ->
-            if (aiRole.aiUserId == mViewModel.group.aiUserId) {
-                mViewModel.refreshAiInfo { setBackground() }
-            }
+        // Carries no role id, so every update refreshes.
+        observe(getUpdateAiRoleFlow()) {
+            mViewModel.refreshAiInfo { setBackground() }
         }
 
         observe(getSaveGroupFlow()) { group ->
-            if (group.aiUserId == mViewModel.group.aiUserId) {
+            if (group.sessionId == mViewModel.sessionId) {
                 mViewModel.group = group
                 setBackground()
             }
         }
 
-        observe(getDelGroupFlow()) { group ->
-            if (group.aiUserId == mViewModel.group.aiUserId) {
+        observe(getDelGroupFlow()) { groupId ->
+            if (groupId == mViewModel.group.objectId) {
                 getActivity()?.finish()
             }
         }
@@ -339,11 +336,11 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             }
             // For item types 6 and 7, extra holds EmojiPictureBean JSON. A null path previews "".
             if (any.itemType == 7 || any.itemType == 6) {
-                val emoji = GsonUtils.fromJson(
+                val emoji = GsonUtils.fromJson<EmojiPictureBean>(
                     any.extra,
                     EmojiPictureBean::class.java
                 )
-                CommonAppUtils.preview(null, emoji.path ?: "", emoji.isVideo, "预览图片")
+                CommonAppUtils.preview(null, emoji.path ?: "", emoji.isVideo(), "预览图片")
             }
         }
 
@@ -458,7 +455,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                     6 -> {
                         // Quoting requires interaction mode on the group. Otherwise only a toast
                         // shows.
-                        if (!mViewModel.group.isChatFuncEnabled) {
+                        if (!mViewModel.group.isChatFuncEnabled()) {
                             showToast("需要在该角色资料中开启互动模式")
                             return@show
                         }
@@ -708,7 +705,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         return 0
     }
 
-    override fun setThemeColor() {
+    public override fun setThemeColor() {
         super.setThemeColor()
         mDatabind.color = getThemeColor()
         // With neither a theme background nor a chat background, doCoverColor gets 100 for the
@@ -1045,7 +1042,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             url = themeBgUrl
         }
 
-        (activity as? BaseActivity)?.setBackground(url)
+        (activity as? BaseActivity<*, *>)?.setBackground(url)
     }
 
     private var isChatBg = false
@@ -1209,7 +1206,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             mDatabind.editText.text.toString(),
             getLast(),
             targetChatBean,
-            isSendOnly = true
+            skipAiCheck = true
         ) {
             // Set only after the send-only message is added. The AI reply check then runs once
             // when the page is left (onPause on the main activity, onDestroy elsewhere).
@@ -1251,10 +1248,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             // Marks the picker trip so the next onResume skips refreshAiInfo.
             isSendPicture = true
             CommonImagePickerUtils.showSingle(
-                it, PictureMimeType.ofImage(), 0, false
-            ) { path ->
-                mViewModel.doAddChat(path, getLast(), targetChatBean, isPicture = true)
-            }
+                it, PictureMimeType.ofImage(), 0, false, PictureMediaHandler(this)
+            )
         }
     }
 
@@ -1262,10 +1257,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         context?.let {
             isSendPicture = true
             CommonImagePickerUtils.openCamera(
-                it
-            ) { path ->
-                mViewModel.doAddChat(path, getLast(), targetChatBean, isPicture = true)
-            }
+                it, CameraMediaHandler(this)
+            )
         }
     }
 

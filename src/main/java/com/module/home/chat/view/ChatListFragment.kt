@@ -46,7 +46,7 @@ class ChatListFragment : BaseListFragment<ChatListViewModel, HomeFrgChatListBind
             ListPop.show(context, list, null) {
                 when (it.type) {
                     5 -> {
-                        startChat(context, bean)
+                        context.startChat(bean)
                     }
 
                     2 -> {
@@ -98,8 +98,8 @@ class ChatListFragment : BaseListFragment<ChatListViewModel, HomeFrgChatListBind
     }
 
     private fun setBackground() {
-        if (activity is BaseActivity) {
-            (activity as BaseActivity).setBackground()
+        if (activity is BaseActivity<*, *>) {
+            (activity as BaseActivity<*, *>).setBackground()
         }
     }
     override fun bingViewModel() {

@@ -64,7 +64,7 @@ object ActiveAIChatExt {
                     if (backupsType == 1) UserUtils.getUserId() else ""
                 )
                 // A reply is only needed where the newest chat came from the user.
-                if ((chat?.role?.isUser() == true)) {
+                if ((chat?.role?.isUser == true)) {
                     withContext(Dispatchers.Main) {
                         doAiReply(role)
                     }
@@ -160,7 +160,7 @@ object ActiveAIChatExt {
                         if (!active) {
                             // A passive reply goes ahead only if that message is from the user and
                             // has type 2. An active reply may also start from an empty history.
-                            if (list2.last().role?.isUser() != true || list2.last().type != 2) {
+                            if (list2.last().role?.isUser != true || list2.last().type != 2) {
                                 throw IllegalStateException(
                                     "最后一条信息不是用户"
                                 )
@@ -208,7 +208,7 @@ object ActiveAIChatExt {
                                             host, "Bearer $token", request
                                         )
                                 }
-                            } else if (ConfigAppBean.aiCache.getChatMode() == 1) {
+                            } else if (ConfigAppBean.aiCache.chatMode == 1) {
                                 ConfigBean.getInstance().getAiChatMode(modeType2).apply {
                                     var request = AIChatContentDoubaoBean(
                                         active && this.active, it, list2, host, model, time
@@ -272,7 +272,7 @@ object ActiveAIChatExt {
                                 aiRole.objectId,
                                 if (backupsType == 1) UserUtils.getUserId() else ""
                             )
-                            chatBean.tokens = list3?.token
+                            chatBean.tokens = list3?.token ?: 0L
                             diaryDB.addChat(chatBean)
                             postEvent(ActiveAiFlow.aiChatFlow, chatBean)
                             return@retry chatBean

@@ -47,7 +47,7 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
                 DiaryExt.getPicture(mutableListOf(diary), true)
                 log("检查日记信息" + diary.content)
-                if (diary.isMultiple) {
+                if (diary.isMultiple()) {
                     if (diary.aiRule != null && diary.aiRule!!.listAiRole != null) {
                         for (aiRole in diary.aiRule!!.listAiRole!!) {
                             // Only roles that have no reply content yet are requested, each on the
@@ -125,7 +125,7 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
             }
             doAIImage(diaryBean)
-            val aiRole = getFolderDB().getAiRole(aiRoleId)
+            val aiRole = getFolderDB().getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
             val images = diaryBean.listDiaryPicture?.filterIsInstance<CloudPictureBean>()
                 ?.filter { !it.describe.isNullOrEmpty() }?.map { it.describe ?: "" }
             val aiModel = ConfigBean.getInstance().aiChat.getAiModel(modeType)
@@ -185,7 +185,7 @@ object ActiveAIDiaryReplyExt {
             } else {
                 val body = AIChatDiaryReplyBean2(
                     diaryBean.content,
-                    images,
+                    images?.toMutableList(),
                     aiRole, System.currentTimeMillis()
                 )
                 log("请求AI：${GsonUtils.toJson(body)}")
@@ -199,7 +199,7 @@ object ActiveAIDiaryReplyExt {
                 }
             }
             //含有违禁词则重新检查
-            if (isAiReplyProhibit(result?.getReplyStr())) {
+            if (result?.getReplyStr().isAiReplyProhibit()) {
                 // The reply is not saved, and throwing sends the flow to the failure callback,
                 // which clears the delay key. The rescan requests replies again for diaries still
                 // missing them.
@@ -207,7 +207,7 @@ object ActiveAIDiaryReplyExt {
                 throw IllegalStateException("AI含有违禁词")
             }
             // Single-role diaries and multi-role diaries store replies through different setters.
-            if (!diaryBean.isMultiple) {
+            if (!diaryBean.isMultiple()) {
                 diaryBean.setChatAiAll(aiRole, result?.getReplyStr())
             } else {
                 diaryBean.setNewChatAiAll(aiRole.objectId, result?.getReplyStr())
@@ -224,7 +224,7 @@ object ActiveAIDiaryReplyExt {
             suc?.invoke(it)
         }, {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
-        }, false, GlobalScope, delayTime, iExtendServerException = object : IExtendServerException {
+        }, false, GlobalScope, delayTime, extendException = object : IExtendServerException {
             override fun getExtendException(e: Throwable): ServerException? {
                 if (e is HttpException) {
                     // The error body can be read only once, so the same string is used for the

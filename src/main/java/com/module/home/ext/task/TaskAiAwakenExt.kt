@@ -64,15 +64,15 @@ object TaskAiAwakenExt {
      */
     internal suspend fun doTask(taskBean: TaskBean) = withContext(Dispatchers.IO) {
         try {
-            val aiRole = getFolderDB().getAiRole(taskBean.roleId)
+            val aiRole = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A role with no objectId counts as deleted. The task then stays unexecuted.
             if (aiRole.objectId.isNullOrEmpty()) error("ai角色已删除")
             showELog("${aiRole.name} ai唤醒任务格式${taskBean.toJson()}")
             ActiveAwakenAIChatExt.doAiReply2(
                 aiRole = aiRole,
                 time = taskBean.time,
-                content = taskBean.extra ?: "",
-                isSetTime = true
+                aiInstruction = taskBean.extra ?: "",
+                isAuto = true
             )
             CacheTemporarySDK.put("IHome_Temp_red_dot_ai_chat_${aiRole.objectId}", true)
             CacheTemporarySDK.put("IApp_Temp_red_dot_tab_1", true)
@@ -220,8 +220,8 @@ object TaskAiAwakenExt {
                 error("${key}ai唤醒任务已经存在")
             val taskBean = TaskBean(
                 time = time,
-                title = "ai唤醒",
-                key = key,
+                name = "ai唤醒",
+                timeKey = key,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
                 type = 6,

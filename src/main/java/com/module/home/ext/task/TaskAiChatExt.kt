@@ -56,11 +56,11 @@ object TaskAiChatExt {
             //不存在的话，创建一个任务
             val taskBean = TaskBean(
                 time = randomTime,
-                type = type,
-                date = date,
+                name = type,
+                timeKey = date,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
-                taskType = 2
+                type = 2
             )
             var msgId = diaryDB.saveTask(taskBean)?.objectId
             showELog("创建ai聊天任务" + TimeUtils.getDate(randomTime, "yyyy-MM-dd HH:mm:ss"))
@@ -105,7 +105,7 @@ object TaskAiChatExt {
     ) = withContext(Dispatchers.IO) {
         // Caught per task, so one failure does not stop the remaining tasks.
         try {
-            val aiRoleBean = folderDB.getAiRole(taskBean.roleId)
+            val aiRoleBean = folderDB.getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A removed role comes back with an empty objectId; the task is then skipped and stays
             // unexecuted.
             if (aiRoleBean.objectId.isEmpty()) throw IllegalStateException("ai角色已删除")

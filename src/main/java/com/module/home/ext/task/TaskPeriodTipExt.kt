@@ -15,7 +15,7 @@ import com.module.home.bean.ActiveCallBean
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.TaskBean
 import com.module.home.bean.ai.request.AIPeriodShortTipsBean
-import com.module.home.bean.ai.result.AIChatResultBean
+import com.module.home.ai.result.AIChatResultBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
 import com.module.home.network.homeNetService
@@ -45,7 +45,7 @@ object TaskPeriodTipExt {
                     it.content = null
                 }
                 val name = "经期提醒"
-                val aiRole = folderDB.getAiRole(aiRoleId)
+                val aiRole = folderDB.getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
                 val roleBean = aiRole
                 //保存经期到本地
 
@@ -163,7 +163,7 @@ object TaskPeriodTipExt {
 
     internal suspend fun doTask(task: TaskBean): TaskCallExt.Temporary? = withContext(Dispatchers.IO) {
         return@withContext try {
-            val aiRole = folderDB.getAiRole(task.roleId)
+            val aiRole = folderDB.getAiRole(task.roleId) ?: throw IllegalStateException("ai角色已删除")
             // A deleted role is recognized by an empty objectId, not by a null result.
             if (aiRole.objectId.isEmpty()) {
                 throw IllegalStateException("ai角色已删除".toString())
@@ -189,7 +189,7 @@ object TaskPeriodTipExt {
             retry(5, 500) {
                 // isExecute is set inside the retry block, so every save attempt writes the
                 // executed flag.
-                task.isExecute = true
+                task.execute = true
                 diaryDB.saveTask(task)
             }
 

@@ -39,9 +39,9 @@ object TaskWeeklyLetterExt {
         if (timeKey.isEmpty() || time == 0L) return
         val taskBean = TaskBean(
             time = time,
-            content = "每周来信",
+            name = "每周来信",
             timeKey = timeKey,
-            key = aiRoleBean.objectId,
+            roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
             type = 3
         )
@@ -59,7 +59,7 @@ object TaskWeeklyLetterExt {
                 log("注册天数${day}少于：${reissueLetterBean.createLessThan}")
                 return
             }
-            if (reissueLetterBean.memory && !ConfigAppBean.aiCache.isMemoryInject()) {
+            if (reissueLetterBean.memory && !ConfigAppBean.aiCache.isMemoryInject) {
                 log("当前开启记忆关联，需要开启记忆注入")
                 return
             }
@@ -69,7 +69,7 @@ object TaskWeeklyLetterExt {
             }
             val now = getCurTime()
             // 10 days in milliseconds
-            val isMark = now > reissueLetterBean.time + 864_000_000L
+            val isMark = now > reissueLetterBean.getTime() + 864_000_000L
             // The ten days count from reissueLetterBean.time, not from registration.
             if (isMark) {
                 log("时间已经超过10天，无法创建")
@@ -80,7 +80,7 @@ object TaskWeeklyLetterExt {
 
         withContext(Dispatchers.IO) {
             try {
-                check(ConfigAppBean.aiCache.isAiToggle()) { "AI 功能已关闭" }
+                check(ConfigAppBean.aiCache.isAiToggle) { "AI 功能已关闭" }
                 if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
                     throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 }
@@ -132,11 +132,11 @@ object TaskWeeklyLetterExt {
         backup: Boolean = false
     ): Boolean {
         return withContext(Dispatchers.IO) {
-            doTaskBlock(taskBean, backup, aiModel)
+            runWeeklyLetterTask(taskBean, backup, aiModel)
         }
     }
 
-    private fun log(message: String?) {
+    fun log(message: String?) {
         showELog("checkLetter", message)
     }
 

@@ -82,7 +82,7 @@ object ActiveAIChatExt {
                 "" to ""
             )
             // Agent roles never get an automatic reply.
-            val listAi = getFolderDB().getAiRoleList()?.filter { !it.isAgent() }
+            val listAi = getFolderDB().getAiRoleList()?.filter { !it.isAgent }
 
             // 最后一条消息来自用户的角色需要回复
             val listReplyRole = coroutineScope {
@@ -90,11 +90,11 @@ object ActiveAIChatExt {
                     async(Dispatchers.IO) {
                         log("检查${bean.name}的聊天信息")
                         val query = getDiaryDB().queryNewChat(
-                            sessionId = bean.objectId,
+                            aiUserId = bean.objectId,
                             userId = getUserId()
                         )
                         val role = query?.role
-                        if (query == null || role == null || !role.isUser()) {
+                        if (query == null || role == null || !role.isUser) {
                             null
                         } else bean
                     }
@@ -245,7 +245,7 @@ object ActiveAIChatExt {
 
                 // A non-active reply goes ahead only when the latest message has no role, or is
                 // from the user with type 2; anything else means there is nothing to answer.
-                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser() == true && listFinalAll.last().type == 2)) {
+                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser == true && listFinalAll.last().type == 2)) {
                     error("最后一条信息不是用户")
                 }
 
@@ -267,7 +267,7 @@ object ActiveAIChatExt {
                 log("文本：" + GsonUtils.toJson(replyBean))
 
                 val newChat = getDiaryDB().queryNewChat(
-                    sessionId = aiRole.objectId,
+                    aiUserId = aiRole.objectId,
                     userId = getUserId()
                 )
                 // Checked again after the network call: if the latest message is gone or has type
@@ -350,9 +350,9 @@ object ActiveAIChatExt {
                 // Checked before the cache fetch, schedule removal and local notification, so a
                 // rejected reply triggers none of them.
                 validateAiReplyOrThrow(
-                    source = replyBean?.getReplyStr(),
+                    reply = replyBean?.getReplyStr(),
                     sessionId = groupChat.sessionId,
-                    checkCurrentWeekMemory = true
+                    showInlineTip = true
                 )
                 AiChatExt.fetchAiCache(objectId, modeType)
                 ArouterUtils.getPushService().deleteSchedule(objectId)
@@ -362,9 +362,9 @@ object ActiveAIChatExt {
         )
         // The value returned by requestInvoke is validated again before it reaches the caller.
         validateAiReplyOrThrow(
-            source = result?.getReplyStr(),
+            reply = result?.getReplyStr(),
             sessionId = groupChat.sessionId,
-            checkCurrentWeekMemory = true
+            showInlineTip = true
         )
         return result
     }

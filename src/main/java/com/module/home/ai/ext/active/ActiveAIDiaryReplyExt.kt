@@ -140,7 +140,7 @@ object ActiveAIDiaryReplyExt {
                 delay(((1) * 1000).toLong())
             }
             doAIImage(diaryBean)
-            val aiRole = folderDB.getAiRole(aiRoleId)
+            val aiRole = folderDB.getAiRole(aiRoleId) ?: throw IllegalStateException("ai角色已删除")
             val listImageDesc = diaryBean.listDiaryPicture?.filterIsInstance<CloudPictureBean>()
                 ?.filter { !it.describe.isNullOrEmpty() }?.map {
                     it.describe ?: ""
@@ -157,7 +157,7 @@ object ActiveAIDiaryReplyExt {
                         it.queryDiary(
                             UserUtils.getUserId(), diaryBean.objectId
                         ) ?: diaryBean
-                    if (diary.isMultiple) {
+                    if (diary.isMultiple()) {
                         diary.setNewChatAiAll(
                             aiRole.objectId, content
                         )
@@ -250,11 +250,11 @@ object ActiveAIDiaryReplyExt {
                 delay(1000)
                 DiaryExt.getPicture(mutableListOf(diary), true)
                 log("检查日记信息${diary.content}")
-                if (diary.isMultiple) {
+                if (diary.isMultiple()) {
                     diary.aiRule?.listAiRole?.forEach { aiRule ->
                         if (aiRule.content.isNullOrEmpty()) {
                             val aiRole = folderDB.getAiRole(aiRule.roleId)
-                            if (aiRole.isAgent) {
+                            if (aiRole?.isAgent == true) {
                                 withContext(Dispatchers.Main) {
                                     AgentSkillsChatExt.checkDiaryTriggerSkill(
                                         diary, aiRole

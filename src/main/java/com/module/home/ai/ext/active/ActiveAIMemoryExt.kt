@@ -44,19 +44,19 @@ object ActiveAIMemoryExt {
     /**
      * The user's own memories sit under "my", and each role's memories sit under its objectId.
      */
-    internal var mapMemory = mutableMapOf<String, MutableList<AiMemoryBean>>()
+    internal var mapMemory = mutableMapOf<String, List<AiMemoryBean>>()
 
     //提取记忆，并把已处理的聊天与日记标记为已提取
     internal fun doAiReply(
         aiRole: AiRoleBean?,
-        listChat: MutableList<ChatBean>?,
-        listDiary: MutableList<DiaryBean>?,
+        listChat: List<ChatBean>?,
+        listDiary: List<DiaryBean>?,
         roleType: Int,
     ) {
         request2({
             //今日提取过就不再提取
             val keyDate = "IHome_ai_memory_date_${aiRole?.objectId}"
-            val getDate = keyDate.getCache<String>()
+            val getDate = getCache<String>(keyDate)
             val date = TimeUtils.getDate(TimeUtils.getToday(), "yyyy-MM-dd")
             if (getDate == date) error("今日已提取过")
             val count = (listChat?.size ?: 0)
@@ -77,7 +77,7 @@ object ActiveAIMemoryExt {
 
             listChat?.let { list ->
                 list.forEach {
-                    it.isMemory = true
+                    it.memory = true
                 }
                 retry(3, 500L) {
                     diaryDB.saveChat(list)
@@ -86,7 +86,7 @@ object ActiveAIMemoryExt {
 
             listDiary?.let { list ->
                 list.forEach {
-                    it.isMemory = true
+                    it.memory = true
                 }
                 retry(3, 500L) {
                     diaryDB.saveDiary(list)
@@ -110,8 +110,8 @@ object ActiveAIMemoryExt {
     @Suppress("SameParameterValue")
     internal suspend fun doAiReply2(
         aiRole: AiRoleBean?,
-        listChat: MutableList<ChatBean>?,
-        listDiary: MutableList<DiaryBean>?,
+        listChat: List<ChatBean>?,
+        listDiary: List<DiaryBean>?,
         roleType: Int,
     ): AiMemoryBean {
         return withContext(Dispatchers.IO) {
@@ -150,14 +150,14 @@ object ActiveAIMemoryExt {
         return list.getRandomSubList(ai.aiMemoryInjectCount).sortedBy { it.createTime }
     }
 
-    internal fun log(msg: String) {
+    internal fun log(msg: String?) {
         showELog(tag, msg)
     }
 
     private var tag = "checkMemory"
 
     internal suspend fun requestAiModel(
-        aiRole: AiRoleBean?, listChat: MutableList<ChatBean>?, listDiary: MutableList<DiaryBean>?,
+        aiRole: AiRoleBean?, listChat: List<ChatBean>?, listDiary: List<DiaryBean>?,
     ): AIChatResultV2Bean? {
         return AiChatExt.requestInvoke(modeType, tag, "记忆提取") {
             val host = it.host

@@ -31,10 +31,10 @@ object ImageAiExt {
     suspend fun requestAiModel(path: String, content: String): AIChatResultV2Bean? {
         return AiChatExt.requestInvoke<AIChatResultV2Bean>(
             modeType,
-            logTag = tag,
-            desc = "图片"
+            tag = tag,
+            type = "图片"
         ) {
-            val dataBean = AIImageDoubaoBean(content = content, image = path, model = it.model ?: "")
+            val dataBean = AIImageDoubaoBean(content = content, url = path, model = it.model ?: "")
             log("请求图片AI:" + dataBean.toJson())
             homeNetService.requestImageInterpret(it.host ?: "", "Bearer ${it.token}", dataBean)
         }
@@ -118,7 +118,7 @@ object ImageAiExt {
                 val task = async(start = CoroutineStart.LAZY) {
                     limiter.acquire()
                     val oldPath = bean.path ?: ""
-                    val path = oldPath.compress(getTemporaryPath())
+                    val path = compress(oldPath, getTemporaryPath())
                     // The cache is keyed by the original path, while the request uses the
                     // compressed copy.
                     if (isContains(oldPath)) {//包含结果

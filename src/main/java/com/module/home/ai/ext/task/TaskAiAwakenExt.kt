@@ -66,7 +66,7 @@ object TaskAiAwakenExt {
     suspend fun doTask(taskBean: TaskBean) {
         withContext(Dispatchers.IO) {
             try {
-                val bean = getFolderDB().getAiRole(taskBean.roleId)
+                val bean = getFolderDB().getAiRole(taskBean.roleId) ?: throw IllegalStateException("ai角色已删除")
                 // A deleted role throws before any reply, so the task stays unexecuted and is only
                 // logged.
                 if (bean.objectId.isEmpty()) throw IllegalStateException("ai角色已删除")
@@ -84,7 +84,7 @@ object TaskAiAwakenExt {
                 retry(5, 500) {
                     // The task is marked executed only after the reply and red dots succeed; a
                     // failure earlier leaves it to be picked up again.
-                    taskBean.isExecute = true
+                    taskBean.execute = true
                     getDiaryDB().saveTask(taskBean)
                 }
                 //扣除AI聊天次数
@@ -139,7 +139,7 @@ object TaskAiAwakenExt {
                 createMutex.withLock {
                     val curTime = getNetTime2()
                     //所有召唤ai
-                    val list = getFolderDB().getAiRoleList() ?: return@request2 null
+                    val list = getFolderDB().getAiRoleList() ?: return@withLock
                     list.forEach {
                         val awaken = it.awakenAuto
                         // Type 0 uses everyDay for both today and tomorrow, and return@forEach

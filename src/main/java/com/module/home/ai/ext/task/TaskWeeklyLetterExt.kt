@@ -46,10 +46,9 @@ object TaskWeeklyLetterExt {
     //执行来信任务，成功返回true
     internal suspend fun doTask(taskBean: TaskBean): Boolean = withContext(Dispatchers.IO) {
         try {
-            // Runs with no role, an empty prompt and no reissue rule, and any failure becomes
-            // false.
-            requestAiModel(taskBean, null, StringBuffer(), null)
-            true
+            // Reads the role, last week's diaries and the reissue rule, then requests and saves
+            // the letter; any failure becomes false.
+            doTaskWeeklyLetter(taskBean)
         } catch (e: Exception) {
             log(e.message)
             false
@@ -69,9 +68,9 @@ object TaskWeeklyLetterExt {
         // Type 3 marks a weekly letter and must match the type used in existTask and getTaskList.
         val backup = TaskBean(
             time = time,
-            content = "每周来信",
+            name = "每周来信",
             timeKey = timeKey,
-            aiRoleId = aiRoleBean.objectId,
+            roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
             type = 3
         )
@@ -85,7 +84,7 @@ object TaskWeeklyLetterExt {
             //注册天数
             val diff = TimeUtils.getDiffDay(UserUtils.getUserBean().createdAt.time, curTime)
             // Days since registration must be at least createLessThan.
-            if (diff < reissueLetterBean.createLessThan) {
+            if (diff.toInt() < reissueLetterBean.createLessThan) {
                 log("注册天数${diff}少于：${reissueLetterBean.createLessThan}")
                 return "注册天数不足"
             }
@@ -100,7 +99,7 @@ object TaskWeeklyLetterExt {
             }
             // The limit counts from reissueLetterBean.time, not from registration: 10 × 86,400,000
             // ms = 864,000,000 ms.
-            if (curTime > reissueLetterBean.time + 864000000) {
+            if (curTime > reissueLetterBean.getTime() + 864000000) {
                 //如果时间已经超过10天了，就不再修复了
                 log("时间已经超过10天，无法创建")
                 return "时间已超过限制"
@@ -129,7 +128,7 @@ object TaskWeeklyLetterExt {
 
                 val exist = diaryDB.existTask(
                     timeKey = timeKey,
-                    aiRoleId = aiRoleBean.objectId,
+                    roleId = aiRoleBean.objectId,
                     userId = UserUtils.getUserId(),
                     type = 3
                 )
@@ -149,11 +148,11 @@ object TaskWeeklyLetterExt {
                     retry(5, retryDelayMillis = 500) {
                         log("开始设置定时推送")
                         ArouterUtils.getPushService().sendSchedule(
-                            title = "每周来信",
-                            taskId = task?.objectId,
-                            name = aiRoleBean.name ?: "",
+                            taskName = "每周来信",
+                            msgId = task?.objectId,
+                            title = aiRoleBean.name ?: "",
                             content = "给你写了一封信",
-                            runTime = time
+                            time = time
                         )
                     }
 
@@ -189,7 +188,7 @@ object TaskWeeklyLetterExt {
             // Tasks run one after another, and concurrent checks wait instead of running the same
             // tasks twice.
             checkMutex.withLock {
-                val taskList = diaryDB.getTaskList(UserUtils.getUserId(), 3)
+                val taskList = diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), 3)
                 taskList.forEach { taskBean ->
                     val jobInfo = withContext(Dispatchers.IO) {
                         doTask(taskBean)
@@ -198,8 +197,8 @@ object TaskWeeklyLetterExt {
                 }
             }
         }, {
-            log(it.message)
         }, {
+            log(it.message)
         }, false, GlobalScope, 600000L)
     }
 
@@ -214,8 +213,8 @@ object TaskWeeklyLetterExt {
                 log(create(timeKey, time, aiRoleBean, null) ?: "创建成功")
             }
         }, {
-            log(it.message)
         }, {
+            log(it.message)
         }, false, GlobalScope, 600000L)
     }
 
@@ -225,25 +224,14 @@ object TaskWeeklyLetterExt {
 
     internal suspend fun requestAiModel(
         temp: TaskBean,
-        aiRole: AiRoleBean?,
+        aiRole: AiRoleBean,
         systemPrompt: StringBuffer,
         reissueLetterBean: ReissueLetterBean?,
-    ): AIChatResultV2Bean {
+    ): AIChatResultV2Bean? {
         val typeName = "来信"
         val objectId = temp.objectId ?: ""
-        return AiChatExt.requestInvoke(
-            type = modeType,
-            tag = tag,
-            typeName = typeName,
-            objectId = objectId,
-            block = requestAiModelBlock(
-                reissueLetterBean,
-                systemPrompt,
-                aiRole,
-                temp,
-                objectId
-            ),
-        )
-
+        return AiChatExt.requestInvoke(modeType, tag, typeName, objectId) { custom ->
+            TaskWeeklyLetterExtRequestAiModel2(custom, reissueLetterBean, systemPrompt, aiRole, temp, objectId)
+        }
     }
 }

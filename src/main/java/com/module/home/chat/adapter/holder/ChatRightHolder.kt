@@ -50,7 +50,7 @@ class ChatRightHolder(parent: ViewGroup) :
 
         mDatabind.click = this
         mDatabind.bean = bean
-        mDatabind.choose = (adapter as? ChatAdapter)?.getChoose()
+        mDatabind.choose = (adapter as? ChatAdapter)?.choose
         mDatabind.chatTargetView.setData(bean.targetChat)
         mDatabind.gravity = if ((bean.content?.length ?: 0) < 5) {
             Gravity.CENTER
@@ -105,7 +105,7 @@ class ChatRightHolder(parent: ViewGroup) :
         if (4 != data.contentType) {
             return
         }
-        if (data.isVoicePathExist()) {
+        if (data.isVoicePathExist) {
             doVoicePay(false)
         } else {
             if (getCache(Boolean::class.java, "IHome_AI_VOICE_TIPS")) {
@@ -186,6 +186,6 @@ class ChatRightHolder(parent: ViewGroup) :
         if (4 != data.contentType) {
             return
         }
-        data.isConvertText = true
+        data.convertText = true
     }
 }
