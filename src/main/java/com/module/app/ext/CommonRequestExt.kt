@@ -232,6 +232,7 @@ suspend fun requestUserSuspend(key: String, value: Any){
 }
 
 /** saveLocalUser called on the user, as some callers write it. */
+@JvmName("saveLocalUserOf")
 suspend fun UserBean?.saveLocalUser(syncRequest: Boolean = false) = saveLocalUser(this, syncRequest)
 
 /**保存本地用户*/

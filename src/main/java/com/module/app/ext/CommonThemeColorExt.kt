@@ -76,6 +76,7 @@ fun setThemeColorIcon(context: Context, imageView: ImageView, @DrawableRes id: I
     setThemeColorIcon(context, imageView, id, getThemeColor())
 
 /** The same, called on the context, as most callers write it; nothing happens without a context. */
+@JvmName("setThemeColorIconOn")
 fun Context?.setThemeColorIcon(imageView: ImageView, @DrawableRes id: Int, @ColorInt tint: Int = getThemeColor()) {
     setThemeColorIcon(this ?: return, imageView, id, tint)
 }

@@ -283,6 +283,7 @@ fun <T> request2(
 ) = viewModel.request2(block, sucResult, failResult, isShowDialog, timeMillis)
 
 //同 BaseExceptionViewModel.requestApi，ViewModel 作为首个参数传入
+@JvmName("requestApiOf")
 fun <T : Any> requestApi(
     viewModel: BaseExceptionViewModel,
     block: suspend () -> Response<T>,

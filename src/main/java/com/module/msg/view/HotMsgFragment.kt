@@ -43,11 +43,11 @@ class HotMsgFragment :
         }
         adapter.onItemClickListener =
             BaseNewAdapter.OnItemClickListener<MsgHolder, MsgBean> { _, item ->
-                startMsg(context, item)
+                context.startMsg(item)
             }
         mDatabind.ivAdd.setOnClickListener {
             // Passes null instead of a row's item, so startMsg gets no existing message.
-            startMsg(context, null)
+            context.startMsg(null)
         }
         adapter.onItemOtherClickListener =
             BaseNewAdapter.OnItemOtherClickListener<MsgHolder, MsgBean> { _, view, item ->

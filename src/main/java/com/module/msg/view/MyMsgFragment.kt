@@ -40,7 +40,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
         }
         adapter.onItemClickListener =
             BaseNewAdapter.OnItemClickListener<MsgHolder, MsgBean> { _, item ->
-                startMsg(context, item)
+                context.startMsg(item)
             }
         // Support and oppose only show a toast; only tv_jump navigates, with the item's jump and
         // object fields.
@@ -60,7 +60,7 @@ class MyMsgFragment : BaseListFragment<MyMsgViewModel, MsgFragMsgMyBinding, Base
             }
         mDatabind.ivAdd.setOnClickListener {
             // Passes null instead of a row's item, so startMsg gets no existing message.
-            startMsg(context, null)
+            context.startMsg(null)
         }
     }
 

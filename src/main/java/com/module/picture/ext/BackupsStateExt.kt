@@ -27,6 +27,7 @@ var isDoBackup: Boolean
  * The running-backup flag under the name the backup result handlers clear; same flag as
  * isDoBackup, so clearing it lets the next requestBackups start.
  */
+@set:JvmName("setDoBackupFlag")
 var doBackup: Boolean
     get() = BackupsHelper.isDoBackup
     set(value) {

@@ -20,10 +20,6 @@ class AiChatBean : Serializable {
     /** 登录赠送 双排 次数**/
     var aiLoginCount: Int = 20
 
-    /** Pro 模型的 token 与 group id（主动来电）**/
-    var aiTokenPro: String? = null
-    var aiGroupIdPro: String? = null
-
     /**AI开关/充值活动*/
     var aiActSign: String = ""
 
@@ -214,15 +210,17 @@ class AiChatBean : Serializable {
         }
     }
 
-    fun getAiGroupIdPro(): String? {
-        // Null or empty groupIdPro falls back to the test/normal choice above; getAiTokenPro
-        // applies the same rule to the token.
-        return if (groupIdPro.isNullOrEmpty()) {
-            getAiGroupId()
-        } else {
-            groupIdPro
+    /** Pro 模型（主动来电）的 group id，callers read it as a property. */
+    val aiGroupIdPro: String?
+        get() {
+            // Null or empty groupIdPro falls back to the test/normal choice above; aiTokenPro
+            // applies the same rule to the token.
+            return if (groupIdPro.isNullOrEmpty()) {
+                getAiGroupId()
+            } else {
+                groupIdPro
+            }
         }
-    }
 
 
     fun getAiGroupIdV2(): String? {
@@ -238,7 +236,7 @@ class AiChatBean : Serializable {
      */
     fun getAiVoiceGroupId(isSystem: Boolean = false): String? {
         return if (isSystem) {
-            getAiGroupIdPro()
+            aiGroupIdPro
         } else {
             groupId
         }
@@ -251,19 +249,21 @@ class AiChatBean : Serializable {
      */
     fun getAiVoiceToken(isSystem: Boolean = false): String? {
         return if (isSystem) {
-            getAiTokenPro()
+            aiTokenPro
         } else {
             token
         }
     }
 
-    fun getAiTokenPro(): String? {
-        return if (tokenTexPro.isNullOrEmpty()) {
-            getAiToken()
-        } else {
-            tokenTexPro
+    /** Pro 模型（主动来电）的 token，callers read it as a property. */
+    val aiTokenPro: String?
+        get() {
+            return if (tokenTexPro.isNullOrEmpty()) {
+                getAiToken()
+            } else {
+                tokenTexPro
+            }
         }
-    }
 
 
     fun getAiTokenV2(): String? {

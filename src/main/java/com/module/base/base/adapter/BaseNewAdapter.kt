@@ -81,6 +81,11 @@ abstract class BaseNewAdapter<T> : BaseQuickAdapter<T, BaseNewViewHolder<*>>(Arr
         page_size = size
     }
 
+    /** The number of rows each page load starts with and requests (LocationChoosePopup uses 20). */
+    fun setStartPage(size: Int) {
+        page_size = size
+    }
+
     @JvmName("setOnItemClickListenerOfData")
     fun setOnItemClickListener(listener: OnItemClickListener<BaseNewViewHolder<*>, T>?) {
         onItemClickListener = listener

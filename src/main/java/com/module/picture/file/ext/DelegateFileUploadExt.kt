@@ -15,6 +15,7 @@ import com.module.picture.file.qiniu.QiniuFolderDBImpl2
  * BackupsHelper.backupsType, call resetFileUpload() or the old backend keeps being returned.
  */
 private var cachedFileUpload: DelegateFileUpload? = null
+@get:JvmName("getFileUploadValue")
 val fileUpload: DelegateFileUpload get() = getFileUpload()
 private var folderDao: DelegateFolderDB? = null
 
