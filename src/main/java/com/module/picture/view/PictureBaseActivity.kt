@@ -541,6 +541,18 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
         }
     }
 
+    /** Grid button: switches to the multi-column grid, keeping the folder's column count. */
+    fun onClickRowDouble() {
+        if (folderBean.doubleRow) return
+        setRow(true, folderBean.spanCount)
+    }
+
+    /** List button: switches to the single-column rows. */
+    fun onClickRowSingle() {
+        if (!folderBean.doubleRow) return
+        setRow(false, folderBean.spanCount)
+    }
+
     /**
      * 设置固定列数弹窗
      */

@@ -1248,170 +1248,7 @@ public final class AiRoleDao_FolderBackupsDatabase_Impl implements AiRoleDao {
         // committed states.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "voice");
-          final int _cursorIndexOfSexName = CursorUtil.getColumnIndexOrThrow(_cursor, "sexName");
-          final int _cursorIndexOfName2 = CursorUtil.getColumnIndexOrThrow(_cursor, "name2");
-          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
-          final int _cursorIndexOfChatBg = CursorUtil.getColumnIndexOrThrow(_cursor, "chatBg");
-          final int _cursorIndexOfDiaryBg = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryBg");
-          final int _cursorIndexOfDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "describe");
-          final int _cursorIndexOfDescribe2 = CursorUtil.getColumnIndexOrThrow(_cursor, "describe2");
-          final int _cursorIndexOfHideDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "hideDescribe");
-          final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
-          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
-          final int _cursorIndexOfModifySign = CursorUtil.getColumnIndexOrThrow(_cursor, "modifySign");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfBubbleId = CursorUtil.getColumnIndexOrThrow(_cursor, "bubbleId");
-          final int _cursorIndexOfBubbleCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bubbleCommentId");
-          final int _cursorIndexOfAwaken = CursorUtil.getColumnIndexOrThrow(_cursor, "awaken");
-          final int _cursorIndexOfAwakenAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "awakenAuto");
-          final int _cursorIndexOfHideChatRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "hideChatRecord");
-          // The list is empty, never null, when no live rows exist.
-          final List<AiRoleBean> _result = new ArrayList<AiRoleBean>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            final AiRoleBean _item;
-            _item = new AiRoleBean();
-            final String _tmpObjectId;
-            if (_cursor.isNull(_cursorIndexOfObjectId)) {
-              _tmpObjectId = null;
-            } else {
-              _tmpObjectId = _cursor.getString(_cursorIndexOfObjectId);
-            }
-            _item.setObjectId(_tmpObjectId);
-            final String _tmpName;
-            if (_cursor.isNull(_cursorIndexOfName)) {
-              _tmpName = null;
-            } else {
-              _tmpName = _cursor.getString(_cursorIndexOfName);
-            }
-            _item.setName(_tmpName);
-            final String _tmp;
-            if (_cursor.isNull(_cursorIndexOfVoice)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getString(_cursorIndexOfVoice);
-            }
-            _item.setVoice(__aiVoiceConverters.fromJson(_tmp));
-            final String _tmpSexName;
-            if (_cursor.isNull(_cursorIndexOfSexName)) {
-              _tmpSexName = null;
-            } else {
-              _tmpSexName = _cursor.getString(_cursorIndexOfSexName);
-            }
-            _item.setSexName(_tmpSexName);
-            final String _tmpName2;
-            if (_cursor.isNull(_cursorIndexOfName2)) {
-              _tmpName2 = null;
-            } else {
-              _tmpName2 = _cursor.getString(_cursorIndexOfName2);
-            }
-            _item.setName2(_tmpName2);
-            final String _tmpAvatar;
-            if (_cursor.isNull(_cursorIndexOfAvatar)) {
-              _tmpAvatar = null;
-            } else {
-              _tmpAvatar = _cursor.getString(_cursorIndexOfAvatar);
-            }
-            _item.setAvatar(_tmpAvatar);
-            final String _tmpChatBg;
-            if (_cursor.isNull(_cursorIndexOfChatBg)) {
-              _tmpChatBg = null;
-            } else {
-              _tmpChatBg = _cursor.getString(_cursorIndexOfChatBg);
-            }
-            _item.setChatBg(_tmpChatBg);
-            final String _tmpDiaryBg;
-            if (_cursor.isNull(_cursorIndexOfDiaryBg)) {
-              _tmpDiaryBg = null;
-            } else {
-              _tmpDiaryBg = _cursor.getString(_cursorIndexOfDiaryBg);
-            }
-            _item.setDiaryBg(_tmpDiaryBg);
-            final String _tmpDescribe;
-            if (_cursor.isNull(_cursorIndexOfDescribe)) {
-              _tmpDescribe = null;
-            } else {
-              _tmpDescribe = _cursor.getString(_cursorIndexOfDescribe);
-            }
-            _item.setDescribe(_tmpDescribe);
-            final String _tmpDescribe2;
-            if (_cursor.isNull(_cursorIndexOfDescribe2)) {
-              _tmpDescribe2 = null;
-            } else {
-              _tmpDescribe2 = _cursor.getString(_cursorIndexOfDescribe2);
-            }
-            _item.setDescribe2(_tmpDescribe2);
-            final String _tmpHideDescribe;
-            if (_cursor.isNull(_cursorIndexOfHideDescribe)) {
-              _tmpHideDescribe = null;
-            } else {
-              _tmpHideDescribe = _cursor.getString(_cursorIndexOfHideDescribe);
-            }
-            _item.setHideDescribe(_tmpHideDescribe);
-            final long _tmpSort;
-            _tmpSort = _cursor.getLong(_cursorIndexOfSort);
-            _item.setSort(_tmpSort);
-            final long _tmpCreateTime;
-            _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
-            _item.setCreateTime(_tmpCreateTime);
-            final long _tmpUpdateTime;
-            _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
-            _item.setUpdateTime(_tmpUpdateTime);
-            final boolean _tmpModifySign;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfModifySign);
-            _tmpModifySign = _tmp_1 != 0;
-            _item.setModifySign(_tmpModifySign);
-            final int _tmpStatus;
-            _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
-            _item.setStatus(_tmpStatus);
-            final String _tmpUserId;
-            if (_cursor.isNull(_cursorIndexOfUserId)) {
-              _tmpUserId = null;
-            } else {
-              _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
-            }
-            _item.setUserId(_tmpUserId);
-            final String _tmpBubbleId;
-            if (_cursor.isNull(_cursorIndexOfBubbleId)) {
-              _tmpBubbleId = null;
-            } else {
-              _tmpBubbleId = _cursor.getString(_cursorIndexOfBubbleId);
-            }
-            _item.setBubbleId(_tmpBubbleId);
-            final String _tmpBubbleCommentId;
-            if (_cursor.isNull(_cursorIndexOfBubbleCommentId)) {
-              _tmpBubbleCommentId = null;
-            } else {
-              _tmpBubbleCommentId = _cursor.getString(_cursorIndexOfBubbleCommentId);
-            }
-            _item.setBubbleCommentId(_tmpBubbleCommentId);
-            final String _tmp_2;
-            if (_cursor.isNull(_cursorIndexOfAwaken)) {
-              _tmp_2 = null;
-            } else {
-              _tmp_2 = _cursor.getString(_cursorIndexOfAwaken);
-            }
-            _item.setAwaken(__aiAwakenConverters.fromJson(_tmp_2));
-            final String _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfAwakenAuto)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getString(_cursorIndexOfAwakenAuto);
-            }
-            _item.setAwakenAuto(__aiAwakenAutoConverters.fromJson(_tmp_3));
-            final boolean _tmpHideChatRecord;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfHideChatRecord);
-            _tmpHideChatRecord = _tmp_4 != 0;
-            _item.setHideChatRecord(_tmpHideChatRecord);
-            _result.add(_item);
-          }
-          return _result;
+          return __rowsOf(_cursor);
         } finally {
           // The cursor is closed and the pooled statement released even when a converter or a
           // column lookup throws while building the list.
@@ -1420,5 +1257,257 @@ public final class AiRoleDao_FolderBackupsDatabase_Impl implements AiRoleDao {
         }
       }
     }, $completion);
+  }
+
+  // `exist` without the status filter: soft-deleted rows count too.
+  @Override
+  public Object exist2(final String id, final Continuation<? super Integer> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(1) from AiRole where objectId= ?", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, id);
+    }
+    return __queryCount(_statement, $completion);
+  }
+
+  // Insert with REPLACE on a key conflict: the rows with the same `objectId` are deleted and the
+  // beans inserted, in one transaction.
+  @Override
+  public Object upsert(final AiRoleBean[] beans, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __deletionAdapterOfAiRoleBean.handleMultiple(beans);
+          __insertionAdapterOfAiRoleBean.insert(beans);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  // Every row whatever its status, by `sort` descending; zero-based pages.
+  @Override
+  public Object getListAll2(final int pageNo, final int pageSize,
+      final Continuation<? super List<AiRoleBean>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from AiRole ORDER BY sort DESC limit (?) * ?, ?", 3);
+    _statement.bindLong(1, pageNo);
+    _statement.bindLong(2, pageSize);
+    _statement.bindLong(3, pageSize);
+    return __queryList(_statement, $completion);
+  }
+
+  // Every row whatever its status, in no defined order.
+  @Override
+  public Object getListAll2(final Continuation<? super List<AiRoleBean>> $completion) {
+    return __queryList(RoomSQLiteQuery.acquire("select * from AiRole", 0), $completion);
+  }
+
+  private Object __queryCount(final RoomSQLiteQuery _statement, final Continuation<? super Integer> $completion) {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      @Nullable
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  private Object __queryList(final RoomSQLiteQuery _statement, final Continuation<? super List<AiRoleBean>> $completion) {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AiRoleBean>>() {
+      @Override
+      @NonNull
+      public List<AiRoleBean> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return __rowsOf(_cursor);
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  // Reads every row of a `select *` cursor into beans, through the column converters.
+  private List<AiRoleBean> __rowsOf(final Cursor _cursor) {
+    final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+    final int _cursorIndexOfVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "voice");
+    final int _cursorIndexOfSexName = CursorUtil.getColumnIndexOrThrow(_cursor, "sexName");
+    final int _cursorIndexOfName2 = CursorUtil.getColumnIndexOrThrow(_cursor, "name2");
+    final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+    final int _cursorIndexOfChatBg = CursorUtil.getColumnIndexOrThrow(_cursor, "chatBg");
+    final int _cursorIndexOfDiaryBg = CursorUtil.getColumnIndexOrThrow(_cursor, "diaryBg");
+    final int _cursorIndexOfDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "describe");
+    final int _cursorIndexOfDescribe2 = CursorUtil.getColumnIndexOrThrow(_cursor, "describe2");
+    final int _cursorIndexOfHideDescribe = CursorUtil.getColumnIndexOrThrow(_cursor, "hideDescribe");
+    final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+    final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+    final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+    final int _cursorIndexOfModifySign = CursorUtil.getColumnIndexOrThrow(_cursor, "modifySign");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+    final int _cursorIndexOfBubbleId = CursorUtil.getColumnIndexOrThrow(_cursor, "bubbleId");
+    final int _cursorIndexOfBubbleCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "bubbleCommentId");
+    final int _cursorIndexOfAwaken = CursorUtil.getColumnIndexOrThrow(_cursor, "awaken");
+    final int _cursorIndexOfAwakenAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "awakenAuto");
+    final int _cursorIndexOfHideChatRecord = CursorUtil.getColumnIndexOrThrow(_cursor, "hideChatRecord");
+    // The list is empty, never null, when no live rows exist.
+    final List<AiRoleBean> _result = new ArrayList<AiRoleBean>(_cursor.getCount());
+    while (_cursor.moveToNext()) {
+      final AiRoleBean _item;
+      _item = new AiRoleBean();
+      final String _tmpObjectId;
+      if (_cursor.isNull(_cursorIndexOfObjectId)) {
+        _tmpObjectId = null;
+      } else {
+        _tmpObjectId = _cursor.getString(_cursorIndexOfObjectId);
+      }
+      _item.setObjectId(_tmpObjectId);
+      final String _tmpName;
+      if (_cursor.isNull(_cursorIndexOfName)) {
+        _tmpName = null;
+      } else {
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+      }
+      _item.setName(_tmpName);
+      final String _tmp;
+      if (_cursor.isNull(_cursorIndexOfVoice)) {
+        _tmp = null;
+      } else {
+        _tmp = _cursor.getString(_cursorIndexOfVoice);
+      }
+      _item.setVoice(__aiVoiceConverters.fromJson(_tmp));
+      final String _tmpSexName;
+      if (_cursor.isNull(_cursorIndexOfSexName)) {
+        _tmpSexName = null;
+      } else {
+        _tmpSexName = _cursor.getString(_cursorIndexOfSexName);
+      }
+      _item.setSexName(_tmpSexName);
+      final String _tmpName2;
+      if (_cursor.isNull(_cursorIndexOfName2)) {
+        _tmpName2 = null;
+      } else {
+        _tmpName2 = _cursor.getString(_cursorIndexOfName2);
+      }
+      _item.setName2(_tmpName2);
+      final String _tmpAvatar;
+      if (_cursor.isNull(_cursorIndexOfAvatar)) {
+        _tmpAvatar = null;
+      } else {
+        _tmpAvatar = _cursor.getString(_cursorIndexOfAvatar);
+      }
+      _item.setAvatar(_tmpAvatar);
+      final String _tmpChatBg;
+      if (_cursor.isNull(_cursorIndexOfChatBg)) {
+        _tmpChatBg = null;
+      } else {
+        _tmpChatBg = _cursor.getString(_cursorIndexOfChatBg);
+      }
+      _item.setChatBg(_tmpChatBg);
+      final String _tmpDiaryBg;
+      if (_cursor.isNull(_cursorIndexOfDiaryBg)) {
+        _tmpDiaryBg = null;
+      } else {
+        _tmpDiaryBg = _cursor.getString(_cursorIndexOfDiaryBg);
+      }
+      _item.setDiaryBg(_tmpDiaryBg);
+      final String _tmpDescribe;
+      if (_cursor.isNull(_cursorIndexOfDescribe)) {
+        _tmpDescribe = null;
+      } else {
+        _tmpDescribe = _cursor.getString(_cursorIndexOfDescribe);
+      }
+      _item.setDescribe(_tmpDescribe);
+      final String _tmpDescribe2;
+      if (_cursor.isNull(_cursorIndexOfDescribe2)) {
+        _tmpDescribe2 = null;
+      } else {
+        _tmpDescribe2 = _cursor.getString(_cursorIndexOfDescribe2);
+      }
+      _item.setDescribe2(_tmpDescribe2);
+      final String _tmpHideDescribe;
+      if (_cursor.isNull(_cursorIndexOfHideDescribe)) {
+        _tmpHideDescribe = null;
+      } else {
+        _tmpHideDescribe = _cursor.getString(_cursorIndexOfHideDescribe);
+      }
+      _item.setHideDescribe(_tmpHideDescribe);
+      final long _tmpSort;
+      _tmpSort = _cursor.getLong(_cursorIndexOfSort);
+      _item.setSort(_tmpSort);
+      final long _tmpCreateTime;
+      _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
+      _item.setCreateTime(_tmpCreateTime);
+      final long _tmpUpdateTime;
+      _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+      _item.setUpdateTime(_tmpUpdateTime);
+      final boolean _tmpModifySign;
+      final int _tmp_1;
+      _tmp_1 = _cursor.getInt(_cursorIndexOfModifySign);
+      _tmpModifySign = _tmp_1 != 0;
+      _item.setModifySign(_tmpModifySign);
+      final int _tmpStatus;
+      _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+      _item.setStatus(_tmpStatus);
+      final String _tmpUserId;
+      if (_cursor.isNull(_cursorIndexOfUserId)) {
+        _tmpUserId = null;
+      } else {
+        _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+      }
+      _item.setUserId(_tmpUserId);
+      final String _tmpBubbleId;
+      if (_cursor.isNull(_cursorIndexOfBubbleId)) {
+        _tmpBubbleId = null;
+      } else {
+        _tmpBubbleId = _cursor.getString(_cursorIndexOfBubbleId);
+      }
+      _item.setBubbleId(_tmpBubbleId);
+      final String _tmpBubbleCommentId;
+      if (_cursor.isNull(_cursorIndexOfBubbleCommentId)) {
+        _tmpBubbleCommentId = null;
+      } else {
+        _tmpBubbleCommentId = _cursor.getString(_cursorIndexOfBubbleCommentId);
+      }
+      _item.setBubbleCommentId(_tmpBubbleCommentId);
+      final String _tmp_2;
+      if (_cursor.isNull(_cursorIndexOfAwaken)) {
+        _tmp_2 = null;
+      } else {
+        _tmp_2 = _cursor.getString(_cursorIndexOfAwaken);
+      }
+      _item.setAwaken(__aiAwakenConverters.fromJson(_tmp_2));
+      final String _tmp_3;
+      if (_cursor.isNull(_cursorIndexOfAwakenAuto)) {
+        _tmp_3 = null;
+      } else {
+        _tmp_3 = _cursor.getString(_cursorIndexOfAwakenAuto);
+      }
+      _item.setAwakenAuto(__aiAwakenAutoConverters.fromJson(_tmp_3));
+      final boolean _tmpHideChatRecord;
+      final int _tmp_4;
+      _tmp_4 = _cursor.getInt(_cursorIndexOfHideChatRecord);
+      _tmpHideChatRecord = _tmp_4 != 0;
+      _item.setHideChatRecord(_tmpHideChatRecord);
+      _result.add(_item);
+    }
+    return _result;
   }
 }
