@@ -6,5 +6,5 @@ import java.io.Serializable
  * roleId is the key AiRuleBean.listAiRole dedupes on, so the first entry per roleId wins.
  */
 class AiReplyBean(var roleId: String) : Serializable {
-    var content: List<String>? = null
+    var content: MutableList<String>? = null
 }
