@@ -39,7 +39,10 @@ public class StartApp {
         run(10);
     }
 
-    /** Runs the program from its launcher; returns the names of the activities shown, in order. */
+    /**
+     * Runs the program from its launcher; returns the names of the activities started, in order (the
+     * last one may have stopped the run, as printed).
+     */
     public static List<String> run(int maxScreens) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
@@ -56,9 +59,19 @@ public class StartApp {
                 System.out.println("stopped: " + next.getComponent().getClassName() + " is not in the build yet");
                 break;
             }
-            Activity activity = Robolectric.buildActivity(type, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
             shown.add(type.getName());
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, next).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (Throwable e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                System.out.println("stopped: " + type.getName() + " could not start: " + cause);
+                break;
+            }
             print(activity, shown.size());
             next = shadowOf(app).getNextStartedActivity();
         }

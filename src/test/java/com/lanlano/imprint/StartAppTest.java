@@ -1,0 +1,25 @@
+package com.lanlano.imprint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.module.app.base.BaseApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartAppTest {
+
+    @Test
+    public void startCreatesTheApplicationAndOpensTheLauncherScreen() throws Exception {
+        // BaseApplication.onCreate has run: it registers itself as the instance the code reads.
+        assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
+        List<String> shown = StartApp.run(1);
+        assertEquals("com.module.launcher.view.WelcomeActivity", shown.get(0));
+    }
+}
