@@ -60,7 +60,7 @@ class AiSetViewModel : BaseViewModel() {
             } else {
                 bean.avatar = UploadUtils.upload(bean.avatar ?: "", 0L, key).data?.url
             }
-            getFolderDB().addAiRole(bean, isAdd)
+            getFolderDB().addAiRole(bean)
             bean
         }
     }

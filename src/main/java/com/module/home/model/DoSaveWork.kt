@@ -9,7 +9,7 @@ import com.module.picture.ext.backups.flow.BackupsHelper
 
 private suspend fun doSaveWork(
     model: AddDiaryViewModel,
-    pictureList: MutableList<CustomEntity>?,
+    pictureList: MutableList<Any>?,
     diaryBean: DiaryBean,
     isForceAdd: Boolean,
     folderId: String
@@ -65,3 +65,8 @@ private suspend fun doSaveWork(
     }
     return saveBean
 }
+
+/** 保存日记；isForceAdd 为 true 时作为新日记保存（迁移用） */
+internal suspend fun AddDiaryViewModel.doSave(
+    diaryBean: DiaryBean, folderId: String?, list: List<Any>?, isForceAdd: Boolean
+): DiaryBean? = doSaveWork(this, list?.toMutableList(), diaryBean, isForceAdd, folderId ?: "")

@@ -19,7 +19,7 @@ private suspend fun loadCurrentFolder(): CloudFolderBean? {
             getFolder
         }
     } catch (e: Exception) {
-        val folderId = folderDB.getFolderConfig().dbFolderMainId
+        val folderId = folderDB.getFolderConfig()?.dbFolderMainId
         folderDB.getFolder(folderId)
     }
 }

@@ -6,8 +6,8 @@ import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.ActiveCallBean
 
-fun MigrateViewModel.doMigrateCall(list: List<ActiveCallBean>?) = launchNet({
-    if (list.isNullOrEmpty()) return@launchNet
+internal suspend fun migrateCalls(list: List<ActiveCallBean>?, model: MigrateViewModel) = with(model) {
+    if (list.isNullOrEmpty()) return@with
     list.forEach {
         // Changes go to a deep copy so the original keeps its ids for doDeleteCall.
         val bean = CommonAppUtils.deepCopy(it)
@@ -20,4 +20,4 @@ fun MigrateViewModel.doMigrateCall(list: List<ActiveCallBean>?) = launchNet({
         countBean.callCount++
         postEvent(countFlow, countBean)
     }
-}) {}
+}

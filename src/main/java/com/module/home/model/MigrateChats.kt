@@ -8,8 +8,8 @@ import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.picture.ext.backupsType
 
-fun MigrateViewModel.doMigrateChat(list: List<ChatBean>?) = launchNet({
-    if (list.isNullOrEmpty()) return@launchNet
+internal suspend fun migrateChats(list: List<ChatBean>?, model: MigrateViewModel) = with(model) {
+    if (list.isNullOrEmpty()) return@with
     list.forEach {
         // Chats that fail this check are not copied but still counted below.
         if (isAiRoleId(it.aiUserId.orEmpty())) {
@@ -35,4 +35,4 @@ fun MigrateViewModel.doMigrateChat(list: List<ChatBean>?) = launchNet({
         countBean.chatCount++
         postEvent(countFlow, countBean)
     }
-}) {}
+}

@@ -33,7 +33,7 @@ class MigrateViewModel : BaseViewModel() {
   // 数量查询结果
   val countFlow: MutableSharedFlow<MigrateCountBean> by lazy { MutableSharedFlow() }
 
-  internal val diaryModel by lazy { createDiaryModel() }
+  internal val diaryModel by lazy(DiaryModelFactory)
 
   internal val countBean by lazy { MigrateCountBean() }
 
@@ -66,7 +66,7 @@ class MigrateViewModel : BaseViewModel() {
       }, {
         // This is the only place status becomes 2. Until this succeeds, status stays 1.
         status = 2
-      }, checkStatusFailed(), false, 3600000L)
+      }, CheckStatusErrorHandler, false, 3600000L)
     }
   }
 
@@ -148,7 +148,7 @@ class MigrateViewModel : BaseViewModel() {
       }
     }, {
       checkStatus()
-    }, migrateCallFailed(), false, 3600000L)
+    }, {}, false, 3600000L)
   }
 
   // 开始迁移聊天
@@ -165,7 +165,7 @@ class MigrateViewModel : BaseViewModel() {
       }
     }, {
       checkStatus()
-    }, migrateChatFailed(), false, 3600000L)
+    }, {}, false, 3600000L)
   }
 
   // 迁移评论
@@ -373,7 +373,7 @@ class MigrateViewModel : BaseViewModel() {
     }, {
       // 再进行一次更新
       postEvent(countFlow, it)
-    }, getCountFailed())
+    }, getCountErrorHandler)
   }
 
   // 实际进行迁移AI

@@ -13,7 +13,7 @@ suspend fun uploadImgJobInfo(
     diaryPicture: DiaryPictureBean,
     index: Int,
     folderId: String?
-): CloudPictureBean {
+): CloudPictureBean? {
     // Caps how many uploads run at once across callers sharing this semaphore.
     semaphore.acquire()
 
@@ -30,8 +30,8 @@ suspend fun uploadImgJobInfo(
     // Folder
     val folderConfig = folderDB.getFolderConfig()
     // Explicit folder wins, then the configured main folder, then empty.
-    val serveFolderId = folderId ?: folderConfig.dbFolderMainId ?: ""
-    val serveImageFolderId = folderConfig.pictureFolderMainId ?: ""
+    val serveFolderId = folderId ?: folderConfig?.dbFolderMainId ?: ""
+    val serveImageFolderId = folderConfig?.pictureFolderMainId ?: ""
     val cloudPicture = fileUpload.upload(
         serveFolderId,
         serveImageFolderId,

@@ -152,15 +152,15 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
         }
 
         observe(mViewModel.folderFlow){
-            mViewModel.folderId = it.realId
+            mViewModel.folderId = it.getRealId()
             mDatabind.folderName = it.name
         }
 
         observe(chooseFolderFlow, delayTime = 300){
-            mViewModel.folderId = it.realId
+            mViewModel.folderId = it.getRealId()
             mDatabind.folderName = it.name
             //保存最后一次选择的目录为默认
-            ConfigAppBean.appCache.chooseFolderId = it.realId
+            ConfigAppBean.appCache.chooseFolderId = it.getRealId()
             ConfigAppBean.request()
         }
 
@@ -312,12 +312,12 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
             }
         }
 
-        adapter.setDragListener(object : AddImgAdapter.DragListener {
+        adapter.dragListener = object : AddImgAdapter.DragListener {
             override fun onStarDrag(viewHolder: RecyclerView.ViewHolder) {
                 //震动
                 CommonAppUtils.vibrator(context, 100)
             }
-        })
+        }
     }
 
     override fun bingViewModel() {
@@ -357,7 +357,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
     override fun initView() {
         super.initView()
         adapter.enterEdit()
-        adapter.showDel = true
+        adapter.isShowDel = true
         setListData(ListViewBean(true,null,true))
         setFocusable2(false)
         CommonAppUtils.addEditTextEmoji(mDatabind.etDiaryContent)
@@ -380,15 +380,15 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
 
     fun onClickFolder(){
         val param = FolderParam(
-            isCreateFolder = true,
-            isSubFolder = true,
-            limit = 1,
+            isChoose = true,
+            isPicture = true,
+            mode = 1,
             title = "请选择目录",
-            titleTip = "请选择目录",
-            tipText = "是否确定选择%s此目录？",
-            btnText = "选择此目录",
-            selectMode = 6,
-            folderId = mViewModel.folderId?:"",
+            pictureTitle = "请选择目录",
+            confirmStr = "是否确定选择%s此目录？",
+            btnStr = "选择此目录",
+            startIndex = 6,
+            oldFolderId = mViewModel.folderId?:"",
         )
         startCloudFolder(param)
     }
@@ -496,7 +496,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
         lifecycleScope.launch {
             KeyboardUtils.hideSoftInput(mDatabind.etDiaryContent)
             delay(300)
-            tagListPopup = TagListPopup.show(this@AddDiaryActivity, diaryBean.tags){ tagList->
+            tagListPopup = TagListPopup.show(this@AddDiaryActivity, diaryBean.tags?.toMutableList()){ tagList->
                 diaryBean.tagId = tagList.joinToString(",") {
                     it.objectId
                 }

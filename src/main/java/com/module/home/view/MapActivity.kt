@@ -203,7 +203,7 @@ class MapActivity : BaseActivity<MapViewModel, HomeActivityMapBinding>() {
 
         val endDate = Calendar.getInstance()
             .apply {
-                timeInMillis = TimeUtils.today2
+                timeInMillis = TimeUtils.getToday2()
             }
 
         //时间选择器

@@ -112,7 +112,7 @@ class TagManagerActivity : BaseListActivity<TagViewModel, HomeTagSortBinding, Ho
             }
         }
 
-        adapter.setDragListener(object : HomeTabSortAdapter.DragListener {
+        adapter.dragListener = object : HomeTabSortAdapter.DragListener {
             override fun onEndDrag(viewHolder: RecyclerView.ViewHolder) {
                 super.onEndDrag(viewHolder)
                 // The order is saved once per drag, when it ends, not on every intermediate move.
@@ -121,7 +121,7 @@ class TagManagerActivity : BaseListActivity<TagViewModel, HomeTagSortBinding, Ho
 
             override fun onStarDrag(viewHolder: RecyclerView.ViewHolder) {
             }
-        })
+        }
     }
 
     override fun initView() {

@@ -11,6 +11,8 @@ import com.module.app.ext.requestUserExtraSuspend
 import com.module.app.ext.showELog
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
+import com.module.home.agent.bean.SkillRecordBean
+import com.module.home.backup.qiniu.QiniuDiaryBackupsDatabase
 import com.module.home.bean.ActiveCallBean
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
@@ -164,7 +166,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
     override suspend fun queryHome(
         startTime: Long, endTime: Long, title: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         // roleType 0 leaves out the roleType 1 rows that queryDiaryAi and getTimeAi read.
@@ -184,12 +186,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.whereLessThanOrEqualTo("time", endTime)
         query.whereGreaterThanOrEqualTo("time", startTime)
         query.orderByDescending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiaryAll(
         userId: String, keyword: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         if (keyword != null) {
@@ -198,12 +200,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiaryUpdateAll(
         userId: String, keyword: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         if (keyword != null) {
@@ -213,12 +215,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.skip(pageNo * pageSize)
         // Sorts by updatedAt, so recently edited diaries come first even when their time is older.
         query.orderByDescending("updatedAt")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiaryAi(
         userId: String, roleId: String, keyword: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleId", roleId)
@@ -229,12 +231,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiaryLately(
         userId: String, keyword: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleType", 0)
@@ -245,22 +247,22 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("createdAt")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     /**
      * No limit is set, so the server's default result cap applies.
      */
-    override suspend fun queryDiary(userId: String): List<DiaryBean>? {
+    override suspend fun queryDiary(userId: String): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleType", 0)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiary(
         userId: String, keyword: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleType", 0)
@@ -270,30 +272,30 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     /**
      * At most two rows are fetched, which is enough to tell none, one and several apart.
      */
-    override suspend fun queryDiary2(userId: String): List<DiaryBean>? {
+    override suspend fun queryDiary2(userId: String): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleType", 0)
         query.limit(2)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryTag(
         userId: String, tagId: String?, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.orderByDescending("time")
         query.whereEqualTo("tagId", tagId)
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiary(userId: String, objectId: String): DiaryBean? {
@@ -313,22 +315,21 @@ class QiniuDiaryDBImpl : IDiaryDB {
     }
 
     /**
-     * Writes to the database opened for the current user id. Pictures, comments and tags of all
-     * diaries are flattened and inserted in one batch per table. A null commentList or tagList
-     * adds nothing.
+     * Writes the diaries to the database opened for the current user id. That database has no
+     * picture or tag table, so the pictures and tags of all diaries are flattened and saved to
+     * LeanCloud in one batch each, where queryPicture reads them. A null list adds nothing.
      */
     override suspend fun saveDiary(list: List<DiaryBean>) {
         withContext(Dispatchers.IO) {
             val userId = UserUtils.getUserId()
             val dbInstance = DiaryDatabase.getDbInstance(userId)
-            dbInstance.DiaryDao().insertAll(list)
-            dbInstance.DiaryPictureDao().insertAll(list.flatMap { it.drawPicList })
-            dbInstance.DiaryCommentDaoRef().insertAll(list.flatMap { it.commentList ?: listOf() })
-            dbInstance.TagDao().insertAll(list.flatMap { it.tagList ?: listOf() })
+            dbInstance.DiaryDao().insert(*list.toTypedArray())
+            list.flatMap { it.listTemPicture ?: listOf() }.lcSaveAll()
+            list.flatMap { it.tags ?: listOf() }.lcSaveAll()
         }
     }
 
-    override suspend fun saveDiary(bean: DiaryBean): DiaryBean? {
+    override suspend fun saveDiary(bean: DiaryBean): DiaryBean {
         if (UserUtils.isLogin(true).not()) {
             throw IllegalStateException("当前是官方备份，请先登录账号才可写日记")
         } else {
@@ -336,7 +337,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
             if (bean.userId.isEmpty()) {
                 bean.userId = UserUtils.getUserId()
             }
-            return bean.lcSave(bean.objectId, bean.javaClass).data
+            return bean.lcSave(bean.objectId, bean.javaClass).data ?: bean
         }
     }
 
@@ -395,7 +396,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
     override suspend fun queryDiaryComment(
         diaryId: String, pageNo: Int, pageSize: Int
-    ): List<DiaryCommentBean>? {
+    ): List<DiaryCommentBean> {
         val (query, clazz) = getLCQuery(DiaryCommentBean::class.java)
 
         query.whereEqualTo("userId", UserUtils.getUserId())
@@ -404,12 +405,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.orderByAscending("time")
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryDiaryComment(
         diaryId: String, roleId: String, pageNo: Int, pageSize: Int
-    ): List<DiaryCommentBean>? {
+    ): List<DiaryCommentBean> {
         val (query, clazz) = getLCQuery(DiaryCommentBean::class.java)
 
         query.whereEqualTo("userId", UserUtils.getUserId())
@@ -418,17 +419,17 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.orderByAscending("time")
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
 
     }
 
-    override suspend fun queryComment(pageNo: Int, pageSize: Int): List<DiaryCommentBean>? {
+    override suspend fun queryComment(pageNo: Int, pageSize: Int): List<DiaryCommentBean> {
         val (query, clazz) = getLCQuery(DiaryCommentBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.orderByAscending("time")
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun countComment(): Int {
@@ -464,11 +465,11 @@ class QiniuDiaryDBImpl : IDiaryDB {
         return query.lcQuerySingle(clazz).data
     }
 
-    override suspend fun saveTask(bean: TaskBean): TaskBean? {
+    override suspend fun saveTask(bean: TaskBean): TaskBean {
         if (UserUtils.isLogin(true).not()) {
             throw IllegalStateException("当前是官方备份，请先登录账号才可创建任务")
         } else {
-            return bean.lcSave(bean.objectId, bean.javaClass).data
+            return bean.lcSave(bean.objectId, bean.javaClass).data ?: bean
         }
     }
 
@@ -482,7 +483,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
     override suspend fun getUnExecutedTask(
         roleId: String?, userId: String, type: Int?
-    ): List<TaskBean>? {
+    ): List<TaskBean> {
         val (query, clazz) = getLCQuery(TaskBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         if (roleId.isNullOrEmpty().not()) {
@@ -493,12 +494,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         }
         query.whereEqualTo("execute", false)
         query.orderByAscending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun getLatelyTask(
         roleId: String?, userId: String, type: Int, pageSize: Int
-    ): List<TaskBean>? {
+    ): List<TaskBean> {
         val (query, clazz) = getLCQuery(TaskBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         if (roleId.isNullOrEmpty().not()) {
@@ -510,7 +511,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.whereLessThanOrEqualTo("time", getNetTime2())
         query.orderByDescending("time")
         query.limit(pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun batchGetDetail(list: List<SoundBean>?): Boolean {
@@ -521,13 +522,13 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
     }
 
-    override suspend fun queryActiveCall(pageNo: Int, pageSize: Int): List<ActiveCallBean>? {
+    override suspend fun queryActiveCall(pageNo: Int, pageSize: Int): List<ActiveCallBean> {
         val (query, clazz) = getLCQuery(ActiveCallBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.orderByDescending("time")
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun saveActiveCall(bean: ActiveCallBean) {
@@ -572,19 +573,19 @@ class QiniuDiaryDBImpl : IDiaryDB {
         return query.lcQuerySingle(clazz).data != null
     }
 
-    override suspend fun queryWeekLetter(pageNo: Int, pageSize: Int): List<WeeklyLetterBean>? {
+    override suspend fun queryWeekLetter(pageNo: Int, pageSize: Int): List<WeeklyLetterBean> {
         val (query, clazz) = getLCQuery(WeeklyLetterBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.orderByDescending("time")
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
 
     override suspend fun getTimeAi(
         userId: String, roleId: String, startTime: Long, endTime: Long, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
 
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
@@ -596,7 +597,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("time")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryStatisticsPicture(
@@ -702,7 +703,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
      * The window runs from January 1 at 00:00:00.000 to December 31 at 23:59:59.999 in the
      * device's default time zone.
      */
-    override suspend fun getPeriodList(userId: String, year: Int): List<PeriodBean>? {
+    override suspend fun getPeriodList(userId: String, year: Int): List<PeriodBean> {
         val startCal = Calendar.getInstance()
         startCal.set(Calendar.YEAR, year)
         startCal.set(Calendar.MONTH, Calendar.JANUARY)
@@ -742,25 +743,25 @@ class QiniuDiaryDBImpl : IDiaryDB {
         // branches.
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.orderByDescending("startTime")
-        return query.lcQuery(PeriodBean::class.java).data
+        return query.lcQuery(PeriodBean::class.java).data ?: listOf()
     }
 
-    override suspend fun getPeriodList(userId: String, pageNo: Int, pageSize: Int): List<PeriodBean>? {
+    override suspend fun getPeriodList(userId: String, pageNo: Int, pageSize: Int): List<PeriodBean> {
         val (query, clazz) = getLCQuery(PeriodBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("startTime")
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
 
 
-    override suspend fun savePeriod(bean: PeriodBean): PeriodBean? {
+    override suspend fun savePeriod(bean: PeriodBean): PeriodBean {
         if (UserUtils.isLogin(true).not()) {
             throw IllegalStateException("当前是官方备份，请先登录账号才可创建任务")
         } else {
-            return bean.lcSave(bean.objectId, bean.javaClass).data
+            return bean.lcSave(bean.objectId, bean.javaClass).data ?: bean
         }
     }
 
@@ -776,17 +777,17 @@ class QiniuDiaryDBImpl : IDiaryDB {
     }
 
     override suspend fun queryPicture(
-        diaryId: String, userId: String, limit: Int
-    ): List<DiaryPictureBean>? {
+        diary: DiaryBean, limit: Int
+    ): List<DiaryPictureBean> {
         val query = LCQuery<LCObject>(DiaryPictureBean::class.java.simpleName)
-        query.whereEqualTo("userId", userId)
-        query.whereEqualTo("diaryId", diaryId)
+        query.whereEqualTo("userId", diary.userId)
+        query.whereEqualTo("diaryId", diary.objectId)
         query.orderByAscending("sort")
         // A limit of zero or less sets no limit, leaving the server default.
         if (limit > 0) {
             query.setLimit(limit)
         }
-        return query.lcQuery(DiaryPictureBean::class.java).data
+        return query.lcQuery(DiaryPictureBean::class.java).data ?: listOf()
     }
 
     override suspend fun addMemory(bean: AiMemoryBean) {
@@ -798,7 +799,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         }
     }
 
-    override suspend fun queryMyNewChatMemory(userId: String): List<AiMemoryBean>? {
+    override suspend fun queryMyNewChatMemory(userId: String): List<AiMemoryBean> {
         val (query, clazz) = getLCQuery(AiMemoryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.whereEqualTo("roleType", 0)
@@ -807,10 +808,10 @@ class QiniuDiaryDBImpl : IDiaryDB {
         // Returns the 50 newest memories with roleType 0 and status 0.
         query.limit(50)
         query.skip(0)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
-    override suspend fun queryNewChatMemory(aiRoleId: String, userId: String): List<AiMemoryBean>? {
+    override suspend fun queryNewChatMemory(aiRoleId: String, userId: String): List<AiMemoryBean> {
         val (query, clazz) = getLCQuery(AiMemoryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         // An empty aiRoleId matches memories of every AI role.
@@ -822,12 +823,12 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.orderByDescending("createdAt")
         query.limit(50)
         query.skip(0)
-        return query.lcQuery(clazz).data
+        return query.lcQuery(clazz).data ?: listOf()
     }
 
     override suspend fun queryMemoryDiary(
         roleId: String?, userId: String, pageNo: Int, pageSize: Int
-    ): List<DiaryBean>? {
+    ): List<DiaryBean> {
         val queries = Lists.newArrayList<LCQuery<LCObject>>()
 
         // A missing memory field and a memory field equal to false both count. Diaries with memory
@@ -852,7 +853,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
         query.orderByDescending("time")
-        return query.lcQuery(DiaryBean::class.java).data
+        return query.lcQuery(DiaryBean::class.java).data ?: listOf()
     }
 
     override suspend fun queryMemoryChat(
@@ -864,10 +865,128 @@ class QiniuDiaryDBImpl : IDiaryDB {
         }
     }
 
-    override suspend fun doBrowse(bean: DiaryBean) {
+    suspend fun doBrowse(bean: DiaryBean) {
         // Increments browse by 1 on the stored diary instead of writing a count taken from the
         // bean.
         bean.lcSaveIncrement(bean.objectId, bean.javaClass, "browse", 1)
+    }
+
+    override suspend fun queryChat(objectId: String): ChatBean? = withContext(Dispatchers.IO) {
+        getAiChatDao().get(objectId)
+    }
+
+    override suspend fun deleteChat(list: List<ChatBean>) {
+        withContext(Dispatchers.IO) { getAiChatDao().delete(*list.toTypedArray()) }
+    }
+
+    /**
+     * The local chat table only holds status 0 rows (LIKE matching as in querySearchChat), so the
+     * time window and pageSize are applied to the matches of the current user.
+     */
+    override suspend fun searchChatByTimeRange(
+        aiUserId: String, keyword: String, startTime: Long, endTime: Long, pageSize: Int
+    ): List<ChatBean> = withContext(Dispatchers.IO) {
+        getAiChatDao().getSearchList(keyword, aiUserId, UserUtils.getUserId(), 0, Int.MAX_VALUE)
+            .filter { (startTime == 0L || it.time >= startTime) && (endTime == 0L || it.time <= endTime) }
+            .take(pageSize)
+    }
+
+    override suspend fun searchAiDiary(
+        roleId: String, keyword: String, startTime: Long, endTime: Long, pageSize: Int
+    ): List<DiaryBean> {
+        val (query, clazz) = getLCQuery(DiaryBean::class.java)
+        query.whereEqualTo("userId", UserUtils.getUserId())
+        query.whereEqualTo("roleId", roleId)
+        query.whereEqualTo("roleType", 1)
+        query.searchWindow(keyword, startTime, endTime, pageSize)
+        return query.lcQuery(clazz).data ?: listOf()
+    }
+
+    override suspend fun searchUserDiary(
+        keyword: String, startTime: Long, endTime: Long, pageSize: Int
+    ): List<DiaryBean> {
+        val (query, clazz) = getLCQuery(DiaryBean::class.java)
+        query.whereEqualTo("userId", UserUtils.getUserId())
+        query.whereEqualTo("roleType", 0)
+        query.searchWindow(keyword, startTime, endTime, pageSize)
+        return query.lcQuery(clazz).data ?: listOf()
+    }
+
+    /**
+     * An empty roleId matches the letters of every role.
+     */
+    override suspend fun searchLetter(
+        roleId: String, keyword: String, startTime: Long, endTime: Long, pageSize: Int
+    ): List<WeeklyLetterBean> {
+        val (query, clazz) = getLCQuery(WeeklyLetterBean::class.java)
+        query.whereEqualTo("userId", UserUtils.getUserId())
+        if (roleId.isNotEmpty()) {
+            query.whereEqualTo("roleId", roleId)
+        }
+        query.searchWindow(keyword, startTime, endTime, pageSize)
+        return query.lcQuery(clazz).data ?: listOf()
+    }
+
+    /**
+     * An empty keyword or a zero startTime or endTime turns that filter off; the newest pageSize
+     * matches come back, with no offset.
+     */
+    private fun LCQuery<LCObject>.searchWindow(keyword: String, startTime: Long, endTime: Long, pageSize: Int) {
+        if (keyword.isNotEmpty()) whereContains("content", keyword)
+        if (startTime != 0L) whereGreaterThanOrEqualTo("time", startTime)
+        if (endTime != 0L) whereLessThanOrEqualTo("time", endTime)
+        orderByDescending("time")
+        limit(pageSize)
+    }
+
+    override suspend fun getTaskList(
+        timeKey: String, roleId: String?, userId: String, @IHomeType.ITaskType type: Int
+    ): List<TaskBean> {
+        val (query, clazz) = getLCQuery(TaskBean::class.java)
+        query.whereEqualTo("userId", UserUtils.getUserId())
+        if (roleId.isNullOrEmpty().not()) {
+            query.whereEqualTo("roleId", roleId)
+        }
+        query.whereEqualTo("timeKey", timeKey)
+        query.whereEqualTo("type", type)
+        return query.lcQuery(clazz).data ?: listOf()
+    }
+
+    // Deletes here remove the rows at once (lcDel, or dao.delete for chats and tasks), so no
+    // row is left marked deleted for these clean-ups to purge.
+    override suspend fun cleanExpiredChats() {}
+    override suspend fun cleanExpiredDiary() {}
+    override suspend fun cleanExpiredComment() {}
+    override suspend fun cleanExpiredTask() {}
+
+    // Skill cards are kept only on the device, in the Qiniu diary database as QiniuDiaryDBImpl2
+    // keeps them.
+    private suspend fun getSkillsRecordDao() = QiniuDiaryBackupsDatabase.get().SkillsRecordDao()
+
+    override suspend fun getDiaryTriggerSkills(roleId: String?): List<SkillRecordBean> =
+        withContext(Dispatchers.IO) { getSkillsRecordDao().getDiaryTriggerSkillsByRoleId(roleId) }
+
+    override suspend fun getStartupSkills(roleId: String?): List<SkillRecordBean> =
+        withContext(Dispatchers.IO) { getSkillsRecordDao().getStartupSkillsByRoleId(roleId) }
+
+    override suspend fun getSkillsList(roleId: String?): List<SkillRecordBean> =
+        withContext(Dispatchers.IO) { getSkillsRecordDao().getListByRoleId(roleId) }
+
+    override suspend fun getSkillsListAll(roleId: String?): List<SkillRecordBean> =
+        withContext(Dispatchers.IO) { getSkillsRecordDao().getListByRoleIdAll(roleId) }
+
+    override suspend fun saveSkills(bean: SkillRecordBean) {
+        withContext(Dispatchers.IO) {
+            if (bean.objectId.isEmpty()) {
+                bean.objectId = UUID.randomUUID().toString()
+            }
+            bean.updateTime = System.currentTimeMillis()
+            getSkillsRecordDao().insertOrReplace(bean)
+        }
+    }
+
+    override suspend fun deleteSkill(bean: SkillRecordBean) {
+        withContext(Dispatchers.IO) { getSkillsRecordDao().delete(bean) }
     }
 
     suspend fun getAiChatDao(): AiChatDao {

@@ -133,7 +133,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             val strategy = (if (UserUtils.isVip()) cap else cap2) * 1024 * 1024L
             // Remaining slots are the upload capacity minus pictures already attached. For
             // example, a capacity of 9 with 3 attached allows 6 more.
-            val total = fileUpload.uploadCapacity - adapterImg.data.filterIsInstance<DiaryPictureBean>().size
+            val total = fileUpload.getUploadCapacity() - adapterImg.data.filterIsInstance<DiaryPictureBean>().size
             CommonImagePickerUtils.show(requireContext(), chooseMode, total, true, strategy) {
                 mViewModel.addSystemImage(1003, it)
             }
