@@ -17,6 +17,7 @@ import com.module.home.ai.formatAiChatAll
 import com.module.home.ext.saveRoleFlow
 import com.module.home.ext.updateAiRoleFlow
 import com.module.home.network.getHomeApiService
+import com.module.home.voice.VoiceFloatWaitExt
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
 import com.yalantis.ucrop.UCrop
@@ -26,6 +27,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
+import com.module.home.model.exportData as exportDataRequest
+import com.module.home.model.generateSkillByRequirement as generateSkillByRequirementBlock
+import com.module.home.model.getAiRoleList as getAiRoleListRequest
+import com.module.home.model.loadSkills as loadSkillsBlock
+import com.module.home.model.uploadAvatar as uploadAvatarBlock
+import com.module.home.model.uploadChatBg as uploadChatBgBlock
+import com.module.home.model.uploadDiaryBg as uploadDiaryBgBlock
+import com.module.home.model.uploadFigureImage as uploadFigureImageBlock
 
 class AiDescSetViewModel : BaseViewModel() {
     /**
@@ -39,9 +48,7 @@ class AiDescSetViewModel : BaseViewModel() {
 
     fun deleteSkill(bean: SkillRecordBean, roleId: String?) {
         request2({
-            if (SkillRecordBean.deleteListObj(bean).body() == null) {
-                throw Exception().toServer()
-            }
+            com.module.home.model.deleteSkill(bean)
         }, {
             loadSkills(roleId)
         }, {
@@ -51,14 +58,7 @@ class AiDescSetViewModel : BaseViewModel() {
 
     fun deleteAllSkills(roleId: String, onComplete: () -> Unit) {
         request2({
-            // Single quotes are doubled so the role id cannot end the SQL literal, e.g. o'k
-            // becomes 'o''k'.
-            val sql = "select * from SkillRecord where aiRoleId = '${roleId.replace("'", "''")}'"
-            // A null body is treated as no skills, so onComplete still runs. Each matching skill
-            // is deleted with its own call.
-            SkillRecordBean.getNewList4Sql(sql).body().orEmpty().forEach { skill ->
-                SkillRecordBean.deleteListObj(skill)
-            }
+            com.module.home.model.deleteAllSkills(roleId)
         }, {
             onComplete()
         }, {
@@ -67,12 +67,9 @@ class AiDescSetViewModel : BaseViewModel() {
     }
 
     fun loadSkills(roleId: String?) {
-        // Lists the role's skills except kind '1', most recently updated first, and posts them to
-        // skillListFlow.
+        // Lists the role's skills, disabled ones included, and posts them to skillListFlow.
         request2({
-            // 转义单引号，避免拼接进 SQL 时破坏语句
-            val sql = "select * from SkillRecord where aiRoleId = '${roleId?.replace("'", "''")}' and kind != '1' order by updatedAt desc"
-            SkillRecordBean.getNewList4Sql(sql).body().orEmpty()
+            loadSkillsBlock(roleId.orEmpty())
         }, {
             postEvent(skillListFlow, it)
         }, {
@@ -82,19 +79,7 @@ class AiDescSetViewModel : BaseViewModel() {
 
     fun toggleSkillDisabled(bean: SkillRecordBean, roleId: String?) {
         request2({
-            // A null disabled is treated as false, so the first toggle disables the skill. The
-            // bean is flipped before the save call.
-            bean.disabled = !(bean.disabled ?: false)
-            val body = SkillRecordBean.putEdit(bean).body()
-            if (body != null) {
-                // errno comes back as a string. Values below 1 are failures and carry desc as the
-                // message. A missing errno fails the cast and also ends in the error callback.
-                if ((body["errno"] as String).toInt() < 1) {
-                    throw Exception(body["desc"] as String).toServer()
-                }
-            } else {
-                throw Exception().toServer()
-            }
+            com.module.home.model.toggleSkillDisabled(bean)
         }, {
             loadSkills(roleId)
         }, {
@@ -106,14 +91,8 @@ class AiDescSetViewModel : BaseViewModel() {
         request2({
             // The skill is bound to the given role before saving, and a null roleId saves it with
             // no role.
-            bean.aiRoleId = roleId
-            // A null body and an errno below 1 are both failures. The skill list is reloaded only
-            // after a successful save.
-            val body = SkillRecordBean.putSave(bean).body() ?: throw Exception().toServer()
-            val errno = (body["errno"] as String).toInt()
-            if (errno < 1) {
-                throw Exception(body["desc"] as String).toServer()
-            }
+            bean.roleId = roleId
+            SaveSkillTask(roleId.orEmpty(), bean).run()
         }, {
             loadSkills(roleId)
             completion?.invoke()
@@ -147,57 +126,7 @@ class AiDescSetViewModel : BaseViewModel() {
         onSuccess: (SkillGenerateResult) -> Unit
     ) {
         request2({
-            val role = AiAgentsExt.loadRoleById(roleId)
-            val model = currentGroupChatModel()
-            // 正在编辑的技能不作为已有技能参与判断
-            val existingSkills = role?.skillsData.orEmpty().filter { it.objectId != currentSkillObjectId }
-            val generatePrompt = buildSkillGeneratePrompt(requirement, existingSkills, model)
-            val generateUserMessage = buildSkillGenerateUserMessage(requirement, model)
-            val response = AiChatExt.getGemini3FlashGroupChat3("SkillGenerator")[generatePrompt, generateUserMessage]
-            // Any code other than 200 is a failure, reported with the response message.
-            if (response.code != 200) {
-                throw Exception(response.msg).toServer()
-            }
-            val resultJson = JSONObject(cleanupAiJson(response.data)).formatAiChatJson()
-            val result = runCatching {
-                // Accepts a Boolean, a strict "true"/"false" string, or a number where any
-                // non-zero value is true. Anything else, including "TRUE" or a missing key, gives
-                // null, which is reported as false below.
-                val supported = when (val value = resultJson.opt("supported")) {
-                    is Boolean -> value
-                    is String -> value.toBooleanStrictOrNull()
-                    is Number -> value.toInt() != 0
-                    else -> null
-                }
-                val parsed = SkillRecordBean.convertMarkdownToDate(
-                    resultJson.optString("markdown").orEmpty()
-                )
-                // A reply that is unsupported, or whose markdown converts to blank text, returns a
-                // result with null markdown and keeps the model's reason.
-                if (supported != true || parsed.isBlank()) {
-                    return@runCatching SkillGenerateResult(
-                        supported = supported ?: false,
-                        reason = resultJson.optString("reason"),
-                        markdown = null
-                    )
-                }
-                SkillGenerateResult(
-                    supported = supported,
-                    reason = resultJson.optString("reason"),
-                    markdown = SkillRecordBean.removeDateBySystemKey(parsed.trim())
-                )
-            }
-            // Reached only when reading fields inside runCatching throws. The reply is then
-            // treated as supported, and the fence-stripped raw text is offered as the markdown. A
-            // reply that is not valid JSON at all fails earlier, in JSONObject, and goes to the
-            // error callback instead.
-            result.getOrElse {
-                SkillGenerateResult(
-                    supported = true,
-                    reason = "AI 返回格式异常",
-                    markdown = SkillRecordBean.removeDateBySystemKey(cleanupAiJson(response.data))
-                )
-            }
+            generateSkillByRequirementBlock(requirement, roleId.orEmpty(), currentSkillObjectId.orEmpty())
         }, {
             onSuccess(it)
         }, {
@@ -212,7 +141,7 @@ class AiDescSetViewModel : BaseViewModel() {
         groupChat: GroupChatBean?
     ): String {
         // Each built-in skill becomes one "- name：description" line.
-        val builtinSkillsDesc = SkillsExt.getBuiltinSkillDescriptionsForLLM().entries.joinToString("\n") { (name, desc) ->
+        val builtinSkillsDesc = SkillsExt.builtinSkillDescriptionsForLLM.entries.joinToString("\n") { (name, desc) ->
             "- $name：$desc"
         }
         // Skills with null content are left out. Each remaining skill is wrapped in its own
@@ -363,7 +292,7 @@ ${requirement.trim()}
 
     fun restoreOfficialRoles(suc: () -> Unit) {
         request2({
-            restoreOfficialRolesRequest()
+            RestoreOfficialRolesTask().run()
         }, {
             postEvent(updateAiRoleFlow, true)
             suc.invoke()
@@ -377,7 +306,7 @@ ${requirement.trim()}
         suc: () -> Unit
     ) {
         request2({
-            selectAiRoleRequest(list)
+            SelectAiRoleTask(list).run()
         }, {
             suc.invoke()
         }, {
@@ -387,7 +316,7 @@ ${requirement.trim()}
 
     fun onCrop(path: String?, suc: (String) -> Unit) {
         request2({
-            onCropRequest(path)
+            withContext(Dispatchers.IO) { copyCroppedFile(path) }
         }, { file ->
             check(file != null) { CommonUtils.getString(com.module.base.R.string.error_unknow) }
             CommonPop.Builder(activity)
@@ -436,14 +365,15 @@ ${requirement.trim()}
         oldDiaryBg: String?,
     ) {
         request2({
-            addAiRoleRequest(
+            AddAiRoleCheck(
                 bean,
+                this,
                 isAdd,
                 oldAvatar,
                 oldFigureImage,
                 oldChatBg,
                 oldDiaryBg
-            )
+            ).execute()
         }, {
             // Tasks are reset after the role is saved and before listeners are told about the
             // saved role.
@@ -457,9 +387,9 @@ ${requirement.trim()}
     /**删除角色*/
     fun delAiRole(bean: AiRoleBean) {
         request2({
-            delAiRoleRequest(bean)
+            DelAiRoleTask(bean).execute()
         }, {
-            delAiRoleSuccess(bean, it)
+            DelAiRoleSuccessHandler(bean, this)(it)
         }, {
             DataStoreUtils.toastError(it)
         }, timeMillis = 60 * 1000)
@@ -471,7 +401,7 @@ ${requirement.trim()}
         suc: (() -> Unit)? = null,
     ) {
         request2({
-            saveAiRoleSilentlyRequest(bean)
+            SaveAiRoleTask(bean).run()
         }, {
             // Listeners on updateAiRoleFlow are notified before the optional callback runs.
             postEvent(updateAiRoleFlow, true)
@@ -497,7 +427,7 @@ ${requirement.trim()}
         bean: AiRoleBean,
         isAdd: Boolean
     ) = withContext(Dispatchers.IO) {
-        addAiRole2Block(bean)
+        AddAiRoleUploads(bean, this@AiDescSetViewModel).execute()
     }
 
     /**
@@ -571,7 +501,7 @@ ${requirement.trim()}
             // The role bean only carries name and avatar for the playback display.
             Pair(voiceData.second, aiRoleBean)
         }, {
-            AiChatExt.playVoiceTest(it.first, it.second)
+            VoiceFloatWaitExt.showFloatWait(it.first, it.second)
         }, {
             DataStoreUtils.toastError(it)
         }, true, 60 * 1000)

@@ -39,14 +39,7 @@ suspend fun AiDescSetViewModel.generateSkillByRequirement(
     val userMessage = buildSkillGenerateUserMessage(requirement, aiRole)
 
     val resultBean = AiChatExt.requestInvoke("agent", "skillGenerate", "AI生成技能") {
-        it.jsonMode(deepSeekModel(0.3), systemPrompt,
-            listOf(AiMessageBean(role = "user", content = userMessage)),
-            {
-                AiDescSetViewModel.SkillGenerateResult(
-                    supported = false
-                )
-            },
-            null)
+        generateSkillResult(it, systemPrompt, userMessage)
     } ?: throw IllegalStateException("AI 生成失败，请稍后重试")
 
     val jsonStr = cleanupAiJson(resultBean.getReplyStr())

@@ -13,16 +13,16 @@ suspend fun generateSkillResult(
     custom: AiModelCustom,
     systemContent: String,
     userContent: String
-): AIChatResultV2Bean {
+): AIChatResultV2Bean? {
     val req = AgentRequestBean(custom.model).apply {
         // A low temperature keeps generated skill output close to deterministic.
         temperature = 0.2f
-        messages = listOf(
+        messages = mutableListOf(
             MessagesV2("system", "技能生成器", systemContent, custom.model),
             MessagesV2("user", "用户", userContent, custom.model)
         )
         // An empty tool list with tool_choice none asks for plain text only.
-        tools = listOf()
+        tools = mutableListOf()
         tool_choice = "none"
         parallel_tool_calls = false
         enable_thinking = false
