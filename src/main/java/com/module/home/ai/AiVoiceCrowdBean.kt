@@ -63,6 +63,11 @@ data class AiVoiceCrowdBean(
     @LCIgnore
     var choose:Boolean = false
 
+    /**
+     * 创建时交给服务端执行的操作，如 "createCclone"（创建后复刻音色）
+     */
+    var call: String? = null
+
     private var objectId: String? = null
     override fun getObjectId(): String? = objectId
     override fun setObjectId(objectId: String?) { this.objectId = objectId }

@@ -87,7 +87,7 @@ class MyBubbleActivity : BaseListActivity<BubbleViewModel, HomeActivityBubbleMyB
     override fun initListener() {
         super.initListener()
         loadService?.setCallBack(EmptyCallback::class.java) { context: Context?, view: View ->
-            view.setBubbleEmpty {
+            setBubbleEmpty(view) {
                 startBubble()
             }
         }

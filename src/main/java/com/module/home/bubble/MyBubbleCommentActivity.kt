@@ -60,7 +60,7 @@ class MyBubbleCommentActivity : BaseListActivity<BubbleCommentViewModel, HomeAct
     override fun initListener() {
         super.initListener()
         loadService?.setCallBack(EmptyCallback::class.java) { context: Context?, view: View ->
-            view.setBubbleEmpty {
+            setBubbleEmpty(view) {
                 startBubble()
             }
         }

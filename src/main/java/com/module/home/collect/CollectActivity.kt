@@ -62,7 +62,7 @@ class CollectActivity : BaseActivity<BaseViewModel, HomeActivityCollectBinding>(
                 simplePagerTitleView.setPadding(dp(5f), 0, dp(5f), 0)
                 simplePagerTitleView.setText(titles[index])
                 simplePagerTitleView.setTextSize(20f)
-                simplePagerTitleView.setMinScale(0.75f)
+                simplePagerTitleView.minScale = 0.75f
                 simplePagerTitleView.setNormalColor(CommonAppUtils.getColor(com.module.home.R.color.bg_normal_text4))
                 simplePagerTitleView.setSelectedColor(CommonAppUtils.getColor(com.module.home.R.color.bg_normal_text))
                 simplePagerTitleView.setOnClickListener {

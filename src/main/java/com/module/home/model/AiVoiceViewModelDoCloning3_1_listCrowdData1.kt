@@ -10,12 +10,12 @@ import com.module.home.network.getHomeApiService
 internal suspend fun aiVoiceViewModelDoCloning3_1_listCrowdData1(
     model: AiVoiceViewModel,
     crowdBean: AiVoiceCrowdBean,
-): MutableList<AiVoiceCrowdDataBean> {
+): List<AiVoiceCrowdDataBean> {
     // Fetches a single page of up to 200 entries; a null body returns an empty mutable list.
     return model.getHomeApiService().getAiVoiceCrowdDataList(
         crowdId = crowdBean.objectId,
-        typeNum = 10.0,
-        status = 0,
+        priceGte = 10.0,
+        pageNo = 0,
         pageSize = 200
     ).body() ?: mutableListOf()
 }

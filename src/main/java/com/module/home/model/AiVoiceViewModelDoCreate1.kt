@@ -34,9 +34,9 @@ internal suspend fun AiVoiceViewModel.doCreateVoice(
             val body = AiVoiceCrowdBean()
             body.call = "createCclone"
             body.name = name
-            body.voice = voice
+            body.fileId = voice
             body.price = price
-            getHomeApiService().postAiVoiceCrowd(body)
+            getHomeApiService().postAiVoiceCrowd(body).body()
         }
     ) ?: throw IllegalStateException("创建失败，联系客服")
 

@@ -30,7 +30,7 @@ internal suspend fun buildVoicePaymentDraft(
     }
 
     var objectId: String? = null
-    val paymentData = mutableMapOf<String, Any?>("amount" to amount)
+    val paymentData = mutableMapOf<String, Any>("amount" to amount)
     paymentData["debug"] = false
     paymentData["channel"] = AppUtils.getChannel()
     when (type) {
@@ -65,15 +65,15 @@ internal suspend fun buildVoicePaymentDraft(
     }
 
     val request = PaymentRequest(
-        source = "",
-        sourceId = objectId,
-        outTradeNo = UUID.randomUUID().toString(),
+        paymentMethod = "",
+        objectId = objectId,
+        requestId = UUID.randomUUID().toString(),
         type = type,
-        data = paymentData,
+        extraData = paymentData,
     )
     return AiVoiceViewModel.VoicePaymentDraft(
         request = request,
-        message = message,
+        title = message,
         crowdBean = crowdBean,
     )
 }

@@ -316,4 +316,8 @@ interface HomeApiService {
     suspend fun postAiErrorRecord(@Body body: AiErrorRecordBean): Response<Any>
 
 
+    // 数据通知（如新语音待审核）
+    @POST("api/projects/imprint/dataresponse")
+    suspend fun postDataResponse(@Body body: com.module.home.model.LCDataResponseBody): Response<Any>
+
 }

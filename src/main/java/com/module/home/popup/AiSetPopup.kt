@@ -37,14 +37,22 @@ class AiSetPopup(context: Context,
     private var oldAvatar: String? = null
 
     override fun bingViewModel() {
-        mDatabind.click=this
         mDatabind.color=getThemeColor()
         mDatabind.bean= bean
         mDatabind.voiceName=bean.voice?.name
         mDatabind.sexName=bean.sexName
-        mDatabind.aiDefaultRole = ConfigBean.getInstance().aiChat.aiHint
+        mDatabind.aiDefaultRole = ConfigBean.getInstance().aiChat.aiHint2
 
         oldAvatar= bean.avatar
+
+        // home_popup_ai's click variable is typed to AiRoleViewActivity, so this screen wires its own
+        // handlers, after the first binding pass so that pass does not replace them.
+        mDatabind.executePendingBindings()
+        mDatabind.layoutAvatar.setOnClickListener { onClickAvatar() }
+        mDatabind.tvSex.setOnClickListener { onClickSex() }
+        mDatabind.tvVoice.setOnClickListener { onClickVoice() }
+        mDatabind.editText.setOnClickListener { onClickAiDesc() }
+        mDatabind.tvSubmit.setOnClickListener { onClickSave() }
     }
 
     override fun initData() {

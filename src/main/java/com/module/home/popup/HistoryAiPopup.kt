@@ -78,7 +78,7 @@ class HistoryAiPopup(context: Context, var bean: DiaryBean, var aiRoleId: String
     }
 
     override fun createAdapter(): BaseAdapter = object : BaseAdapter() {
-        override fun onCreateDefaultViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<out ViewDataBinding?, out Any?> {
+        override fun onCreateDefaultViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
             return HistoryAiHolder(parent)
         }
     }

@@ -72,7 +72,6 @@ class AiDescSetActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>()
     private var cropType = 0//1为聊天窗口 2为日记背景
 
     override fun bingViewModel() {
-        mDatabind.click = this
         mDatabind.color = getThemeColor()
         mDatabind.bean = bean
         // The page is fully opaque (100) without a theme background, and 35 when one is set.
@@ -94,6 +93,21 @@ class AiDescSetActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>()
         mDatabind.awakenAutoName = if (bean.awakenAuto?.isNotEmpty() == true) "已配置" else ""
         mDatabind.system = bean.isSystem
         mDatabind.create = isAdd
+
+        // home_popup_ai's click variable is typed to AiRoleViewActivity, so this screen wires its own
+        // handlers, after the first binding pass so that pass does not replace them. Views the
+        // binding keeps private (awaken rows, background delete icons) cannot be reached here.
+        mDatabind.executePendingBindings()
+        mDatabind.layoutAvatar.setOnClickListener { onClickAvatar() }
+        mDatabind.tvSex.setOnClickListener { onClickSex() }
+        mDatabind.tvVoice.setOnClickListener { onClickVoice() }
+        mDatabind.editText.setOnClickListener { onClickAiDesc() }
+        mDatabind.editText3.setOnClickListener { onClickAiDescChat() }
+        listOf(mDatabind.tvChatBg, mDatabind.layoutChatBg).forEach { it.setOnClickListener { onClickChatBg() } }
+        listOf(mDatabind.tvDiaryBg, mDatabind.layoutDiaryBg).forEach { it.setOnClickListener { onClickDiaryBg() } }
+        listOf(mDatabind.tvBubbleChat, mDatabind.tvBubbleChatStr).forEach { it.setOnClickListener { onClickBubbleChat() } }
+        listOf(mDatabind.tvBubbleComment, mDatabind.tvBubbleCommentStr).forEach { it.setOnClickListener { onClickBubbleComment() } }
+        mDatabind.tvSubmit.setOnClickListener { onClickSave() }
     }
 
     override fun initData() {
@@ -403,7 +417,7 @@ class AiDescSetActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>()
         CommonPop.Builder(this).setContent(content).setContentGravity(Gravity.LEFT)
             .setOnDismissListener {
                 // The save runs when the notice closes, however it is dismissed.
-                mViewModel.addAiRole(bean, isAdd, oldAvatar, oldChatBg, oldDiaryBg)
+                mViewModel.addAiRole(bean, isAdd, oldAvatar, bean.figureImage, oldChatBg, oldDiaryBg)
             }.show()
     }
 

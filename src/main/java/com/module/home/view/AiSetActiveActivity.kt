@@ -35,9 +35,14 @@ class AiSetActiveActivity : BaseActivity<BaseViewModel, HomeActivityAiActiveBind
     }
 
     override fun bingViewModel() {
-        mDatabind.click = this
         mDatabind.color = getThemeColor()
         setData()
+        // The layout's click variable is typed to view.set.AiSetActiveActivity, so this screen wires
+        // its own handlers, after the first binding pass so that pass does not replace them.
+        mDatabind.executePendingBindings()
+        listOf(mDatabind.tvTitle, mDatabind.ivArrow).forEach { it.setOnClickListener { onClickExpand() } }
+        mDatabind.layoutModel.setOnClickListener { onClickModel() }
+        mDatabind.layoutFrequency.setOnClickListener { onClickFrequency() }
     }
 
     override fun initData() {

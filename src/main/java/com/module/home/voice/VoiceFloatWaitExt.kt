@@ -41,7 +41,7 @@ object VoiceFloatWaitExt {
     internal var notifyWaitPopup: VoiceWaitPopup? = null
     internal fun showFloatWait2(
         context: Context,
-        voicePath: String?,
+        voicePath: String,
         aiRoleBean: AiRoleBean,
         animationDuration: Int? = null
     ) {

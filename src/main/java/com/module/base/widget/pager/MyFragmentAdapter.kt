@@ -36,4 +36,13 @@ class MyFragmentAdapter : FragmentStateAdapter {
 
     override fun containsItem(itemId: Long): Boolean =
         fragments.any { System.identityHashCode(it).toLong() == itemId }
+
+    /**
+     * Called when the page that hosts the pager goes away: drops every fragment, so the adapter
+     * removes the ones it added and holds no reference to them.
+     */
+    fun destroy() {
+        fragments.clear()
+        notifyDataSetChanged()
+    }
 }

@@ -77,7 +77,7 @@ class DiaryHolder(parent: ViewGroup) : BaseViewHolder<DiaryBean, HomeItemDiaryBi
                     // The holder position indexes the preview list, which holds only
                     // DiaryPictureBean items; the two match only while no other item type comes
                     // before it.
-                    previewDiary(pictureAdapter, data, holder.getCurPosition())
+                    previewDiary(pictureAdapter, data, holder.curPosition)
                 }
             }
         }

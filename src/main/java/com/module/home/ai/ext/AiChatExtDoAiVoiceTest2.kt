@@ -31,7 +31,7 @@ suspend fun aiChatExtDoAiVoiceTest2(
     val mp3 = File(FileAppUtils.getAiPath(), "voice_${System.currentTimeMillis()}")
 
     withContext(Dispatchers.IO) {
-        mp3.writeHexStringFile(hexStrings)
+        writeAiVoiceHex(mp3, hexStrings)
     }
 
     // Unlike the first file, this one is written on the caller's dispatcher.

@@ -58,7 +58,7 @@ class CollectBean : BaseObservable(), Serializable, MyLCObject {
         return try {
             // image may hold EmojiPictureBean JSON or a plain path. Parsed JSON yields its path,
             // or an empty string when that path is null.
-            GsonUtils.fromJson(image, EmojiPictureBean::class.java)!!.path ?: ""
+            GsonUtils.fromJson<EmojiPictureBean>(image, EmojiPictureBean::class.java)!!.path ?: ""
         } catch (e: Exception) {
             image ?: ""
         }

@@ -312,7 +312,7 @@ class AiCustom2Activity : BaseListActivity<AiCustomViewModel, HomeActivityAiCust
         // The empty layout gets the custom empty view, and its click action is left empty.
         loadService?.setCallBack(EmptyCallback::class.java) { _, loadLayout ->
             // the empty view's click does nothing
-            loadLayout.setAICustomEmpty {
+            setAICustomEmpty(loadLayout) {
             }
         }
     }

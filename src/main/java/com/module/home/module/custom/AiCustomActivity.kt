@@ -245,22 +245,22 @@ class AiCustomActivity : BaseActivity<BaseViewModel, HomeActivityAiCustomBinding
         // Each card rebuilds its background from bg_item with the chosen alpha. Any card added to
         // the layout needs the same call here.
         mDatabind.layoutItem1.impl
-            .getBuilder()
+            .builder
             .setSolidColor(BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_item), alpha))
             .intoBackground()
 
         mDatabind.layoutItem2.impl
-            .getBuilder()
+            .builder
             .setSolidColor(BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_item), alpha))
             .intoBackground()
 
         mDatabind.layoutItem3.impl
-            .getBuilder()
+            .builder
             .setSolidColor(BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_item), alpha))
             .intoBackground()
 
         mDatabind.layoutItem4.impl
-            .getBuilder()
+            .builder
             .setSolidColor(BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_item), alpha))
             .intoBackground()
     }

@@ -39,7 +39,7 @@ class AiCustomErrorActivity : BaseListActivity<AiCustomErrorViewModel, HomeActiv
         // The empty state gets a no-op click action.
         loadService?.setCallBack( EmptyCallback::class.java ) { _, view ->
             // 空页面点击不做处理
-            view.setAICustomErrorEmpty {
+            setAICustomErrorEmpty(view) {
             }
         }
     }

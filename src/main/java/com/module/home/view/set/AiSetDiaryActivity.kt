@@ -210,7 +210,7 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {
         // The page and refresh arguments are ignored. The whole custom mood list is always
         // delivered as one page.
-        setListData(ListViewBean(true, MoodExt.customMoodList, true))
+        setListData(ListViewBean(true, MoodExt.getCustomMoodList(), true))
     }
 
     /**
