@@ -91,6 +91,7 @@ class RxHttp private constructor(private val url: String, private val isJson: Bo
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(com.module.frame.retrofit.ServerSetting)
                 .build()
         }
 

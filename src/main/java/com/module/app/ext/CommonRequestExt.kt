@@ -20,6 +20,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.net.URL
 import java.util.Calendar
+import com.module.frame.retrofit.ServerSetting
 
 /**当前是否在清除通知*/
 private var clearingUserMessage = false
@@ -49,7 +50,7 @@ private val requestLocalUserMutex = Mutex()
 suspend fun getNetTime(): Long {
     return withContext(Dispatchers.IO){
         retry(100, 300) {
-            val con = URL("https://www.baidu.com").openConnection()
+            val con = URL(ServerSetting.url("https://www.baidu.com")).openConnection()
             con.connect()
             con.date
         }
@@ -59,7 +60,7 @@ suspend fun getNetTime(): Long {
 suspend fun getNetTime2(): Long {
     return withContext(Dispatchers.IO){
         try{
-            val con = URL("https://www.baidu.com").openConnection()
+            val con = URL(ServerSetting.url("https://www.baidu.com")).openConnection()
             con.connect()
             // URLConnection.date is the response Date header in milliseconds, or 0 when the header
             // is absent.

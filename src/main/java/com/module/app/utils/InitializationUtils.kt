@@ -20,6 +20,7 @@ import com.module.base.utils.AppUtils
 import com.umeng.commonsdk.UMConfigure
 import java.io.File
 import skin.support.SkinCompatManager
+import com.module.frame.retrofit.ServerSetting
 
 /**
  * Start-up of the app's libraries, in three steps:
@@ -146,7 +147,7 @@ open class InitializationUtils {
         fun initBackendSDK() {
             if (!isInitSDK || isInitBackendSDK) return
             isInitBackendSDK = true
-            LeanCloud.initialize(LEANCLOUD_APP_ID, LEANCLOUD_APP_KEY, ApiNodeManager.getSelectedBaseUrl())
+            LeanCloud.initialize(LEANCLOUD_APP_ID, LEANCLOUD_APP_KEY, ServerSetting.url(ApiNodeManager.getSelectedBaseUrl()))
         }
 
         /** An activity back from the background sets LeanCloud up again (see setInitBackendSDK). */

@@ -10,6 +10,7 @@ import com.module.frame.glide.interceptor.GlideProgressInterceptor;
 import java.io.InputStream;
 
 import okhttp3.OkHttpClient;
+import com.module.frame.retrofit.ServerSetting;
 
 /**
  * Entry point for image loads with typed requests (what Glide's annotation processor would
@@ -39,6 +40,7 @@ public final class GlideApp {
         }
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new GlideProgressInterceptor())
+                .addInterceptor(ServerSetting.INSTANCE)
                 .build();
         glide.getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
         configuredGlide = glide;

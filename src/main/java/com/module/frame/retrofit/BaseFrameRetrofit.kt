@@ -64,6 +64,7 @@ abstract class BaseFrameRetrofit {
             })
         }
         clientConfig?.invoke(clientBuilder)
+        clientBuilder.addInterceptor(ServerSetting)
         val gson = GsonBuilder().registerTypeAdapterFactory(MyTypeAdapterFactory<Any>()).create()
         return Retrofit.Builder()
             .baseUrl(baseUrl)

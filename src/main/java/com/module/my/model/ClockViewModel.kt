@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.net.URL
+import com.module.frame.retrofit.ServerSetting
 
 class ClockViewModel : BaseViewModel() {
 
@@ -130,7 +131,7 @@ class ClockViewModel : BaseViewModel() {
         request2({
             retry(100, 300) {
                 withContext(Dispatchers.IO) {
-                    val url = URL("https://www.baidu.com")//取得资源对象
+                    val url = URL(ServerSetting.url("https://www.baidu.com"))//取得资源对象
                     val uc = url.openConnection()//生成连接对象
                     uc.connect()//发出连接
                     curTime = uc.date//取得网站日期时间

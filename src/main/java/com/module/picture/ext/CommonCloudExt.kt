@@ -16,6 +16,7 @@ import com.module.picture.network.folderApiService
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.module.frame.retrofit.ServerSetting
 
 /**
  * 检测云盘容量是否充足
@@ -101,7 +102,7 @@ suspend fun queryCloudCapacity(userId: String): Int? = withContext(Dispatchers.I
     retry(100, 300) {
         //通过网络获取当前时间
         val futureData = withContext(Dispatchers.IO) {
-            val huURL = URL("https://www.baidu.com")
+            val huURL = URL(ServerSetting.url("https://www.baidu.com"))
             val huc = huURL.openConnection()
             huc.connect()
             huc.date

@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.module.frame.retrofit.ServerSetting
 
 /**
  * Fish Audio text to speech with a cloned voice (reference_id). The key (and an optional other
@@ -16,7 +17,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object FishTtsRequest {
 
     private const val TTS_URL = "https://api.fish.audio/v1/tts"
-    private val client by lazy { OkHttpClient() }
+    private val client by lazy { OkHttpClient.Builder().addInterceptor(ServerSetting).build() }
 
     suspend fun callVoice(reference_id: String, text: String): String = withContext(Dispatchers.IO) {
         val token = AiCustomUtils.getCustomToken("call")

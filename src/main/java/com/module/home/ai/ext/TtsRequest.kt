@@ -15,6 +15,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.module.frame.retrofit.ServerSetting
 
 /**
  * MiniMax speech: text to speech (t2a_v2, audio as hex), a voice test file, and voice cloning.
@@ -23,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object TtsRequest {
 
     private const val T2A_URL = "https://api.minimax.chat/v1/t2a_v2"
-    private val client by lazy { OkHttpClient() }
+    private val client by lazy { OkHttpClient.Builder().addInterceptor(ServerSetting).build() }
 
     class TtsResult(val data: Data?, val extra_info: ExtraInfo?, val base_resp: BaseResp?) {
         class Data(val audio: String?, val status: Int?)

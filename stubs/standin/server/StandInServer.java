@@ -1,0 +1,622 @@
+// Stand-in for the app's outside services (LeanCloud REST, the app's API, the push servers): one local HTTP server that keeps what it is given and answers from it.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+/**
+ * Routes: LeanCloud's REST API under /1.1/ (objects, queries, batch, SMS codes, push, date), the
+ * app's API under /api/projects/imprint/ (collections with one/list/create/save/patch/increment/
+ * delete, payment orders that stay unpaid, node reachability), and for any other host the code
+ * names: POST .../save keeps the body, POST .../delete drops the kept rows it matches, any other
+ * POST is kept. Each request's Host header names the host the code called. The app's API starts
+ * from stubs/standin/seed.json (collection name to rows), read from the working directory.
+ */
+public final class StandInServer {
+
+    private static final String APP_API = "/api/projects/imprint/";
+    private static final String SEED = "stubs/standin/seed.json";
+    private static final DateTimeFormatter ISO =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+
+    private static HttpServer server;
+    private static String baseUrl;
+    private static StandInServer instance;
+
+    /** Collection (LeanCloud class, app API path or other path) to rows by objectId. */
+    private final Map<String, Map<String, JsonObject>> store = new HashMap<>();
+    /** Phone number to the SMS code last sent to it. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Random random = new Random();
+
+    private StandInServer() {
+    }
+
+    /** Starts the server on a free local port once; returns its base URL ("http://127.0.0.1:port/"). */
+    public static synchronized String start() {
+        if (server != null) return baseUrl;
+        try {
+            StandInServer state = new StandInServer();
+            state.seed();
+            HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            s.createContext("/", state::handle);
+            s.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "stand-in-server");
+                t.setDaemon(true);
+                return t;
+            }));
+            s.start();
+            server = s;
+            baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
+            instance = state;
+            return baseUrl;
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+    }
+
+    /** The SMS code last sent to phone (what the phone would have received), or null. */
+    public static synchronized String smsCode(String phone) {
+        if (instance == null) return null;
+        synchronized (instance) {
+            return instance.smsCodes.get(phone);
+        }
+    }
+
+    private void seed() throws IOException {
+        File file = new File(SEED);
+        if (!file.isFile()) return;
+        try (Reader in = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(in).getAsJsonObject().entrySet()) {
+                for (JsonElement row : e.getValue().getAsJsonArray()) {
+                    create(APP_API + e.getKey(), row.getAsJsonObject().deepCopy());
+                }
+            }
+        }
+    }
+
+    /* ------------------------------------------------ HTTP ------------------------------------------------ */
+
+    private static final class Reply {
+        final int status;
+        final JsonElement body;
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String path = ex.getRequestURI().getRawPath();
+            Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
+            synchronized (this) {
+                reply = route(ex.getRequestMethod(), path, query, text);
+            }
+        } catch (RuntimeException e) {
+            reply = lcError(400, 107, "Malformed request: " + e);
+        }
+        byte[] out = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Reply route(String method, String path, Map<String, String> query, String text) {
+        if (path.startsWith("/1.1/")) return leanCloud(method, path.substring(5), query, json(text));
+        if (path.startsWith(APP_API)) return appApi(method, path.substring(APP_API.length()), query, json(text));
+        return kept(method, path, text);
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static JsonElement json(String text) {
+        if (text == null || text.isBlank()) return new JsonObject();
+        return JsonParser.parseString(text);
+    }
+
+    /* ------------------------------------------------ LeanCloud ------------------------------------------------ */
+
+    private Reply leanCloud(String method, String path, Map<String, String> query, JsonElement body) {
+        String[] p = path.split("/");
+        switch (p[0]) {
+            case "classes":
+                return lcObjects(method, p[1], p.length > 2 ? p[2] : null, query, body);
+            case "installations":
+                return lcObjects(method, "_Installation", p.length > 1 ? p[1] : null, query, body);
+            case "users":
+                return lcObjects(method, "_User", p.length > 1 ? p[1] : null, query, body);
+            case "batch":
+                return lcBatch(body.getAsJsonObject());
+            case "requestSmsCode": {
+                String phone = body.getAsJsonObject().get("mobilePhoneNumber").getAsString();
+                smsCodes.put(phone, String.format("%06d", random.nextInt(1_000_000)));
+                return new Reply(200, new JsonObject());
+            }
+            case "verifySmsCode": {
+                String phone = body.getAsJsonObject().get("mobilePhoneNumber").getAsString();
+                String code = p.length > 1 ? p[1] : "";
+                if (!code.equals(smsCodes.get(phone))) return lcError(400, 603, "Invalid SMS code.");
+                smsCodes.remove(phone);
+                return new Reply(200, new JsonObject());
+            }
+            case "push": {
+                JsonObject row = create("_Notification", body.getAsJsonObject());
+                JsonObject reply = new JsonObject();
+                reply.add("objectId", row.get("objectId"));
+                reply.add("createdAt", row.get("createdAt"));
+                return new Reply(200, reply);
+            }
+            case "date": {
+                JsonObject date = new JsonObject();
+                date.addProperty("__type", "Date");
+                date.addProperty("iso", ISO.format(Instant.now()));
+                return new Reply(200, date);
+            }
+            default:
+                return lcError(404, 404, "Unknown route /1.1/" + path);
+        }
+    }
+
+    private Reply lcObjects(String method, String cls, String id, Map<String, String> query, JsonElement body) {
+        Map<String, JsonObject> rows = rows(cls);
+        switch (method) {
+            case "POST":
+                if (id != null) break;
+                return new Reply(201, create(cls, body.getAsJsonObject()));
+            case "PUT": {
+                JsonObject row = id == null ? null : rows.get(id);
+                if (row == null) return lcError(404, 101, "Object not found.");
+                applyOps(row, body.getAsJsonObject());
+                row.addProperty("updatedAt", now());
+                return new Reply(200, row);
+            }
+            case "GET": {
+                if (id != null) {
+                    JsonObject row = rows.get(id);
+                    return row == null ? lcError(404, 101, "Object not found.") : new Reply(200, row);
+                }
+                return new Reply(200, lcQuery(rows, query));
+            }
+            case "DELETE":
+                if (id == null) break;
+                rows.remove(id);
+                return new Reply(200, new JsonObject());
+            default:
+        }
+        return lcError(405, 107, method + " not allowed on " + cls);
+    }
+
+    private JsonObject lcQuery(Map<String, JsonObject> rows, Map<String, String> query) {
+        JsonObject where = query.containsKey("where") ? JsonParser.parseString(query.get("where")).getAsJsonObject()
+                : new JsonObject();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject row : rows.values()) {
+            if (matches(row, where)) found.add(row);
+        }
+        sort(found, query.get("order"));
+        JsonObject result = new JsonObject();
+        int skip = query.containsKey("skip") ? Integer.parseInt(query.get("skip")) : 0;
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 100;
+        JsonArray results = new JsonArray();
+        String keys = query.get("keys");
+        for (int i = skip; i < found.size() && results.size() < limit; i++) {
+            results.add(keys == null ? found.get(i) : select(found.get(i), keys));
+        }
+        result.add("results", results);
+        if ("1".equals(query.get("count"))) result.addProperty("count", found.size());
+        return result;
+    }
+
+    private static JsonObject select(JsonObject row, String keys) {
+        JsonObject out = new JsonObject();
+        for (String k : ("objectId,createdAt,updatedAt," + keys).split(",")) {
+            if (row.has(k)) out.add(k, row.get(k));
+        }
+        return out;
+    }
+
+    /** {"requests":[{method, path, body}]} answered item by item with {"success":…} or {"error":…}. */
+    private Reply lcBatch(JsonObject body) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : body.getAsJsonArray("requests")) {
+            JsonObject req = e.getAsJsonObject();
+            String path = req.get("path").getAsString();
+            path = path.substring(path.indexOf("/1.1/") + 5);
+            JsonElement reqBody = req.has("body") ? req.get("body") : new JsonObject();
+            Reply r = leanCloud(req.get("method").getAsString(), path, new HashMap<>(), reqBody);
+            JsonObject item = new JsonObject();
+            item.add(r.status < 300 ? "success" : "error", r.body);
+            out.add(item);
+        }
+        return new Reply(200, out);
+    }
+
+    private static Reply lcError(int status, int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("error", message);
+        return new Reply(status, error);
+    }
+
+    /* ------------------------------------------------ the app's API ------------------------------------------------ */
+
+    private Reply appApi(String method, String path, Map<String, String> query, JsonElement body) {
+        if (path.equals("activities/combined-api/reachability")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("status", "ok");
+            r.addProperty("connected", true);
+            r.addProperty("latency_ms", 0);
+            return new Reply(200, r);
+        }
+        if (path.equals("activities/combined-api/payment")) return payment(method, query, body);
+        boolean one = path.endsWith("/one");
+        boolean increment = path.endsWith("/increment");
+        String coll = APP_API + path.replaceAll("/(one|increment)$", "");
+        Map<String, JsonObject> rows = rows(coll);
+        JsonObject in = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        switch (method) {
+            case "GET": {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject row : rows.values()) {
+                    if (matchesParams(row, query)) found.add(row);
+                }
+                if (one) return found.isEmpty() ? new Reply(404, null) : new Reply(200, found.get(0));
+                String orderBy = query.get("orderBy");
+                if (orderBy != null) sort(found, ("desc".equals(query.get("order")) ? "-" : "") + orderBy);
+                int size = query.containsKey("pageSize") ? Integer.parseInt(query.get("pageSize")) : found.size();
+                int from = query.containsKey("pageNo") ? Integer.parseInt(query.get("pageNo")) * size : 0;
+                JsonArray page = new JsonArray();
+                for (int i = from; i < found.size() && i < from + size; i++) page.add(found.get(i));
+                return new Reply(200, page);
+            }
+            case "POST":
+                if (!increment) return new Reply(200, create(coll, in));
+                JsonObject row = rowOf(rows, in);
+                if (row == null) return new Reply(404, null);
+                String field = in.get("field").getAsString();
+                JsonElement old = row.get(field);
+                double sum = (old == null || old.isJsonNull() ? 0 : old.getAsDouble()) + in.get("delta").getAsDouble();
+                row.add(field, number(sum));
+                row.addProperty("updatedAt", now());
+                return new Reply(200, row);
+            case "PUT": {
+                JsonObject existing = id(in) == null ? null : rows.get(id(in));
+                if (existing == null) return new Reply(200, create(coll, in));
+                in.add("createdAt", existing.get("createdAt"));
+                in.addProperty("updatedAt", now());
+                rows.put(id(in), in);
+                return new Reply(200, in);
+            }
+            case "PATCH": {
+                JsonObject target = rowOf(rows, in);
+                if (target == null) return new Reply(404, null);
+                for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+                    if (!e.getKey().equals("objectId")) target.add(e.getKey(), e.getValue());
+                }
+                target.addProperty("updatedAt", now());
+                return new Reply(200, target);
+            }
+            case "DELETE":
+                return rows.remove(query.get("objectId")) == null ? new Reply(404, null) : new Reply(200, new JsonObject());
+            default:
+                return new Reply(405, null);
+        }
+    }
+
+    /** The row named by objectId in the body; without one, the collection's first row (config is one row). */
+    private static JsonObject rowOf(Map<String, JsonObject> rows, JsonObject in) {
+        String id = id(in);
+        if (id != null) return rows.get(id);
+        return rows.isEmpty() ? null : rows.values().iterator().next();
+    }
+
+    private static String id(JsonObject row) {
+        JsonElement id = row.get("objectId");
+        return id == null || id.isJsonNull() || id.getAsString().isEmpty() ? null : id.getAsString();
+    }
+
+    private static final List<String> PAGE_PARAMS = List.of("orderBy", "order", "pageNo", "pageSize");
+
+    private static boolean matchesParams(JsonObject row, Map<String, String> query) {
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if (PAGE_PARAMS.contains(e.getKey())) continue;
+            JsonElement v = row.get(e.getKey());
+            if (v == null || v.isJsonNull() || !v.isJsonPrimitive() || !v.getAsString().equals(e.getValue())) return false;
+        }
+        return true;
+    }
+
+    /** POST makes an order from the request, GET ?orderId= reads it back; nothing ever pays it. */
+    private Reply payment(String method, Map<String, String> query, JsonElement body) {
+        String coll = APP_API + "payment";
+        if (method.equals("GET")) {
+            JsonObject order = rows(coll).get(query.get("orderId"));
+            return order == null ? new Reply(404, null) : new Reply(200, order);
+        }
+        JsonObject order = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) {
+            order.add(e.getKey().equals("objectId") ? "productId" : e.getKey(), e.getValue());
+        }
+        order = create(coll, order);
+        String orderId = order.get("objectId").getAsString();
+        order.addProperty("orderId", orderId);
+        if ("wechat".equalsIgnoreCase(order.get("paymentMethod").getAsString())
+                || order.get("paymentMethod").getAsString().toLowerCase().startsWith("wx")) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("prepayid", orderId);
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("noncestr", newId().substring(0, 16));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            order.add("wechatPayParams", wx);
+        } else {
+            order.addProperty("orderString", "out_trade_no=" + orderId);
+        }
+        return new Reply(200, order);
+    }
+
+    /* ------------------------------------------------ other hosts ------------------------------------------------ */
+
+    private Reply kept(String method, String path, String text) {
+        if (!method.equals("POST")) return new Reply(404, null);
+        JsonElement body;
+        try {
+            body = json(text);
+        } catch (RuntimeException notJson) {
+            body = new JsonPrimitive(text);
+        }
+        JsonObject in = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        if (!body.isJsonObject()) in.add("body", body);
+        if (path.endsWith("/delete")) {
+            String coll = path.substring(0, path.length() - "/delete".length()) + "/save";
+            int before = rows(coll).size();
+            rows(coll).values().removeIf(row -> matches(row, in));
+            JsonObject r = new JsonObject();
+            r.addProperty("deleted", before - rows(coll).size());
+            return new Reply(200, r);
+        }
+        return new Reply(200, create(path, in));
+    }
+
+    /* ------------------------------------------------ rows ------------------------------------------------ */
+
+    private Map<String, JsonObject> rows(String coll) {
+        return store.computeIfAbsent(coll, k -> new LinkedHashMap<>());
+    }
+
+    private JsonObject create(String coll, JsonObject in) {
+        JsonObject row = new JsonObject();
+        String id = id(in);
+        row.addProperty("objectId", id != null ? id : newId());
+        applyOps(row, in);
+        String now = now();
+        row.addProperty("createdAt", now);
+        row.addProperty("updatedAt", now);
+        rows(coll).put(row.get("objectId").getAsString(), row);
+        return row;
+    }
+
+    private String newId() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 24; i++) sb.append(Character.forDigit(random.nextInt(16), 16));
+        return sb.toString();
+    }
+
+    private static String now() {
+        return ISO.format(Instant.now());
+    }
+
+    /** Sets each field; LeanCloud operations ({"__op": …}) change the stored value instead. */
+    private static void applyOps(JsonObject row, JsonObject in) {
+        for (Map.Entry<String, JsonElement> e : in.entrySet()) {
+            String key = e.getKey();
+            if (key.equals("objectId") || key.equals("createdAt") || key.equals("updatedAt")) continue;
+            JsonElement v = e.getValue();
+            JsonObject op = v.isJsonObject() && v.getAsJsonObject().has("__op") ? v.getAsJsonObject() : null;
+            if (op == null) {
+                row.add(key, v);
+                continue;
+            }
+            JsonElement old = row.get(key);
+            switch (op.get("__op").getAsString()) {
+                case "Increment":
+                case "Decrement": {
+                    double base = old == null || old.isJsonNull() ? 0 : old.getAsDouble();
+                    double amount = op.has("amount") ? op.get("amount").getAsDouble() : 1;
+                    row.add(key, number(op.get("__op").getAsString().equals("Increment") ? base + amount : base - amount));
+                    break;
+                }
+                case "Delete":
+                    row.remove(key);
+                    break;
+                case "Add":
+                case "AddUnique":
+                case "Remove": {
+                    JsonArray list = old != null && old.isJsonArray() ? old.getAsJsonArray() : new JsonArray();
+                    for (JsonElement item : op.getAsJsonArray("objects")) {
+                        String name = op.get("__op").getAsString();
+                        if (name.equals("Remove")) {
+                            while (list.remove(item)) { }
+                        } else if (name.equals("Add") || !list.contains(item)) {
+                            list.add(item);
+                        }
+                    }
+                    row.add(key, list);
+                    break;
+                }
+                default:
+                    row.add(key, v);
+            }
+        }
+    }
+
+    private static JsonPrimitive number(double d) {
+        return d == Math.rint(d) && Math.abs(d) < 1e15 ? new JsonPrimitive((long) d) : new JsonPrimitive(d);
+    }
+
+    /* ------------------------------------------------ where-clauses ------------------------------------------------ */
+
+    private static boolean matches(JsonObject row, JsonObject where) {
+        for (Map.Entry<String, JsonElement> e : where.entrySet()) {
+            String key = e.getKey();
+            JsonElement c = e.getValue();
+            if (key.equals("$or") || key.equals("$and")) {
+                boolean or = key.equals("$or");
+                boolean any = false;
+                boolean all = true;
+                for (JsonElement sub : c.getAsJsonArray()) {
+                    boolean m = matches(row, sub.getAsJsonObject());
+                    any |= m;
+                    all &= m;
+                }
+                if (or ? !any : !all) return false;
+                continue;
+            }
+            JsonElement v = row.get(key);
+            if (isOperators(c)) {
+                for (Map.Entry<String, JsonElement> op : c.getAsJsonObject().entrySet()) {
+                    if (op.getKey().equals("$options")) continue;
+                    if (!test(v, op.getKey(), op.getValue(), c.getAsJsonObject())) return false;
+                }
+            } else if (!equalsValue(v, c)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isOperators(JsonElement c) {
+        if (!c.isJsonObject() || c.getAsJsonObject().size() == 0) return false;
+        return c.getAsJsonObject().keySet().iterator().next().startsWith("$");
+    }
+
+    private static boolean test(JsonElement v, String op, JsonElement arg, JsonObject all) {
+        switch (op) {
+            case "$ne":
+                return !equalsValue(v, arg);
+            case "$in":
+                for (JsonElement a : arg.getAsJsonArray()) if (equalsValue(v, a)) return true;
+                return false;
+            case "$nin":
+                for (JsonElement a : arg.getAsJsonArray()) if (equalsValue(v, a)) return false;
+                return true;
+            case "$all":
+                for (JsonElement a : arg.getAsJsonArray()) if (!equalsValue(v, a)) return false;
+                return true;
+            case "$exists":
+                return (v != null && !v.isJsonNull()) == arg.getAsBoolean();
+            case "$regex": {
+                if (v == null || !v.isJsonPrimitive()) return false;
+                String options = all.has("$options") ? all.get("$options").getAsString() : "";
+                int flags = options.contains("i") ? Pattern.CASE_INSENSITIVE : 0;
+                return Pattern.compile(arg.getAsString(), flags).matcher(v.getAsString()).find();
+            }
+            case "$gt":
+            case "$gte":
+            case "$lt":
+            case "$lte": {
+                Integer cmp = compare(v, arg);
+                if (cmp == null) return false;
+                return op.equals("$gt") ? cmp > 0 : op.equals("$gte") ? cmp >= 0 : op.equals("$lt") ? cmp < 0 : cmp <= 0;
+            }
+            default:
+                throw new IllegalArgumentException("where operator " + op + " is not kept by the stand-in");
+        }
+    }
+
+    /** LeanCloud equality: a list field matches when it holds the value; pointers by objectId. */
+    private static boolean equalsValue(JsonElement v, JsonElement c) {
+        if (v == null || v.isJsonNull()) return c == null || c.isJsonNull();
+        if (v.isJsonArray() && !c.isJsonArray()) {
+            for (JsonElement item : v.getAsJsonArray()) if (equalsValue(item, c)) return true;
+            return false;
+        }
+        Integer cmp = compare(v, c);
+        if (cmp != null) return cmp == 0;
+        if (v.isJsonObject() && c.isJsonObject() && c.getAsJsonObject().has("objectId")) {
+            return c.getAsJsonObject().get("objectId").equals(v.getAsJsonObject().get("objectId"));
+        }
+        return v.equals(c);
+    }
+
+    /** Numbers by value, strings and dates (ISO strings) in order; null when the two do not compare. */
+    private static Integer compare(JsonElement a, JsonElement b) {
+        a = plain(a);
+        b = plain(b);
+        if (a == null || b == null || !a.isJsonPrimitive() || !b.isJsonPrimitive()) return null;
+        JsonPrimitive pa = a.getAsJsonPrimitive();
+        JsonPrimitive pb = b.getAsJsonPrimitive();
+        if (pa.isNumber() && pb.isNumber()) return Double.compare(pa.getAsDouble(), pb.getAsDouble());
+        if (pa.isString() && pb.isString()) return pa.getAsString().compareTo(pb.getAsString());
+        if (pa.isBoolean() && pb.isBoolean()) return Boolean.compare(pa.getAsBoolean(), pb.getAsBoolean());
+        return null;
+    }
+
+    private static JsonElement plain(JsonElement e) {
+        if (e != null && e.isJsonObject() && e.getAsJsonObject().has("iso")) return e.getAsJsonObject().get("iso");
+        return e;
+    }
+
+    /** order as LeanCloud writes it: "key1,-key2" ("-" is descending); rows without the key first. */
+    private static void sort(List<JsonObject> rows, String order) {
+        if (order == null || order.isEmpty()) return;
+        Comparator<JsonObject> cmp = null;
+        for (String k : order.split(",")) {
+            boolean desc = k.startsWith("-");
+            String key = desc ? k.substring(1) : k;
+            Comparator<JsonObject> c = (x, y) -> {
+                JsonElement a = x.get(key);
+                JsonElement b = y.get(key);
+                boolean na = a == null || a.isJsonNull();
+                boolean nb = b == null || b.isJsonNull();
+                if (na || nb) return Boolean.compare(!na, !nb);
+                Integer r = compare(a, b);
+                return r == null ? 0 : r;
+            };
+            if (desc) c = c.reversed();
+            cmp = cmp == null ? c : cmp.thenComparing(c);
+        }
+        rows.sort(cmp);
+    }
+}
