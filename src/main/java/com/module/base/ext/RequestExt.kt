@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -734,3 +735,13 @@ fun <T> request2(
     }
 
 }
+
+//同 request2，请求体与回调以 CoroutineScope 为接收者，失败回调收到错误信息
+fun (suspend CoroutineScope.() -> Unit).request2(
+    onSuccess: suspend CoroutineScope.() -> Unit,
+    onError: suspend CoroutineScope.(msg: String) -> Unit,
+    isShowDialog: Boolean = true,
+    timeOutMillis: Long = TIMEOUT_TIME,
+    scope: CoroutineScope = GlobalScope,
+) = request2({ coroutineScope { this@request2(this) } }, { scope.launch { onSuccess() } },
+    { e -> scope.launch { onError(e.msg ?: "") } }, isShowDialog, scope, timeOutMillis)

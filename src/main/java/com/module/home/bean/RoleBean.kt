@@ -60,7 +60,7 @@ class RoleBean(
             val aiRole = RoleBean(
                 roleId = bean.objectId,
                 name = bean.name ?: "",
-                name2 = with(AiChatExt) { bean.getName2() },
+                name2 = AiChatExt.getName2(bean),
                 avatar = bean.avatar ?: "",
                 describe = bean.describe ?: "",
                 describe2 = bean.describe2 ?: "",

@@ -61,5 +61,5 @@ fun getMoodColor(@IHomeType.IMoodType mood: Int): Int = when (mood) {
     300 -> CommonAppUtils.getColor(R.color.bg_mood_yellow)
     301 -> CommonAppUtils.getColor(R.color.bg_mood_yellow2)
     302 -> CommonAppUtils.getColor(R.color.bg_mood_yellow3)
-    else -> BindingAdapterUtils.run { CommonAppUtils.getColor(R.color.bg_calendar_item).doCoverColor(15) }
+    else -> BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_calendar_item), 15)
 }

@@ -66,7 +66,7 @@ class CallHistoryViewModel : BaseViewModel() {
             // entry. otherId points back to the collect entry. The collect id was read from
             // objectId above, so this must stay after saveCollect.
             bean.objectId = UUID.randomUUID().toString()
-            bean.otherId = saveCollect.objectId
+            bean.otherId = saveCollect?.objectId
             getCollectDB().addActiveCall(mutableListOf(bean))
         }, {
             showToast("收藏成功")

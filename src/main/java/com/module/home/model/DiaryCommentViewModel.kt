@@ -47,7 +47,7 @@ class DiaryCommentViewModel : BaseViewModel() {
                                 val diaryComment =
                                     DiaryCommentBean(
                                         diaryId,
-                                        RoleBean.get(roleBean),
+                                        RoleBean.get(roleBean ?: return@let),
                                         it,
                                         diaryBean?.time ?: System.currentTimeMillis()
                                     )
@@ -195,7 +195,7 @@ class DiaryCommentViewModel : BaseViewModel() {
                         text,
                         System.currentTimeMillis(),
                         null,
-                        aiRole.objectId,
+                        aiRole?.objectId,
                     )
                 )
                 // If diaryBean is null, the comment is still added but no diary is saved.

@@ -117,7 +117,7 @@ class PeriodItemViewModel : BaseViewModel() {
                 calendar.add(Calendar.DATE, 5)
                 period.endTime = Date(calendar.timeInMillis)
                 period.userId = UserUtils.getUserId()
-                period.aiRoleId = getFolderDB().getAiRole().objectId
+                period.aiRoleId = getFolderDB().getAiRole()?.objectId
                 period.content = null
                 getDiaryDB().savePeriod(period)
             }

@@ -120,7 +120,7 @@ class PeriodViewModel : BaseViewModel() {
                     dataList.add(dateBean)
                 }
 
-                val resultList = ArrayList<LayoutWrapper>()
+                val resultList = ArrayList<Any>()
                 //处理List ，将数据按年分组
                 val groupBy = dataList.groupBy { it.year }
                 groupBy.mapValues {

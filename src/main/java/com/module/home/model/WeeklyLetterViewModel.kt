@@ -49,7 +49,7 @@ class WeeklyLetterViewModel : BaseViewModel() {
             // replaced only after that. The saved copy then gets a fresh id and is linked to the
             // collect entry through otherId.
             bean.objectId = UUID.randomUUID().toString()
-            bean.otherId = collectBean.objectId
+            bean.otherId = collectBean?.objectId
             db.addWeeklyLetter(mutableListOf(bean))
         }, {
             showToast("收藏成功")

@@ -184,6 +184,14 @@ interface HomeNetService {
         @Body body: AIWeeklyLetterBean,
     ): AIChatResultBean?
 
+    @Headers("Content-Type:application/json")
+    @POST("https://api.minimax.chat/v1/text/chatcompletion_pro")
+    suspend fun requestWeeklyLetterChat(
+        @Header("Authorization") bearer: String,
+        @Query("GroupId") group_id:String,
+        @Body body: com.module.home.bean.ai.request.AIWeeklyLetterBean2,
+    ): AIChatResultBean?
+
 
     @Headers("Content-Type:application/json")
     @POST("https://api.minimax.chat/v1/text/chatcompletion_pro")

@@ -134,7 +134,7 @@ class WeeklyLetterOpenPopup(
                     // When the opening animation finishes, this popup closes and the detail popup
                     // takes over.
                     dismiss()
-                    WeeklyLetterDetailPopup.show(context, bean, true)
+                    WeeklyLetterDetailPopup.show(context, this@WeeklyLetterOpenPopup.bean, true)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {

@@ -83,7 +83,7 @@ class WeeklyLetterActivity :
                 // destroyed before it returns.
                 lifecycleScope.launch {
                     val roleBean =
-                        folderDB.getAiRole(any.roleId)
+                        folderDB.getAiRole(any.roleId) ?: return@launch
                     WeeklyLetterOpenPopup.show(
                         this@WeeklyLetterActivity,
                         any,
@@ -122,7 +122,7 @@ class WeeklyLetterActivity :
                                     // 1 is not a letter, so the title at 0 is removed too. A year
                                     // title is always kept.
                                     val lastData =
-                                        adapter.data.getOrNull(curPosition - 1) as? LayoutWrapper
+                                        adapter.data.getOrNull(curPosition - 1) as? LayoutWrapper<*>
                                     val curData = adapter.data.getOrNull(curPosition)
                                     if (lastData?.data is WeeklyLetterTitleBean) {
                                         val titleMark =

@@ -127,7 +127,7 @@ open class CloudPictureBean constructor(userId: String) : PictureBaseBean(), Ser
         }
     }
 
-    fun getAiPath(): String? {
+    val aiPath: String? get() {
         try {
             // Returns the local path only when that file exists. A null path becomes File(""),
             // which does not exist, so the thumbnail is used.

@@ -46,4 +46,6 @@ class AiDescribe : Serializable {
     var aiMemoryDesc2: String? = null
     var aiMemoryDescChat: String? = null
     var aiMemoryDescDiary: String? = null
+    var aiMemoryInjectDesc: String? = null   //记忆注入
+    var isChatRuleDescIndex: Int = 0
 }

@@ -329,4 +329,10 @@ public class SwitchConfig implements Serializable {
     public void setMapStyle(String mapStyle) {
         this.mapStyle = mapStyle;
     }
+
+    private int actType;//活动入口：1 打开购买次数页，其他提示更新版本
+
+    public int getActType() {
+        return actType;
+    }
 }

@@ -6,6 +6,7 @@ import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.showELog
 import com.module.app.utils.UserUtils
 import com.module.home.diary.ext.diaryDB
+import com.module.home.bean.TaskBean
 import com.module.home.ext.AiChatExt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -47,4 +48,14 @@ internal suspend fun CoroutineScope.checkAiDiaryTasks() {
     }.forEach {
         it.start()
     }
+}
+
+/**
+ * Runs one ai diary task once its time has come; executed or future tasks are left alone.
+ * Returns whether the task ran and succeeded.
+ */
+private suspend fun checkJobInfo(task: TaskBean): Boolean {
+    if (task.execute || task.time > System.currentTimeMillis()) return false
+    showELog("执行ai日记任务${task.objectId}")
+    return TaskAiDiaryExt.doTask(task)
 }

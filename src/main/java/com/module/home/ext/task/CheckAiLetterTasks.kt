@@ -3,6 +3,7 @@ package com.module.home.ext.task
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
+import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.getDiaryDB
 import com.module.picture.file.ext.getFolderDB
 import kotlinx.coroutines.CoroutineScope
@@ -59,4 +60,12 @@ suspend fun CoroutineScope.checkAiLetterTasks() {
         // Lazy jobs run only once started here, as children of the receiver scope.
         it.start()
     }
+}
+
+/**
+ * Runs one weekly letter task once its time has come; executed or future tasks are left alone.
+ */
+private suspend fun jobInfo(task: TaskBean) {
+    if (task.execute || task.time > System.currentTimeMillis()) return
+    TaskWeeklyLetterExt.log("执行来信任务${task.objectId}：${TaskWeeklyLetterExt.doTask(task)}")
 }

@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.Calendar
+import kotlin.random.Random
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.minutes
 
 object TaskAiDiaryExt {
     private val modeType: String = "aiDiary"
@@ -182,7 +185,7 @@ object TaskAiDiaryExt {
                     // The day offset for getDayArray is 24 h once the current hour reaches the
                     // configured clock, otherwise 0.
                     val timeOut =
-                        if (calendar.get(Calendar.HOUR_OF_DAY) >= ConfigBean.getInstance().clock) 1000 * 60 * 60 * 24
+                        if (calendar.get(Calendar.HOUR_OF_DAY) >= (ConfigBean.getInstance().aiDiaryTime.substringBefore(":").toIntOrNull() ?: 20)) 1000 * 60 * 60 * 24
                         else 0
                     val dayArray =
                         if (UserUtils.isTestVip()) CreateExt.getDayArray(
@@ -204,8 +207,8 @@ object TaskAiDiaryExt {
                                     // Free edition keeps roles whose start–end day range contains
                                     // now. Roles missing either bound are dropped, and only the
                                     // first remaining role is used.
-                                    calendar.time.time in TimeUtils.getZero(it.startTime)..TimeUtils.getZero(
-                                        it.endTime
+                                    calendar.time.time in TimeUtils.getZero(TimeUtils.getStringToDate(it.startTime))..TimeUtils.getZero(
+                                        TimeUtils.getStringToDate(it.endTime)
                                     )
                                 }
                             }
@@ -217,7 +220,6 @@ object TaskAiDiaryExt {
                             // time 20:00 that gives about 20:03–20:50.
                             var timeAfter =
                                 TimeUtils.getStringToDate(day + " " + time)
-                                    .time
                             if (!UserUtils.isTestVip()) {
                                 timeAfter += randomMinute(3, 50).minute.inWholeMilliseconds
                             } else {
@@ -263,4 +265,9 @@ object TaskAiDiaryExt {
             scope = GlobalScope
         )
     }
+
+    /** A random whole number of minutes, from [from] up to but not including [until]. */
+    private fun randomMinute(from: Int, until: Int): Int = Random.nextInt(from, until)
+
+    private val Int.minute: Duration get() = minutes
 }

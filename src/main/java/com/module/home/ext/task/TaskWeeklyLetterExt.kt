@@ -14,8 +14,10 @@ import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.base.ext.retry
 import com.module.base.utils.AppUtils
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.getDiaryDB
+import com.module.home.diary.proxy.DelegateDiaryDB
 import com.module.home.ext.AiChatExt
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.third.learcloud.lcSaveIncrement
@@ -23,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import java.util.Calendar
 
 object TaskWeeklyLetterExt {
 
@@ -182,8 +185,8 @@ object TaskWeeklyLetterExt {
                 val time = getCurTime().getNextDate()
                 // Remote config wins, and local config is the fallback. A null result creates a
                 // plain task.
-                val reissueLetterBean = ConfigBean.getInstance().getReissueLetterBean(ReissueLetterConfig.KEY)
-                    ?: ConfigAppBean.getReissueLetterBean(ReissueLetterConfig.KEY)
+                val reissueLetterBean = ConfigBean.getInstance().reissueLetter
+                    ?: UserUtils.getExtraConfig().reissueLetter
                 create(TimeUtils.getDate(time, "yyyy-MM-dd"), time, AiRoleBean().apply {
                     name = "旋转小狗"
                     objectId = "ysxg"
@@ -200,4 +203,41 @@ object TaskWeeklyLetterExt {
     fun doCrete() {
         request2(doCreteBlock(), doCreteSuccess(), doCreteFailure(), false, GlobalScope, 10 * 60 * 1000L)
     }
+
+    /** Unexecuted tasks of [type] more than a week overdue are deleted when the config allows it. */
+    private suspend fun checkTaskTimeOut(@IHomeType.ITaskType type: Int) {
+        if (!ConfigBean.getInstance().switchConfig.isDelUnExecutedTask) return
+        val db = getDiaryDB()
+        db.getUnExecutedTask(null, UserUtils.getUserId(), type)
+            .filter { it.time < getCurTime() - 7 * 24 * 60 * 60 * 1000L }
+            .forEach {
+                log("删除过期任务${it.objectId}")
+                db.deleteTask(it)
+            }
+    }
+
+    /** Throws while the AI count is used up and no custom AI is set, so no task of [type] runs. */
+    private suspend fun checkTaskTokenOut(@IHomeType.ITaskType type: Int) {
+        if (!AiChatExt.isAiEnabled() && !AiCustomUtils.isCustomAi(modeType)) {
+            error("任务${type}：AI 功能已用尽,请前往活动领取次数")
+        }
+    }
+
+    /** Throws while AI is switched off, so no task of [type] runs. */
+    private fun checkTaskModelType(@IHomeType.ITaskType type: Int) {
+        check(ConfigAppBean.aiCache.isAiToggle) { "任务${type}：AI 功能已关闭" }
+    }
+
+    /** The user's unexecuted tasks of [type] (of [roleId] when given) due at or before [time]. */
+    private suspend fun DelegateDiaryDB.selectList(
+        @IHomeType.ITaskType type: Int, userId: String, roleId: String?, time: Long
+    ): List<TaskBean> = getUnExecutedTask(roleId, userId, type).filter { it.time <= time }
+
+    /** Keeps the tasks of [type], none while the custom AI of [modeType] is switched off. */
+    private fun List<TaskBean>.filterTaskModelType(@IHomeType.ITaskType type: Int, modeType: String) =
+        filter { it.type == type && AiCustomUtils.getCustomActive(modeType) }
+
+    /** The same moment one day later. */
+    private fun Long.getNextDate(): Long =
+        Calendar.getInstance().apply { timeInMillis = this@getNextDate; add(Calendar.DAY_OF_YEAR, 1) }.timeInMillis
 }

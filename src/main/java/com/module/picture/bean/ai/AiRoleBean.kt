@@ -163,6 +163,10 @@ class AiRoleBean : BaseObservable, Serializable, MyLCObject, MultiItemEntity {
     //用户账号id
     var userId: String? = null
 
+    // 免费版可用的起止日期（yyyy-MM-dd），任一为空则免费版不可用
+    var startTime: String? = null
+    var endTime: String? = null
+
     var isChatFuncToggle:Boolean = true // 是否显示功能开关
     var isChatDescToggle:Boolean = true // 是否显示人设描述
 

@@ -4,6 +4,7 @@ import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.TaskBean
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.file.ext.folderDB
 import kotlinx.coroutines.CoroutineScope
@@ -43,4 +44,12 @@ internal suspend fun CoroutineScope.doCheckWithContextBlock() {
     }
     // Jobs are children of this scope; this function returns without awaiting them.
     jobs.forEach { job -> job.start() }
+}
+
+/**
+ * Runs one weekly letter task once its time has come; executed or future tasks are left alone.
+ */
+private suspend fun doCheckJobInfo(task: TaskBean) {
+    if (task.execute || task.time > System.currentTimeMillis()) return
+    TaskWeeklyLetterExt.log("执行任务${task.objectId}：${TaskWeeklyLetterExt.doTask(task)}")
 }

@@ -26,7 +26,7 @@ private class TaskCallExtCreateCall3(
     private val taskFirst: Boolean,
     private val curTime: Long,
     private val aiRoleBean: AiRoleBean,
-) : suspend CoroutineScope.() -> String? {
+) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
         try {
             if (!ConfigAppBean.aiCache.isAiToggle) error("AI 功能已关闭")

@@ -23,6 +23,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.home.module.custom.AiCustomUtils
 import com.module.picture.bean.ai.AiRoleBean
+import com.module.picture.file.ext.folderDB
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.sync.Mutex
@@ -207,7 +208,7 @@ object TaskWeeklyLetterExt {
         request2({
             createMutex.withLock {
                 // Without a current role nothing is created.
-                val aiRoleBean = AiChatExt.getCurAiRole() ?: return@withLock
+                val aiRoleBean = folderDB.getAiRole() ?: return@withLock
                 val time = WeeklyLetterExt.getNextWeekTime(System.currentTimeMillis())
                 val timeKey = TimeUtils.getDate(time, "yyyy-MM-dd")
                 log(create(timeKey, time, aiRoleBean, null) ?: "创建成功")

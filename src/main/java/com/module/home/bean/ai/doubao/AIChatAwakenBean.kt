@@ -54,7 +54,7 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
         //AI中加入记忆读取内容配置
         val isMemoryInject = ConfigAppBean.aiCache.isMemoryInject
         val memoryStr =
-            if (isMemoryInject) formatAiChatContent(ConfigBean.getInstance().getAiDescribe().getAiMemoryInjectDesc(), ActiveAIMemoryExt.getAiMemoryStr(botRoleBean)) else ""
+            if (isMemoryInject) formatAiChatContent(ConfigBean.getInstance().getAiDescribe().aiMemoryInjectDesc, ActiveAIMemoryExt.getAiMemoryStr(botRoleBean)) else ""
 
         // Joins chat head, head, chat and end rules with ';' and formats them once against the bot
         // and time; the result is appended to the system text.

@@ -71,7 +71,7 @@ class AIChatContentDoubaoBean(
         //AI中加入记忆读取内容配置
         val isMemoryInject = ConfigAppBean.aiCache.isMemoryInject
         val memoryStr =
-            if (isMemoryInject) formatAiChatContent(ConfigBean.getInstance().getAiDescribe().getAiMemoryInjectDesc(),
+            if (isMemoryInject) formatAiChatContent(ConfigBean.getInstance().getAiDescribe().aiMemoryInjectDesc,
                 ActiveAIMemoryExt.getAiMemoryStr(botRoleBean)
             ) else ""
         val systemText = "${botDesc}\n\n" +

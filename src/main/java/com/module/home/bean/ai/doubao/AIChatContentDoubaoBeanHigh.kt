@@ -1,5 +1,6 @@
 package com.module.home.bean.ai.doubao
 
+import com.module.app.bean.IAiModelType
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
@@ -7,6 +8,7 @@ import com.module.home.bean.ChatBean
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.request.MessagesV2
 import com.module.home.ext.AiChatExt
+import com.module.home.module.custom.AiCustomUtils
 
 import java.io.Serializable
 
@@ -56,7 +58,7 @@ class AIChatContentDoubaoBeanHigh (botRoleBean: RoleBean, list:List<ChatBean>): 
      */
     private fun getChatMode(botRoleBean: RoleBean): String {
         // Falls back to an empty string when no custom model is configured.
-        return ConfigAppBean.aiCache.customAi1_model ?: ""
+        return AiCustomUtils.getCustomModel(IAiModelType.chat)
     }
 
     /**
@@ -83,7 +85,7 @@ class AIChatContentDoubaoBeanHigh (botRoleBean: RoleBean, list:List<ChatBean>): 
 
         messagesList.add(MessagesV2( "system",
             botRoleBean.name ?: "",
-            "现在的时间是：" + AiChatExt.getAiTime() + "。 这条信息仅用于你理解，不用说出来。"))
+            "现在的时间是：" + AiChatExt.getAiTime(System.currentTimeMillis()) + "。 这条信息仅用于你理解，不用说出来。"))
 
         val chatList = mutableListOf<MessagesV2>()
         // 从最新消息往前取，遇到类型为5的消息即停止
