@@ -14,7 +14,9 @@ import com.module.base.ext.countDownByFlow
 import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.home.network.homeNetService
+import com.module.home.ai.ext.AiVoiceTypeEnum
 import com.module.picture.bean.ai.AiRoleBean
+import com.module.picture.file.ext.folderDB
 import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
@@ -81,7 +83,8 @@ object AiChatExt {
             val header = HttpHeader.builder().addHeader("Authorization", "Bearer ${config.getAiVoiceToken(isSystem)}").build()
             // The voice falls back in order: the explicit voiceId, then the current role's
             // aiVoiceId, then MiniMaxUtils.DB.
-            val ids = voiceId ?: (config.getRoleByName(UserUtils.aiChatRole)?.aiVoiceId ?: MiniMaxUtils.DB)
+            val roleVoice = folderDB.getAiRole()?.voice?.takeIf { AiVoiceTypeEnum.of(it.aiVoiceType) == AiVoiceTypeEnum.MINIMAX }
+            val ids = voiceId ?: (roleVoice?.voiceId?.ifEmpty { null } ?: MiniMaxUtils.DB)
             val extraParam = "\"emotion\": \"happy\""
             val obj = MiniMaxUtils.getTxtObj(ids, text ?: "", extraParam)
             RxHttp.postJson(sb.toString())

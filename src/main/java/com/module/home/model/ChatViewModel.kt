@@ -13,10 +13,10 @@ import com.module.base.ext.request2
 import com.module.base.utils.ToastUtils
 import com.module.frame.ext.postEvent
 import com.module.home.adapter.ChatAdapter
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.ChatTimeBean
 import com.module.home.diary.ext.diaryDB
-import com.module.home.ext.DiaryExt
+import com.module.home.ai.ext.AiChatConvertExt
 import com.module.home.ext.active.ActiveAIChatExt
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.ext.backupsType
@@ -125,7 +125,7 @@ class ChatViewModel : BaseViewModel() {
 			val newList = diaryDB.queryChat(aiUserId, userId, isRefresh, time, pageSize)?.toMutableList()?.reversed()
 				?: return@withContext list
 			newList.forEachIndexed { index, bean ->
-				val role = DiaryExt.getRole(aiRoleId, bean)
+				val role = AiChatConvertExt.getRole(aiRoleId, bean)
 				bean.role = role
 
 				// Index 0 gets null here, so every page starts with its own time header, even when

@@ -3,7 +3,7 @@ package com.module.home.model
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.RoleBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.active.ImageAiExt

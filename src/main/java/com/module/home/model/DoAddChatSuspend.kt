@@ -1,7 +1,7 @@
 package com.module.home.model
 
 import com.module.app.utils.UserUtils
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.RoleBean
 import com.module.home.diary.ext.diaryDB
 import com.module.picture.ext.backupsType

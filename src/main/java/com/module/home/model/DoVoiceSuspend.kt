@@ -1,6 +1,6 @@
 package com.module.home.model
 
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
 import com.module.home.ext.showAiActReceive

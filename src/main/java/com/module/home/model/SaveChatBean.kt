@@ -1,6 +1,6 @@
 package com.module.home.model
 
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.diary.ext.getDiaryDB
 
 /**

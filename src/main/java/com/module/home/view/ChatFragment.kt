@@ -52,7 +52,7 @@ import com.module.frame.ext.observe
 import com.module.frame.ext.observeResumed
 import com.module.home.R
 import com.module.home.adapter.ChatAdapter
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.databinding.HomeFrgChatBinding
 import com.module.home.ext.AiChatExt
 import com.module.home.ext.active.ActiveAIChatExt
@@ -95,12 +95,12 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
     }
 
     override fun bingViewModel() {
-        mDatabind.click = this
+        // The binding's click handler is now com.module.home.chat.view.ChatFragment, so none is set here.
         // The sign shows only for non-VIP users on the first bind; the flag is written right after
         // it is read, so later binds never show it.
         mDatabind.aiSign = !UserUtils.isVip() && !getCache(Boolean::class.java, "ai_sign_hide")
         putCache(true, "ai_sign_hide")
-        mDatabind.aiCountName = AiChatExt.aiCountStr
+        mDatabind.aiCountName = AiChatExt.getAiCountStr()
     }
 
     override fun createAdapter(): ChatAdapter {
@@ -146,9 +146,9 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             // Avatar and name update on every emission, but the background only while resumed,
             // because onResume calls setBackground itself.
             if (it == null) return@observe
-            mDatabind.avatar = it.avatar
+            mDatabind.group = it.toGroupChat()
             mDatabind.name = it.name
-            BindingAdapterUtils.setAvatarHelper2(mDatabind.layoutAvatar, it.objectId)
+            BindingAdapterUtils.setAvatarHelper2(mDatabind.layoutAvatar.root, it.objectId)
             if (!isResume) {
                 return@observe
             }
@@ -162,7 +162,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             if (mViewModel.aiRole?.objectId == it) {
                 mViewModel.aiRole = null
                 mViewModel.aiRoleId = it
-                mViewModel.setSwitchAi(true)
+                mViewModel.switchAi = true
             }
             refresh()
         }
@@ -205,12 +205,12 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         observe(
             modifyUserFlow
         ) {
-            mDatabind.aiCountName = AiChatExt.aiCountStr
+            mDatabind.aiCountName = AiChatExt.getAiCountStr()
         }
         observe(
             loginFlow
         ) {
-            mDatabind.aiCountName = AiChatExt.aiCountStr
+            mDatabind.aiCountName = AiChatExt.getAiCountStr()
             // Clearing aiRole makes the next load resolve the role again instead of keeping one
             // from the previous account.
             mViewModel.aiRole = null
@@ -267,8 +267,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                 // Types 7 and 6 store an EmojiPictureBean as JSON in extra; a null path is
                 // previewed as an empty string.
                 7, 6 -> {
-                    val bean = GsonUtils.fromJson(data.extra, EmojiPictureBean::class.java)
-                    CommonAppUtils.preview(null, bean.path ?: "", bean.isVideo, "预览图片")
+                    val bean = GsonUtils.fromJson<EmojiPictureBean>(data.extra, EmojiPictureBean::class.java)
+                    CommonAppUtils.preview(null, bean.path ?: "", bean.isVideo(), "预览图片")
                 }
             }
         }
@@ -302,7 +302,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                     anchorView = holder.itemView.findViewById(R.id.tv_content)
                 }
             }
-            MenuMorePop.show(context, anchorView, dip2px(50f), list) { _, item ->
+            MenuMorePop.show(context, list) { _, item ->
                 when (item.type) {
                     0 -> {
                         CommonPop.Builder(context).setContent("是否确定删除？").setCancelButton(R.string.cancel).setConfirmButton(R.string.del)
@@ -476,7 +476,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             mDatabind.layoutTitle
         ) {
             mViewModel.aiRole = it
-            mViewModel.setSwitchAi(true)
+            mViewModel.switchAi = true
             reload()
         }
     }
@@ -622,7 +622,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             reload()
         }
         setBackground()
-        TipsTimePopup.show(context, mDatabind.ivChat, "点击更多聊天设置", "IHome_tips_ai_set", true)
+        TipsTimePopup.show(context, mDatabind.ivChatNormal, "点击更多聊天设置", "IHome_tips_ai_set", true)
     }
 
     override fun getErrorViewRes(): Int = 0
@@ -676,7 +676,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         requireContext().setThemeColorIcon(mDatabind.ivBottom, R.drawable.home_icon_arrow_bottom)
         requireContext().setThemeColorIcon(mDatabind.ivGo, R.drawable.home_icon_go)
         requireContext().setThemeColorIcon(mDatabind.ivAdd, R.drawable.home_icon_add)
-        requireContext().setThemeColorIcon(mDatabind.ivChat, R.drawable.home_icon_chat)
+        requireContext().setThemeColorIcon(mDatabind.ivChatNormal, R.drawable.home_icon_chat)
         requireContext().setThemeColorIcon(mDatabind.ivClear, R.drawable.home_icon_clear_chat)
         requireContext().setThemeColorIcon(mDatabind.ivDownArrow, R.drawable.home_icon_flat_arrow)
         mDatabind.layout_10.setBackgroundColor(

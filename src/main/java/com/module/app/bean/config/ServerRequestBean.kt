@@ -22,4 +22,7 @@ class ServerRequestBean : Serializable {
      * 强制覆盖系统角色 aiRole = system对话中
      */
     var aiSystemRoleForced = false
+
+    /** 错误上报地址: webhook that AI errors are posted to as text (AiChatExt.reportError) */
+    var requestUrl4: String? = null
 }

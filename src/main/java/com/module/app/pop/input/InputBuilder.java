@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.module.app.R;
-import com.module.app.pop.CommonCallback;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.module.app.utils.CommonAppUtils;
 
 public class InputBuilder {
@@ -28,7 +28,7 @@ public class InputBuilder {
     public int maxLength2 = Integer.MAX_VALUE;
     public boolean singleLine = true;
     public boolean singleLine2 = true;
-    public CommonCallback xPopupCallback;
+    public XPopupCallback xPopupCallback;
     public View.OnClickListener mOnCancelListener;
     public OnClickListener mOnConfirmListener;
     public Object imageUrl;

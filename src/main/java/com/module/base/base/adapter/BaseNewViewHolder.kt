@@ -72,6 +72,15 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
         destroyLifecycle()
     }
 
+    /** Called when this row leaves the window; it may be shown again or recycled later. */
+    open fun onViewDetachedFromWindow() {}
+
+    // Watched on the itemView, not through the adapter, whose header rows are not BaseNewViewHolders.
+    private val detachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) = this@BaseNewViewHolder.onViewDetachedFromWindow()
+    }
+
     private fun destroyLifecycle() {
         if (mLifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
             mLifecycle.currentState = Lifecycle.State.DESTROYED
@@ -81,6 +90,9 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
     @Suppress("UNCHECKED_CAST")
     internal fun bind(item: Any?, position: Int) {
         curPosition = position
+        // itemView may have been replaced after construction (BaseViewHolder), so it is watched here.
+        itemView.removeOnAttachStateChangeListener(detachListener)
+        itemView.addOnAttachStateChangeListener(detachListener)
         setData(item as T)
         convert(item, position)
     }

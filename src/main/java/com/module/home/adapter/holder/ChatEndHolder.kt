@@ -2,7 +2,7 @@ package com.module.home.adapter.holder
 
 import android.view.ViewGroup
 import com.module.base.base.adapter.BaseViewHolder
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.databinding.HomeItemChatEndBinding
 
 /**

@@ -16,7 +16,7 @@ import com.module.base.base.adapter.BaseVmViewHolder
 import com.module.base.cache.CacheTemporarySDK
 import com.module.base.ext.observe
 import com.module.home.R
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.bubble.bean.BubbleBean
 import com.module.home.databinding.HomeItemChatLeftBinding
 import com.module.home.utils.BubbleExt

@@ -10,7 +10,7 @@ import com.module.app.utils.UserUtils
 import com.module.base.base.adapter.BaseVmViewHolder
 import com.module.base.ext.observe
 import com.module.home.R
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.databinding.HomeItemChatLeftBinding
 
 /**

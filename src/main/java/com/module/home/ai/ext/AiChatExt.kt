@@ -28,7 +28,10 @@ import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.ext.showAiActReceive
 import com.module.home.module.custom.AiCustomUtils
 import com.module.home.network.homeNetService
+import com.module.home.backup.ext.diaryDB
 import com.module.picture.bean.ai.AiRoleBean
+import com.module.picture.bean.ai.GroupChatBean
+import com.module.picture.ext.backups.flow.BackupsHelper
 import com.module.picture.file.ext.folderDB
 import java.io.File
 import java.io.IOException
@@ -721,5 +724,21 @@ object AiChatExt {
     }
 
     fun getBotDesc() {
+    }
+
+    /** 当前AI角色: the folder's role when no id is given (see IFolderDao.getAiRole). */
+    suspend fun getCurAiRole(): AiRoleBean? = folderDB.getAiRole()
+
+    /**
+     * Marks the group's latest 20 messages read, the ones the chat list checks for its unread
+     * mark and its "[有人@我]" hint (see ChatRecordExt).
+     */
+    suspend fun clearUnread(group: GroupChatBean) = withContext(Dispatchers.IO) {
+        val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+        val unread = diaryDB.queryChat(group.sessionId, userId, true, System.currentTimeMillis(), 20)
+            .filter { !it.read }
+        if (unread.isEmpty()) return@withContext
+        unread.forEach { it.read = true }
+        diaryDB.saveChat(unread)
     }
 }

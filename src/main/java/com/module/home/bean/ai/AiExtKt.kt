@@ -2,7 +2,7 @@ package com.module.home.bean.ai
 
 import com.module.app.bean.config.ConfigBean
 import com.module.home.bean.RoleBean
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.ext.AiChatExt
 import kotlin.random.Random
 

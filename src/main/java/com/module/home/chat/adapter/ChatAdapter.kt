@@ -20,6 +20,14 @@ class ChatAdapter : BaseMultiAdapter() {
 
     var choose = false
 
+    /** Index in data of the first row on screen (the first laid-out one), -1 when none is. */
+    val firstVisibleItem: Int
+        get() {
+            val list = recyclerView ?: return -1
+            val first = list.getChildAt(0) ?: return -1
+            return list.getChildLayoutPosition(first) - headerLayoutCount
+        }
+
     /**
      * Types 1 to 8 map to chat holders; any other type, including 0, gets an EmptyHolder instead
      * of an exception.

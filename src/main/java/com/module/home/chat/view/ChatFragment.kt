@@ -58,6 +58,7 @@ import com.module.app.utils.KeyboardUtils2
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
 import com.module.app.widget.keyboard.InputConfirmDialog
+import com.module.app.widget.keyboard.InputBuilder as KeyboardInputBuilder
 import com.module.base.ext.request2
 import com.module.base.utils.CommonUtils
 import com.module.base.utils.DisplayUtils
@@ -237,7 +238,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
 
         observe(mViewModel.aiInfoFlow) { bean: GroupChatBean ->
-            mDatabind.bean = bean
+            mDatabind.group = bean
             setBackground()
         }
 
@@ -435,11 +436,13 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                             .setEditTextMax(any.content)
                             .setConfirmButton(R.string.confirm)
                             .setOnDismissListener { isEdit = false }
-                            .setOnConfirmListener { content ->
-                                mViewModel.editChat(any, content) {
-                                    adapter.notifyItemChanged(holder.layoutPosition)
+                            .setOnConfirmListener(object : KeyboardInputBuilder.OnMyClickListener() {
+                                override fun onClick(dialog: InputConfirmDialog, content: String) {
+                                    mViewModel.editChat(any, content) {
+                                        adapter.notifyItemChanged(holder.layoutPosition)
+                                    }
                                 }
-                            }
+                            })
                             .show()
                     }
 
@@ -512,12 +515,15 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                                     isEdit = false
                                 }
                             }
-                            builder.mOnConfirmListener = { action, suffix ->
-                                pat.action = action
-                                pat.suffix = suffix
-                                any.extra = GsonUtils.toJson(pat)
-                                mViewModel.editChat(any, any.content) {
-                                    adapter.notifyItemChanged(holder.layoutPosition)
+                            builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
+                                override fun onClick(dialog: InputConfirmPopup, action: String, suffix: String) {
+                                    pat.action = action
+                                    pat.suffix = suffix
+                                    any.extra = GsonUtils.toJson(pat)
+                                    mViewModel.editChat(any, any.content) {
+                                        adapter.notifyItemChanged(holder.layoutPosition)
+                                    }
+                                    dialog.dismiss()
                                 }
                             }
                             InputConfirmPopup.show(builder)
@@ -527,13 +533,15 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                                 .setEditText(any.content)
                                 .setConfirmButton(R.string.confirm)
                                 .setOnDismissListener { isEdit = false }
-                                .setOnConfirmListener { content ->
-                                    pat.content = content
-                                    any.extra = GsonUtils.toJson(pat)
-                                    mViewModel.editChat(any, content) {
-                                        adapter.notifyItemChanged(holder.layoutPosition)
+                                .setOnConfirmListener(object : KeyboardInputBuilder.OnMyClickListener() {
+                                    override fun onClick(dialog: InputConfirmDialog, content: String) {
+                                        pat.content = content
+                                        any.extra = GsonUtils.toJson(pat)
+                                        mViewModel.editChat(any, content) {
+                                            adapter.notifyItemChanged(holder.layoutPosition)
+                                        }
                                     }
-                                }
+                                })
                                 .show()
                         }
                     }
@@ -586,7 +594,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         adapter.setPageSize(100)
         // No item animator, so inserts and edits redraw without animation.
         mDatabind.recyclerview.itemAnimator = null
-        mDatabind.includeTarget.closeView.setOnClickListener { onClickDelTarget() }
+        mDatabind.includeTarget.getCloseView().setOnClickListener { onClickDelTarget() }
         kotlin.run {
             val llBottom = mDatabind.includeBottom.llBottom
             // Posted so the bar starts at the hidden offset and GONE once attached. showBottomView

@@ -219,7 +219,7 @@ class CreateGroupChatActivity : BaseListActivity<CreateGroupChatViewModel, HomeA
         builder.confirmText = CommonUtils.getString(com.module.app.R.string.confirm)
         builder.cancelText = CommonUtils.getString(com.module.app.R.string.cancel)
         builder.inputType = InputType.TYPE_CLASS_TEXT
-        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener {
+        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
             override fun onClick(dialog: InputConfirmPopup, value: String?) {
                 // A null value keeps the dialog open and leaves the name unchanged.
                 if (value == null) {
@@ -246,7 +246,7 @@ class CreateGroupChatActivity : BaseListActivity<CreateGroupChatViewModel, HomeA
         builder.confirmText = CommonUtils.getString(com.module.app.R.string.confirm)
         builder.cancelText = CommonUtils.getString(com.module.app.R.string.cancel)
         builder.inputType = InputType.TYPE_CLASS_TEXT
-        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener {
+        builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
             override fun onClick(dialog: InputConfirmPopup, value: String?) {
                 if (value == null) {
                     return
@@ -266,7 +266,7 @@ class CreateGroupChatActivity : BaseListActivity<CreateGroupChatViewModel, HomeA
             bean.roleList = ArrayList(it.map { it.objectId })
             list.clear()
             list.addAll(it.map { RoleBean.get(it) })
-            bean.aiCount = bean.groupAiCount
+            bean.aiCount = bean.getGroupAiCount()
             // isRefresh is true, so setListData puts the current user in front.
             setListData(ListViewBean(true, list, true))
         }
@@ -297,8 +297,7 @@ class CreateGroupChatActivity : BaseListActivity<CreateGroupChatViewModel, HomeA
         }
     }
 
-    override fun isTouchInsideHideSoftInput(): Boolean {
-        return true
-    }
+    override val isTouchInsideHideSoftInput: Boolean
+        get() = true
 
 }

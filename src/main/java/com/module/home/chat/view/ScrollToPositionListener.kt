@@ -25,7 +25,7 @@ internal class ScrollToPositionListener(private val fragment: ChatFragment) : Fu
             }
             // doSearch runs only when the holder at that position is a ChatBaseHolder.
             when (val holder = fragment.adapter.getViewHolder(it)) {
-                is ChatBaseHolder -> {
+                is ChatBaseHolder<*, *, *> -> {
                     holder.doSearch()
                 }
             }

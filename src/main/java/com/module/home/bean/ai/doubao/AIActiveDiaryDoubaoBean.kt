@@ -8,7 +8,7 @@ import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
 import com.module.home.bean.ai.merge
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.ext.active.ActiveAIMemoryExt
 import java.io.Serializable
 

@@ -3,9 +3,9 @@ package com.module.home.bean.ai.doubao
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
-import com.module.home.bean.ChatBean
+import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.RoleBean
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.ext.AiChatExt
 
 import java.io.Serializable

@@ -7,7 +7,7 @@ import com.module.home.bean.DiaryBean
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.chat.bean.ChatBean
 import java.io.Serializable
 
@@ -88,7 +88,7 @@ class AIChatMemoryDoubaoBean: Serializable {
                 splitString+listContent.joinToString (splitString))
             arrayList.add(
                 MessagesV2(
-                    roles = "user",
+                    roleType = "user",
                     name = userRoleBean.name?:"",
                     content = content.formatAiChat(botRoleBean, timeTags),
                     model = model)
@@ -122,7 +122,7 @@ class AIChatMemoryDoubaoBean: Serializable {
         if (listContent.isNotEmpty()) {
             arrayList.add(
                 MessagesV2(
-                    roles = "user",
+                    roleType = "user",
                     name = userRoleBean.name?:"",
                     content = ConfigBean.getInstance().aiDescribe.aiMemoryDescDiary.formatAiChatContent(
                             splitString+listContent.joinToString (splitString) )
@@ -142,7 +142,7 @@ class AIChatMemoryDoubaoBean: Serializable {
         val timeTags  = System.currentTimeMillis()
         arrayList.add(
             MessagesV2(
-                roles = "system",
+                roleType = "system",
                 name = "记忆提取大师",
                 content = head.formatAiChat(botRoleBean, timeTags, replaceName),
                 model = model)
@@ -164,7 +164,7 @@ class AIChatMemoryDoubaoBean: Serializable {
         botRoleBean?.name?.let { prompt += ",请用'{{char}}'代替'$it'" }
         arrayList.add(
             MessagesV2(
-                roles = "user",
+                roleType = "user",
                 name = userRoleBean.name?:"",
                 content = content.formatAiChat(botRoleBean, timeTags , replaceName)+prompt,
                 model = model)

@@ -9,7 +9,7 @@ import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
 import com.module.home.bean.ai.merge
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.ext.active.ActiveAIMemoryExt
 import java.io.Serializable
 
@@ -70,14 +70,14 @@ class AICommentDoubaoBean:Serializable  {
         val content = aiDesc+ "\n\n---\n"+userDesc+ memory+ConfigBean.getInstance().aiDescribe.enDesc
         //head system
         arrayList.add(MessagesV2(
-            roles = "system",
+            roleType = "system",
             name = botRoleBean.name?:"",
             content = content.formatAiChat(botRoleBean,time),
             model = model)
         )
         //head user >> content
         arrayList.add(MessagesV2(
-            roles = "user",
+            roleType = "user",
             name = userRoleBean.name?:"",
             content = head.formatAiChat(botRoleBean,time),
             model = model)
@@ -90,7 +90,7 @@ class AICommentDoubaoBean:Serializable  {
             }else RoleBean.get(UserUtils.getUserBean(),botRoleBean)
             arrayList.add(
                 MessagesV2(
-                roles = "user",
+                roleType = "user",
                 name = role.name?:"",
                 content = "这是日记内容：${diary.content}",
                 model = model)
@@ -106,7 +106,7 @@ class AICommentDoubaoBean:Serializable  {
             val name = chat.role?.name?:""
             val con = chat.content?:""
             arrayList.add(MessagesV2(
-                roles = roles,
+                roleType = roles,
                 name = name,
                 content = con,
                 model = model)

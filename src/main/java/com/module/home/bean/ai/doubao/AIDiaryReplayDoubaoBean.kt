@@ -7,7 +7,7 @@ import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
 import com.module.home.bean.ai.merge
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.ext.active.ActiveAIMemoryExt
 import java.io.Serializable
 
@@ -65,7 +65,7 @@ class AIDiaryReplayDoubaoBean: Serializable {
         //head system
         arrayList.add(
             MessagesV2(
-            roles = "system",
+            roleType = "system",
             name = botRoleBean.name?:"",
             content = headContent.formatAiChat(botRoleBean,time),
             model = model)
@@ -73,7 +73,7 @@ class AIDiaryReplayDoubaoBean: Serializable {
         //用户发的日记信息
         arrayList.add(
             MessagesV2(
-            roles = "user",
+            roleType = "user",
             name = userRoleBean.name?:"",
             content = "这是我写的日记原文:`$content`。",
             model = model)
@@ -91,7 +91,7 @@ class AIDiaryReplayDoubaoBean: Serializable {
             }
             arrayList.add(
                 MessagesV2(
-                roles = "user",
+                roleType = "user",
                 name = userRoleBean.name?:"",
                 content = "这是我发的图片信息:`${listImage.joinToString(";")}`。",
                 model = model)
@@ -100,7 +100,7 @@ class AIDiaryReplayDoubaoBean: Serializable {
         //用户输入
         arrayList.add(
             MessagesV2(
-            roles = "user",
+            roleType = "user",
             name = userRoleBean.name?:"",
             content = "接下来请你结合我写的日记${tips}，${head.formatAiChat(botRoleBean, time)}",
             model = model)

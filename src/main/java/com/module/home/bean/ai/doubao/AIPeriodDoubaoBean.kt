@@ -4,7 +4,7 @@ import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.TimeUtils
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.RoleBean
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import java.io.Serializable
 
 class AIPeriodDoubaoBean(

@@ -3,7 +3,7 @@ package com.module.home.bean.ai.doubao
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.home.bean.RoleBean
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import java.io.Serializable
 
 /**

@@ -1,6 +1,7 @@
 package com.module.home.bean.ai.request
 
 import com.module.app.bean.config.ConfigBean
+import com.module.home.ai.request.MessagesV2
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.module.home.bean.ai.doubao.result
 
 import com.module.app.bean.config.ConfigBean
-import com.module.home.bean.ai.request.MessagesV2
+import com.module.home.ai.request.MessagesV2
 import com.module.home.bean.ai.request.imageMessages
 import java.io.Serializable
 
