@@ -88,6 +88,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
 
     private var initEmojiHeight = false
     private var isSearchChat = false
+    @get:JvmName("headViewValue")
     private val headView by lazy {
         val v = LayoutInflater.from(context).inflate(R.layout.home_item_chat_tips_header, null, false)
         v.findViewById<TextView>(R.id.tv_name).text = "鉴于聊天数据量庞大，官方备份不存储聊天信息，所有内容仅保存在本地设备上"

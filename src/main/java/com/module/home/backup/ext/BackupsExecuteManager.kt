@@ -37,6 +37,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     /**
      * Computed once on first access and cached, even if the path changes later.
      */
+    @get:JvmName("downFolderValue")
     private val downFolder by lazy {
         // Falls back to an empty string when either the deal or its path is null.
         return@lazy getDealImpl()?.getBackupsPath() ?: ""
@@ -1014,7 +1015,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     }
 
     private val dealImpl: DelegateBackupDeal?
-        get() = getDealImpl()
+        @JvmName("dealImplValue") get() = getDealImpl()
 
     /**
      * 下载云端备份压缩包，返回本地路径；实现类下载到自己的 backupsPath（即 downFolder）

@@ -11,7 +11,7 @@ import com.module.picture.ext.backups.flow.BackupsHelper
  * resetDiaryDB, or the old backend stays in use.
  */
 private var cachedDiaryDB: DelegateDiaryDB? = null
-val diaryDB: DelegateDiaryDB get() = getDiaryDB()
+val diaryDB: DelegateDiaryDB @JvmName("diaryDBValue") get() = getDiaryDB()
 fun getDiaryDB(): DelegateDiaryDB {
     if (cachedDiaryDB == null) {
         cachedDiaryDB = getDiaryDB(BackupsHelper.backupsType)

@@ -401,7 +401,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     _typeConvertersMap.put(WeeklyLetterDao.class, WeeklyLetterDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(ActiveCallDao.class, ActiveCallDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(DiaryCommentDao.class, DiaryCommentDao_AliCollectDatabase_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AiChatDao.class, AiChatDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AiChatDao.class, AiChatDao_AliCollectDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(TaskDao.class, TaskDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(PeriodDao.class, PeriodDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiMemoryDao.class, AiMemoryDao_AliDiaryBackupsDatabase_Impl.getRequiredConverters());
@@ -484,7 +484,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_aiChatDao == null) {
-          _aiChatDao = new AiChatDao_DiaryBackupsDatabase_Impl(this);
+          _aiChatDao = new AiChatDao_AliCollectDatabase_Impl(this);
         }
         return _aiChatDao;
       }

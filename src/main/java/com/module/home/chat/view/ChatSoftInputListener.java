@@ -23,6 +23,6 @@ public final class ChatSoftInputListener implements KeyboardUtils2.OnSoftInputCh
 	@Override
 	public void onSoftInputClose() {
 		// Closing the keyboard is handed to the shared default handling.
-		SoftInputListenerDefaults.$default$onSoftInputClose(this);
+		SoftInputListenerDefaults.onSoftInputClose(this);
 	}
 }

@@ -7,7 +7,7 @@ import com.module.home.collect.proxy.DelegateCollectDB
 import com.module.picture.ext.backups.flow.BackupsHelper
 
 private var cachedCollectDB: DelegateCollectDB? = null
-val collectDB: DelegateCollectDB get() = getCollectDB()
+val collectDB: DelegateCollectDB @JvmName("collectDBValue") get() = getCollectDB()
 
 /**
  * Built from BackupsHelper.backupsType on first call and cached, so later type changes apply only

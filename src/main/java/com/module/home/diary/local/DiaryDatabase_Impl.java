@@ -250,7 +250,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DiaryDao.class, DiaryDao_AliCollectDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DiaryDao.class, DiaryDao_DiaryDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(AiChatDao.class, AiChatDao_DiaryBackupsDatabase_Impl.getRequiredConverters());
     _typeConvertersMap.put(TaskDao.class, TaskDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(PeriodDao.class, PeriodDao_Impl.getRequiredConverters());
@@ -276,7 +276,7 @@ public final class DiaryDatabase_Impl extends DiaryDatabase {
     } else {
       synchronized(this) {
         if(_diaryDao == null) {
-          _diaryDao = new DiaryDao_AliCollectDatabase_Impl(this);
+          _diaryDao = new DiaryDao_DiaryDatabase_Impl(this);
         }
         return _diaryDao;
       }
