@@ -256,9 +256,9 @@ public class HomeActivityBubbleBindingImpl extends HomeActivityBubbleBinding {
 
             // Runs on a full rebind only. Both chat items start fully transparent. The first is
             // centred (17); the second uses 8388611 | 16, which is start plus vertical centre.
-            this.mboundView21.setAlpha((float) 0);
+            this.mboundView21.setAlpha(0);
             this.mboundView21.setGravity(17);
-            this.mboundView22.setAlpha((float) 0);
+            this.mboundView22.setAlpha(0);
             this.mboundView22.setGravity((8388611) | (16));
         }
         // 0x22 is a chat1 change or a full rebind. chat1 feeds the first included item.

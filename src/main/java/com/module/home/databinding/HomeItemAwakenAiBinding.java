@@ -137,6 +137,6 @@ public abstract class HomeItemAwakenAiBinding extends ViewDataBinding {
   @Deprecated
   public static HomeItemAwakenAiBinding bind(@NonNull View view, @Nullable Object component) {
     // Passing a component lets binding adapters come from it instead of the default.
-    return ViewDataBinding.<HomeItemAwakenAiBinding>bind(component, view, R.layout.home_item_awaken_ai);
+    return (HomeItemAwakenAiBinding) ViewDataBinding.bind(component, view, R.layout.home_item_awaken_ai);
   }
 }

@@ -184,6 +184,6 @@ public abstract class HomeItemBubbleBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeItemBubbleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<HomeItemBubbleBinding>bind(component, view, R.layout.home_item_bubble);
+    return (HomeItemBubbleBinding) ViewDataBinding.bind(component, view, R.layout.home_item_bubble);
   }
 }

@@ -335,4 +335,15 @@ public class SwitchConfig implements Serializable {
     public int getActType() {
         return actType;
     }
+
+    private boolean isActAd;//AI 设置页显示看广告领次数
+    private boolean isActInvite;//AI 设置页显示邀请好友
+
+    public boolean isActAd() {
+        return isActAd;
+    }
+
+    public boolean isActInvite() {
+        return isActInvite;
+    }
 }
