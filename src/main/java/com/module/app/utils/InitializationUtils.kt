@@ -73,8 +73,9 @@ open class InitializationUtils {
         fun init() {
             if (isInit) return
             isInit = true
-            registerRoutes()
+            // First: registerRoutes logs through the logger that ARouter.init sets up.
             ARouter.init(application)
+            registerRoutes()
             // Points the API client at the node in use before the first request.
             getBaseRetrofit()
         }

@@ -32,12 +32,13 @@ public class CacheTemporarySDK {
         return value != null ? value : defaultValue(clazz);
     }
 
-    /** The value under key, null when it is absent or of another type. */
+    /** The value under key, null when it is absent or of another type (for a primitive class, its default). */
     @SuppressWarnings("unchecked")
     public static <T> T getTemporary(String key, Class<T> clazz) {
         Object value = key == null ? null : CACHE.get(key);
         if (value == null || clazz == null || !box(clazz).isInstance(value)) {
-            return null;
+            // A primitive class (Kotlin's Boolean::class.java) cannot stand for null: its default.
+            return clazz != null && clazz.isPrimitive() ? defaultValue(clazz) : null;
         }
         return (T) value;
     }
