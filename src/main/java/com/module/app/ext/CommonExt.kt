@@ -158,7 +158,8 @@ fun <T> Class<T>.getCache(
     return if (SPUtil.contains(key)) {
         SPUtil[key, this]
     } else {
-        CacheSDK.get(key, this).apply {
+        // Absent from both: SPUtil's default (false, 0, ""), which callers unbox.
+        (CacheSDK.get(key, this) ?: SPUtil[key, this]).apply {
             putCache(key)
         }
     }
