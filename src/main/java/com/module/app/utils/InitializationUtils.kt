@@ -89,7 +89,7 @@ open class InitializationUtils {
             val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
             register.isAccessible = true
             for (module in listOf("arouterapi", "module_app", "module_home", "module_launcher", "module_login",
-                "module_msg", "module_my", "module_picture", "module_push", "module_speech")) {
+                "module_msg", "module_my", "module_picture", "module_push", "module_speech", "module_test")) {
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
                 register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$$module")
             }
