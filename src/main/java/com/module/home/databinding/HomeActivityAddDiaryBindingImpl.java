@@ -18,7 +18,7 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
     static {
         sIncludes = null;
         // These views carry only an id and no binding expression, so they are located by id into
-        // fixed slots 22 to 31 of the bindings array.
+        // fixed slots 22 to 40 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.module.home.R.id.tv_time_title, 22);
         sViewsWithIds.put(com.module.home.R.id.v_line_time, 23);
@@ -30,6 +30,15 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         sViewsWithIds.put(com.module.home.R.id.layout_address, 29);
         sViewsWithIds.put(com.module.home.R.id.layout_bottom2, 30);
         sViewsWithIds.put(com.module.home.R.id.ivSound, 31);
+        sViewsWithIds.put(com.module.home.R.id.btn_left_1, 32);
+        sViewsWithIds.put(com.module.home.R.id.flow_tag, 33);
+        sViewsWithIds.put(com.module.home.R.id.iv_picture, 34);
+        sViewsWithIds.put(com.module.home.R.id.layout_content, 35);
+        sViewsWithIds.put(com.module.home.R.id.layout_func, 36);
+        sViewsWithIds.put(com.module.home.R.id.layout_save, 37);
+        sViewsWithIds.put(com.module.home.R.id.layout_trash, 38);
+        sViewsWithIds.put(com.module.home.R.id.progressBar, 39);
+        sViewsWithIds.put(com.module.home.R.id.tv_title, 40);
     }
     // views
     @Nullable
@@ -44,6 +53,14 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
     private final android.widget.ImageView ivRight;
     @NonNull
     private final com.module.base.widget.skin.s.layout.SConstraintLayout layoutContainer;
+    @NonNull
+    private final android.widget.EditText etDiaryTitle;
+    @NonNull
+    private final android.widget.TextView tvDel;
+    @NonNull
+    private final android.widget.TextView tvSave;
+    @NonNull
+    private final com.module.base.widget.skin.s.STextView tvTag;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback27;
@@ -75,23 +92,25 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
     private long mDirtyFlags = -1L;
 
     /**
-     * Public entry point: mapBindings fills a 32-slot array (indices 0 to 31) from the inflated
+     * Public entry point: mapBindings fills a 41-slot array (indices 0 to 40) from the inflated
      * layout before the private constructor pulls the views out of it.
      */
     public HomeActivityAddDiaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     /**
      * Slot indices must match the layout. 0 is the root, 20 and 21 are included layouts, and 22 to
-     * 31 come from sViewsWithIds. The rest are found through their layout tags.
+     * 40 come from sViewsWithIds. The rest are found through their layout tags.
      */
     private HomeActivityAddDiaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only bean is observed, as local field 0,
         // which is registered in setBean and dispatched in onFieldChange.
         super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[32]
             , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[5]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[33]
             , (android.widget.ImageView) bindings[16]
+            , (android.widget.ImageView) bindings[34]
             , (android.widget.ImageView) bindings[31]
             , (android.widget.TextView) bindings[12]
             , (android.widget.ImageView) bindings[17]
@@ -99,26 +118,27 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
             , (com.module.base.widget.skin.s.layout.SLinearLayout) bindings[29]
             , (android.widget.ImageView) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
+            , (com.module.base.widget.skin.s.layout.SConstraintLayout) bindings[35]
             , (android.widget.FrameLayout) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.ImageView) bindings[37]
             , (com.module.base.widget.skin.s.layout.SConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (android.widget.ImageView) bindings[38]
+            , (android.widget.ProgressBar) bindings[39]
             , (com.module.base.widget.recyclerview.RecyclerViewAlpha) bindings[28]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[24]
             , (com.module.base.widget.skin.s.STextView) bindings[8]
-            , (android.widget.TextView) bindings[1]
-            , (com.module.base.widget.skin.s.STextView) bindings[7]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[22]
-            , (android.view.View) bindings[23]
-            , (android.view.View) bindings[25]
+            , (android.widget.TextView) bindings[40]
             );
         // Clearing each tag drops the marker that mapBindings used to find the view, so the view's
         // own tag is free for other use.
         this.etDiaryContent.setTag(null);
+        this.etDiaryTitle = (android.widget.EditText) bindings[5];
         this.etDiaryTitle.setTag(null);
         this.ivEmoji.setTag(null);
         this.ivSoundDuration.setTag(null);
@@ -141,9 +161,12 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         this.layoutContainer = (com.module.base.widget.skin.s.layout.SConstraintLayout) bindings[3];
         this.layoutContainer.setTag(null);
         this.tvAddress.setTag(null);
+        this.tvDel = (android.widget.TextView) bindings[2];
         this.tvDel.setTag(null);
         this.tvFolder.setTag(null);
+        this.tvSave = (android.widget.TextView) bindings[1];
         this.tvSave.setTag(null);
+        this.tvTag = (com.module.base.widget.skin.s.STextView) bindings[7];
         this.tvTag.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
@@ -238,6 +261,15 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         }
         else if (BR.pictureList == variableId) {
             setPictureList((java.util.List) variable);
+        }
+        else if (BR.time == variableId) {
+            setTime((java.lang.Long) variable);
+        }
+        else if (BR.load == variableId) {
+            setLoad((java.lang.Boolean) variable);
+        }
+        else if (BR.isExamine == variableId) {
+            setIsExamine((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -380,6 +412,34 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
     public void setPictureList(@Nullable java.util.List PictureList) {
         this.mPictureList = PictureList;
     }
+    @Override
+    public void setTime(@Nullable java.lang.Long Time) {
+        this.mTime = Time;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000000000L;
+        }
+        notifyPropertyChanged(BR.time);
+        super.requestRebind();
+    }
+    @Override
+    public void setLoad(@Nullable java.lang.Boolean Load) {
+        this.mLoad = Load;
+        synchronized(this) {
+            mDirtyFlags |= 0x800000000000L;
+        }
+        notifyPropertyChanged(BR.load);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsExamine(@Nullable java.lang.Boolean IsExamine) {
+        // Like click, bit 0x1000000000000 appears in no mask in executeBindings.
+        this.mIsExamine = IsExamine;
+        synchronized(this) {
+            mDirtyFlags |= 0x1000000000000L;
+        }
+        notifyPropertyChanged(BR.isExamine);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -444,6 +504,8 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         java.lang.Integer iconKey = mIconKey;
         java.lang.Integer iconEmoji = mIconEmoji;
         com.module.home.bean.DiaryBean bean = mBean;
+        java.lang.Long time = mTime;
+        java.lang.Boolean load = mLoad;
         boolean modifyValue = false;
         int layoutAvatarVisibility = 0;
         boolean soundNotNull = false;
@@ -467,7 +529,7 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         java.lang.String beanTimeText = null;
         int tvDelVisibility = 0;
         boolean soundUrlNotEmpty = false;
-        java.lang.Long soundDurationValue = null;
+        java.lang.String soundDurationValue = null;
         java.lang.String soundDuration = null;
         int layoutEmojiShowVisibility = 0;
         java.lang.String addressText = null;
@@ -680,10 +742,10 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
             }
             if ((dirtyFlags & 0x800000000L) != 0) {
                     if (sound != null) {
-                        // read sound.duration
-                        soundDurationValue = sound.getDuration();
+                        // read sound.durationStr
+                        soundDurationValue = sound.getDurationStr();
                     }
-                    // read "" + sound.duration
+                    // read "" + sound.durationStr
                     soundDuration = "" + soundDurationValue;
             }
             // Runs only when isPopupKey is true. In that case isShowEmoji chooses between VISIBLE
@@ -724,7 +786,7 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
 
                 // read sound != null ? !TextUtils.isEmpty(sound.url) : false
                 soundUrlNotEmpty = ((soundNotNull) ? (soundUrlNotEmpty) : (false));
-                // read sound != null ? "" + sound.duration : "0"
+                // read sound != null ? "" + sound.durationStr : "0"
                 soundDuration = ((soundNotNull) ? (soundDuration) : ("0"));
             if((dirtyFlags & 0x80008L) != 0) {
                 if(soundUrlNotEmpty) {
@@ -815,7 +877,15 @@ public class HomeActivityAddDiaryBindingImpl extends HomeActivityAddDiaryBinding
         if ((dirtyFlags & 0x80001L) != 0) {
 
             this.tvDel.setVisibility(tvDelVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanTimeText);
+        }
+        // tvTime shows the time variable, which the activity sets again after a time is picked.
+        if ((dirtyFlags & 0x400000080000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, com.module.app.utils.TimeUtils.getDate(ViewDataBinding.safeUnbox(time), "yyyy/MM/dd HH:mm"));
+        }
+        if ((dirtyFlags & 0x800000080000L) != 0) {
+
+            this.progressBar.setVisibility(((ViewDataBinding.safeUnbox(load)) ? (View.VISIBLE) : (View.GONE)));
         }
         if ((dirtyFlags & 0x81000L) != 0) {
 

@@ -26,6 +26,8 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView11;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final com.module.base.widget.skin.s.STextView tvTag;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback124;
@@ -43,22 +45,24 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
     private final android.view.View.OnClickListener mCallback121;
 
     static {
-        // 18 bound view slots in total. Slot 11 is the container for the include, and slot 12 is
+        // 20 bound view slots in total. Slot 11 is the container for the include, and slot 12 is
         // the included home_item_comment_bubble binding.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
         sIncludes.setIncludes(11, new String[] {"home_item_comment_bubble"}, new int[] {12}, new int[] {com.module.home.R.layout.home_item_comment_bubble});
-        // Slots 13 to 17 are views that have an id but no binding expression.
+        // Slots 13 to 19 are views that have an id but no binding expression.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_content, 13);
         sViewsWithIds.put(R.id.v_width, 14);
         sViewsWithIds.put(R.id.ivSound, 15);
         sViewsWithIds.put(R.id.v_bottom, 16);
         sViewsWithIds.put(R.id.barrierBottom, 17);
+        sViewsWithIds.put(R.id.flow_tag, 18);
+        sViewsWithIds.put(R.id.layout_fold, 19);
     }
 
     public HomeItemDiaryHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills the 18-slot array that the private constructor indexes.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // mapBindings fills the 20-slot array that the private constructor indexes.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     /**
      * The 2 passed to super is the number of observed objects: localFieldId 0 is includeComment
@@ -67,15 +71,16 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
     private HomeItemDiaryHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.Barrier) bindings[17]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[18]
             , (com.module.home.databinding.HomeItemCommentBubbleBinding) bindings[12]
             , (com.module.base.widget.skin.s.SImageView) bindings[1]
             , (android.widget.ImageView) bindings[15]
             , (com.module.base.widget.skin.s.layout.SConstraintLayout) bindings[13]
+            , (com.module.home.widget.CommentFoldView) bindings[19]
             , (com.module.base.widget.skin.s.layout.SLinearLayout) bindings[6]
             , (com.module.base.widget.recyclerview.RecyclerViewAlpha) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[5]
-            , (com.module.base.widget.skin.s.STextView) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[16]
             , (android.view.View) bindings[3]
@@ -97,6 +102,7 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         this.recyclerview.setTag(null);
         this.tvAddress.setTag(null);
         this.tvContent.setTag(null);
+        this.tvTag = (com.module.base.widget.skin.s.STextView) bindings[9];
         this.tvTag.setTag(null);
         this.tvTime.setTag(null);
         this.vLine.setTag(null);
@@ -185,6 +191,9 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         }
         else if (BR.checkboxSelect == variableId) {
             setCheckboxSelect((android.graphics.drawable.Drawable) variable);
+        }
+        else if (BR.showComment == variableId) {
+            setShowComment((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -319,6 +328,15 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         notifyPropertyChanged(BR.checkboxSelect);
         super.requestRebind();
     }
+    @Override
+    public void setShowComment(@Nullable java.lang.Boolean ShowComment) {
+        this.mShowComment = ShowComment;
+        synchronized(this) {
+            mDirtyFlags |= 0x400000000000L;
+        }
+        notifyPropertyChanged(BR.showComment);
+        super.requestRebind();
+    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
@@ -404,6 +422,7 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         com.module.home.adapter.holder.DiaryHomeHolder holder = mHolder;
         com.module.home.bean.DiaryBean bean = mBean;
         android.graphics.drawable.Drawable checkboxSelect = mCheckboxSelect;
+        java.lang.Boolean showComment = mShowComment;
         boolean addressHidden = false;
 
         int ivSelectVisibility = 0;
@@ -489,7 +508,7 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         boolean beanSoundNotNull = false;
         boolean beanLocationIsNull = false;
         int commentVisibility = 0;
-        int moodRes = 0;
+        java.lang.Object moodRes = null;
         android.text.SpannableString highlightedContent = null;
         int tvContentVisibility = 0;
         boolean beanSelect = false;
@@ -635,12 +654,12 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
         }
         java.lang.String soundDurationText = null;
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            java.lang.Long beanSoundDuration = null;
+            java.lang.String beanSoundDuration = null;
             if (beanSound != null) {
-                // read bean.sound.duration
-                beanSoundDuration = beanSound.getDuration();
+                // read bean.sound.durationStr
+                beanSoundDuration = beanSound.getDurationStr();
             }
-            // read ""+bean.sound.duration
+            // read ""+bean.sound.durationStr
             soundDurationText = "" + beanSoundDuration;
         }
         // read bean.select?checkboxSelect:checkbox
@@ -712,10 +731,14 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
             // sub-property changes.
             this.includeComment.setBean(bean);
             this.layoutSound.setVisibility(layoutSoundVisibility);
-            this.mboundView11.setVisibility(commentVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, soundDurationText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, address);
             this.tvAddress.setVisibility(tvAddressVisibility);
+        }
+        if ((dirtyFlags & 0x400000080002L) != 0) {
+            // The comment list shows only while showComment is true and the bean has comments. A
+            // null showComment counts as hidden.
+            this.mboundView11.setVisibility((androidx.databinding.ViewDataBinding.safeUnbox(showComment) && bean != null && !com.module.base.utils.CollectionUtil.isEmptyOrNull(bean.getListTemComment())) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x80040L) != 0) {
             this.includeComment.setBubble(bubble);
@@ -772,7 +795,7 @@ public class HomeItemDiaryHomeBindingImpl extends HomeItemDiaryHomeBinding imple
             this.vLine.setVisibility(lineVisibility);
         }
         if ((dirtyFlags & 0x90002L) != 0) {
-            com.module.app.utils.BindingAdapterUtils.loadRes(this.vMood, moodRes);
+            com.module.app.utils.GlideUtils.loadEmpty(this.vMood, moodRes);
         }
         // Runs the include's own pending bindings after this pass has pushed holder, bean, bubble,
         // alpha and color into it.
