@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,7 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -47,6 +50,7 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         List<String> shown = new ArrayList<>();
+        List<String> taps = new ArrayList<>(Arrays.asList(FIRST_RUN_TAPS));
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (next == null) {
             System.out.println("stopped: the manifest names no launcher activity that is in the build yet");
@@ -74,15 +78,53 @@ public class StartApp {
             }
             print(activity, shown.size());
             next = shadowOf(app).getNextStartedActivity();
+            // A first-run user accepts the agreement and leaves the guide with its start button.
+            while (next == null && !taps.isEmpty()) {
+                String id = taps.remove(0);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                View view = findShown(id);
+                if (view != null) {
+                    System.out.println("  tap " + id);
+                    view.performClick();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                    next = shadowOf(app).getNextStartedActivity();
+                }
+            }
         }
         return shown;
+    }
+
+    private static final String[] FIRST_RUN_TAPS = {"btn_agree", "tv_start"};
+
+    /** The root views of every window shown: activities, dialogs and popups. */
+    private static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            roots.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        return roots;
+    }
+
+    /** The shown view with that id name in any window (activities, dialogs, popups), or null. */
+    private static View findShown(String idName) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        for (View root : windows()) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static void print(Activity activity, int index) {
         System.out.println("screen " + index + ": " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        for (View window : windows()) {
+            collectTexts(window, texts);
+        }
         for (String text : texts) {
             System.out.println("  " + text);
         }

@@ -16,10 +16,12 @@ import java.util.List;
 public class StartAppTest {
 
     @Test
-    public void startCreatesTheApplicationAndOpensTheLauncherScreen() throws Exception {
+    public void startGoesFromTheLauncherScreenToTheMainTabs() throws Exception {
         // BaseApplication.onCreate has run: it registers itself as the instance the code reads.
         assertSame(RuntimeEnvironment.getApplication(), BaseApplication.getInstance());
-        List<String> shown = StartApp.run(1);
+        List<String> shown = StartApp.run(2);
         assertEquals("com.module.launcher.view.WelcomeActivity", shown.get(0));
+        // After the agreement and the guide, the welcome screen opens the main tab shell.
+        assertEquals("com.module.launcher.view.MainActivity", shown.get(1));
     }
 }
