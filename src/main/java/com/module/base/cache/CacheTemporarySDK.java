@@ -32,12 +32,12 @@ public class CacheTemporarySDK {
         return value != null ? value : defaultValue(clazz);
     }
 
-    /** The value under key, null when it is absent or of another type. */
+    /** The value under key; when absent or of another type, false / 0 for primitives (BaseActivity.onResume unboxes it), else null. */
     @SuppressWarnings("unchecked")
     public static <T> T getTemporary(String key, Class<T> clazz) {
         Object value = key == null ? null : CACHE.get(key);
         if (value == null || clazz == null || !box(clazz).isInstance(value)) {
-            return null;
+            return defaultValue(clazz);
         }
         return (T) value;
     }

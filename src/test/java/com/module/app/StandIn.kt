@@ -1,0 +1,60 @@
+package com.module.app
+
+import android.os.Looper
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.DefaultLogger
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.module.app.utils.InitializationUtils
+import com.module.frame.app.AppStatusManager
+import com.module.frame.retrofit.ServerSetting
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.StandInServer
+
+/** Test set-up: the app's servers are the stand-in server, and its libraries start as after the agreement. */
+object StandIn {
+    private const val API = "api/projects/imprint/"
+    lateinit var url: String
+
+    fun start(): String {
+        url = StandInServer.start()
+        System.setProperty(ServerSetting.PROPERTY, url)
+        // ARouter logs the route tables it misses (module_home's are not in the build yet) with a logger it sets in init.
+        if (ARouter.logger == null) ARouter.logger = DefaultLogger("ARouter")
+        InitializationUtils.init()
+        // initSDK stops at the push channel, which it makes on the activity shown (none yet); LeanCloud is set up before.
+        try { InitializationUtils.initSDK() } catch (e: NullPointerException) { }
+        InitializationUtils.initBackendSDK()
+        // as WelcomeActivity does once the app has started (else every screen restarts the app)
+        AppStatusManager.getInstance().appStatus = 1
+        return url
+    }
+
+    /** Runs the main looper until done() holds (the app's requests answer on other threads), at most 10 s. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The rows of the app's API collection (path below api/projects/imprint/, with a query if wanted). */
+    fun rows(path: String): List<JsonElement> =
+        JsonParser.parseString(call(Request.Builder().url(url + API + path))).asJsonArray.toList()
+
+    /** Creates a row in the app's API collection as the server's own admin would; returns it. */
+    fun post(collection: String, json: String): JsonElement =
+        JsonParser.parseString(call(Request.Builder().url(url + API + collection)
+            .post(json.toRequestBody("application/json".toMediaType()))))
+
+    private fun call(request: Request.Builder): String =
+        OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
+}
