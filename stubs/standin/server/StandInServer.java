@@ -362,6 +362,14 @@ public final class StandInServer {
     private static boolean matchesParams(JsonObject row, Map<String, String> query) {
         for (Map.Entry<String, String> e : query.entrySet()) {
             if (PAGE_PARAMS.contains(e.getKey())) continue;
+            String[] op = e.getKey().split("__", 2);
+            if (op.length == 2) {
+                JsonElement v = row.get(op[0]);
+                JsonElement arg = op[1].equals("like") ? null : new JsonPrimitive(Double.parseDouble(e.getValue()));
+                if (arg == null ? v == null || !v.isJsonPrimitive() || !v.getAsString().contains(e.getValue())
+                        : !test(v, "$" + op[1], arg, new JsonObject())) return false;
+                continue;
+            }
             JsonElement v = row.get(e.getKey());
             if (v == null || v.isJsonNull() || !v.isJsonPrimitive() || !v.getAsString().equals(e.getValue())) return false;
         }

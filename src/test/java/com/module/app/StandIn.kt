@@ -1,9 +1,17 @@
 package com.module.app
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.DefaultLogger
+import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.UserBean
+import com.module.app.utils.UserUtils
 import com.google.gson.JsonParser
 import com.module.app.utils.InitializationUtils
 import com.module.frame.app.AppStatusManager
@@ -12,6 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
@@ -27,11 +36,18 @@ object StandIn {
         // ARouter logs the route tables it misses (module_home's are not in the build yet) with a logger it sets in init.
         if (ARouter.logger == null) ARouter.logger = DefaultLogger("ARouter")
         InitializationUtils.init()
+        // init runs once per sandbox; a test before may have let ARouter go (then this starts it again, else does nothing)
+        ARouter.init(RuntimeEnvironment.getApplication())
         // initSDK stops at the push channel, which it makes on the activity shown (none yet); LeanCloud is set up before.
         try { InitializationUtils.initSDK() } catch (e: NullPointerException) { }
         InitializationUtils.initBackendSDK()
         // as WelcomeActivity does once the app has started (else every screen restarts the app)
         AppStatusManager.getInstance().appStatus = 1
+        // Tests share a sandbox (and so the app's static caches and this server): each starts logged out.
+        if (UserUtils.isLogin()) {
+            ArouterUtils.getLoginService().logout()
+            waitFor("logout") { !UserUtils.isLogin() }
+        }
         return url
     }
 
@@ -46,13 +62,36 @@ object StandIn {
         }
     }
 
+    /** Logs in as a new user the server holds (fields as JSON members), as the login screens do; returns its objectId. */
+    fun login(fields: String): String {
+        val row = post("user", "{$fields}")
+        ArouterUtils.getLoginService().login(Gson().fromJson(row, UserBean::class.java))
+        waitFor("login") { UserUtils.isLogin() }
+        return UserUtils.getUserId()
+    }
+
+    /** The texts shown in the activity's window (and its fragments), in view order. */
+    fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
     /** The rows of the app's API collection (path below api/projects/imprint/, with a query if wanted). */
     fun rows(path: String): List<JsonElement> =
         JsonParser.parseString(call(Request.Builder().url(url + API + path))).asJsonArray.toList()
 
     /** Creates a row in the app's API collection as the server's own admin would; returns it. */
-    fun post(collection: String, json: String): JsonElement =
-        JsonParser.parseString(call(Request.Builder().url(url + API + collection)
+    fun post(collection: String, json: String): JsonElement = postTo(API + collection, json)
+
+    /** POSTs json to path on the server (below its root); returns the answer. */
+    fun postTo(path: String, json: String): JsonElement =
+        JsonParser.parseString(call(Request.Builder().url(url + path)
             .post(json.toRequestBody("application/json".toMediaType()))))
 
     private fun call(request: Request.Builder): String =
