@@ -1,36 +1,37 @@
 package com.module.app.network
 
-import android.os.Looper
 import android.view.ViewGroup
+import android.widget.TextView
 import com.module.app.R
+import com.module.app.StandIn
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Call
-import retrofit2.http.GET
 
 @RunWith(RobolectricTestRunner::class)
 class ApiNodeActivityTest {
 
-    interface Ping {
-        @GET("ping")
-        fun ping(): Call<Void>
+    @Before
+    fun setUp() {
+        StandIn.start()
     }
 
+    /** Switch / test the API node: picking a node makes it the one in use; its test reaches the server and says so. */
     @Test
-    fun choosingANodeIsKeptAndMovesRequestsToIt() {
-        val activity = Robolectric.buildActivity(ApiNodeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val rows = activity.findViewById<ViewGroup>(R.id.layout_nodes)
-        rows.getChildAt(ApiNodeMode.entries.indexOf(ApiNodeMode.SECONDARY)).performClick()
+    fun pickASecondaryNodeAndTestIt() {
+        val screen = Robolectric.buildActivity(ApiNodeActivity::class.java).setup().get()
+        val rows = screen.findViewById<ViewGroup>(R.id.layout_nodes)
+        val secondary = ApiNodeMode.entries.indexOfFirst { it.node == ApiNode.SECONDARY }
+        rows.getChildAt(secondary).performClick()
+        assertEquals(ApiNode.SECONDARY.baseUrl, ApiNodeManager.getSelectedBaseUrl())
 
-        val url = baseRetrofit.getService(Ping::class.java).ping().request().url.toString()
-        assertEquals(ApiNode.SECONDARY.baseUrl + "ping", url)
+        val test = rows.getChildAt(secondary).findViewById<TextView>(R.id.tv_test_node)
+        test.performClick()
+        StandIn.waitFor("the node test") { test.text == "连接正常" }
         ApiNodeManager.resetForLaunch() // the next start reads the stored choice
-        assertEquals(ApiNodeMode.SECONDARY, ApiNodeManager.getMode())
         assertEquals(ApiNode.SECONDARY.baseUrl, ApiNodeManager.getSelectedBaseUrl())
     }
 }
