@@ -33,7 +33,7 @@ class MainViewModel : BaseViewModel() {
         // dropped.
         noticeFlow = MutableSharedFlow()
         noticeFlow2 = MutableSharedFlow()
-        tabFlow = MutableSharedFlow()
+        tabFlow = MutableSharedFlow(replay = 1)
     }
 
     /**
