@@ -13,12 +13,16 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import com.module.frame.retrofit.ServerSetting;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import standin.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +51,8 @@ public class StartApp {
      * last one may have stopped the run, as printed).
      */
     public static List<String> run(int maxScreens) throws Exception {
+        // The app's servers are the stand-in server (stubs/standin), reached through the one setting.
+        System.setProperty(ServerSetting.PROPERTY, StandInServer.start());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         List<String> shown = new ArrayList<>();
