@@ -62,6 +62,10 @@ public class StartApp {
             System.out.println("stopped: the manifest names no launcher activity that is in the build yet");
         }
         while (next != null && shown.size() < maxScreens) {
+            if (next.getComponent() == null) {
+                System.out.println("stopped: the program hands " + next + " to another app");
+                break;
+            }
             Class<? extends Activity> type;
             try {
                 type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
