@@ -1,0 +1,62 @@
+package com.module.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper's due work. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Lets the app's background coroutines (Room on Dispatchers.IO) and main-thread posts finish until done holds. */
+fun waitFor(what: String = "condition", done: () -> Boolean) {
+    repeat(250) {
+        idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** The shown view that reads text in the newest window that has one (activity, dialog, popup). */
+fun shown(text: String): View {
+    var view: View? = null
+    waitFor("\"$text\" on screen") {
+        view = WindowManagerGlobal.getInstance().viewRootNames.reversed()
+            .firstNotNullOfOrNull { find(WindowManagerGlobal.getInstance().getRootView(it), text) }
+        view != null
+    }
+    return view!!
+}
+
+/** Taps the shown view that reads text, as a user would (its first clickable parent takes the tap). */
+fun tapText(text: String) {
+    val view = shown(text)
+    var target: View? = view
+    while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+    (target ?: view).performClick()
+    idle()
+}
+
+private fun find(view: View, text: String): View? {
+    if (!view.isShown) return null
+    if (view is TextView && view.text.toString() == text) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The app's text for a string resource, as the buttons show it. */
+fun text(id: Int): String = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
+
+/** The shown view with that id in the newest window that has one. */
+fun shownId(id: Int): View {
+    var view: View? = null
+    waitFor("view $id on screen") {
+        view = WindowManagerGlobal.getInstance().viewRootNames.reversed()
+            .firstNotNullOfOrNull { WindowManagerGlobal.getInstance().getRootView(it).findViewById<View>(id)?.takeIf { v -> v.isShown } }
+        view != null
+    }
+    return view!!
+}

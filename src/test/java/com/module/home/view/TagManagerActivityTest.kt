@@ -1,0 +1,41 @@
+package com.module.home.view
+
+import android.widget.EditText
+import com.module.home.shown
+import com.module.home.tapText
+import com.module.home.text
+import com.module.home.waitFor
+import com.module.picture.file.ext.getFolderDB
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TagManagerActivityTest {
+
+    @Test
+    fun renamingAndDeletingTagsChangesTheStoredTags() {
+        runBlocking {
+            getFolderDB().createTag("旅行")
+            getFolderDB().createTag("读书")
+        }
+        val activity = Robolectric.buildActivity(TagManagerActivity::class.java).setup().get()
+
+        tapText("旅行")
+        tapText("重命名")
+        (shown("旅行") as EditText).setText("远行")
+        tapText(text(com.module.app.R.string.confirm))
+        waitFor("the renamed tag") { tags() == listOf("远行", "读书") || tags() == listOf("读书", "远行") }
+
+        tapText("读书")
+        tapText("删除")
+        tapText(text(com.module.app.R.string.del))
+        waitFor("the deleted tag") { tags() == listOf("远行") }
+        waitFor("its row to go") { activity.adapter.data.size == 1 }
+    }
+
+    private fun tags() = runBlocking { getFolderDB().getTagList()!!.map { it.text } }
+}
