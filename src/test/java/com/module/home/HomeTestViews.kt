@@ -5,10 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import com.module.frame.app.AppStatusManager
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Runs the main looper's due work. */
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Marks the app as started through its launcher, as WelcomeActivity does; a screen opened otherwise restarts the app. */
+fun startedFromLauncher() = AppStatusManager.getInstance().setAppStatus(1)
+
+/** Runs the main looper's work due within the next frame or so (layout passes, animations, short posts). */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
 /** Lets the app's background coroutines (Room on Dispatchers.IO) and main-thread posts finish until done holds. */
 fun waitFor(what: String = "condition", done: () -> Boolean) {

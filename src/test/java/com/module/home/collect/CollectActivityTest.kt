@@ -8,6 +8,7 @@ import com.module.home.tapText
 import com.module.home.text
 import com.module.home.waitFor
 import kotlinx.coroutines.runBlocking
+import com.module.home.startedFromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,7 @@ class CollectActivityTest {
 
     @Test
     fun aSavedCollectIsListedAndCanBeDeleted() {
+        startedFromLauncher()
         runBlocking { collectDB.saveCollect(CollectBean().apply { title = "和小美的聊天"; type = 0 }) }
         Robolectric.buildActivity(CollectActivity::class.java).setup()
 

@@ -9,6 +9,7 @@ import com.module.picture.ext.backups.flow.BackupsHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.module.home.startedFromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,7 @@ class AddDiaryActivityTest {
     @Test
     fun typedDiaryIsSavedLocallyAndTheEditorCloses() {
         assertEquals("diaries are kept on the device by default", 0, BackupsHelper.backupsType)
+        startedFromLauncher()
         val activity = Robolectric.buildActivity(AddDiaryActivity::class.java).setup().get()
         activity.findViewById<EditText>(R.id.et_diary_content).setText("今天去爬山了")
         activity.findViewById<android.view.View>(R.id.tv_save).performClick()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import com.module.home.startedFromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,7 @@ class DiaryActivityTest {
 
     @Before
     fun setUp() {
+        startedFromLauncher()
         diary = runBlocking {
             getDiaryDB().saveDiary(DiaryBean().apply { content = "周末看海"; time = System.currentTimeMillis() })
         }

@@ -8,6 +8,7 @@ import com.module.home.waitFor
 import com.module.picture.file.ext.getFolderDB
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.module.home.startedFromLauncher
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,7 @@ class TagManagerActivityTest {
 
     @Test
     fun renamingAndDeletingTagsChangesTheStoredTags() {
+        startedFromLauncher()
         runBlocking {
             getFolderDB().createTag("旅行")
             getFolderDB().createTag("读书")

@@ -60,7 +60,7 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
             destroyLifecycle()
             mLifecycle = LifecycleRegistry(this)
         }
-        mLifecycle.currentState = Lifecycle.State.RESUMED
+        mLifecycle.currentState = Lifecycle.State.CREATED
         mData = t
     }
 
@@ -95,5 +95,7 @@ abstract class BaseNewViewHolder<T> : QuickViewHolder, LifecycleOwner {
         itemView.addOnAttachStateChangeListener(detachListener)
         setData(item as T)
         convert(item, position)
+        // resumed only once convert has set the binding's variables: starting runs its pending bindings
+        mLifecycle.currentState = Lifecycle.State.RESUMED
     }
 }
