@@ -250,6 +250,6 @@ abstract class BaseNewAdapter<T> : BaseQuickAdapter<T, BaseNewViewHolder<*>>(Arr
     }
 
     companion object {
-        const val FIRST_PAGE = 1
+        const val FIRST_PAGE = 0
     }
 }
