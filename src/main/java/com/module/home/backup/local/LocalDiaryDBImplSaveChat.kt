@@ -5,10 +5,10 @@ import com.module.home.chat.bean.ChatBean
 internal suspend fun LocalDiaryDBImpl.saveChat(
     bean:ChatBean
 ){
-    // Always an update; unlike saveDiary, no objectId or createTime is assigned here.
+    // Inserts a new message or replaces the stored one; unlike saveDiary, no objectId or createTime is assigned here.
     with(getAiChatDao()){
         bean.modifySign = true
         bean.updateTime = System.currentTimeMillis()
-        update(*arrayOf(bean))
+        upsert(bean)
     }
 }

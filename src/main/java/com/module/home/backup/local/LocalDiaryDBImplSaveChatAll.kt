@@ -7,6 +7,6 @@ internal suspend fun LocalDiaryDBImpl.saveChat(
 ){
     with(getAiChatDao()){
         // Writes the list as given; modifySign and updateTime are not set here.
-        updateAll(list)
+        upsert(*list.toTypedArray())
     }
 }
