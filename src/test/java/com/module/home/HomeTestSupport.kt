@@ -7,7 +7,6 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import com.lanlano.imprint.StartApp
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import java.time.Duration
@@ -21,24 +20,12 @@ fun useStandIn() {
     StartApp.run(2)
 }
 
-/** Runs the main looper while the app's background work finishes, until [done] holds. */
-fun waitFor(what: String, done: () -> Boolean) {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (done()) return
-        Thread.sleep(100)
-    }
-    fail("never happened: $what")
-}
-
 /** Runs [block] off the main thread, idling the main looper meanwhile (app stores may post to it). */
 fun <T> await(block: suspend () -> T): T {
     val result = java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { block() } }
     waitFor("the store answers") { result.isDone }
     return result.get()
 }
-
-fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
 /** The visible texts of every shown window (activities, dialogs, popups). */
 fun shownTexts(): List<String> {

@@ -3,6 +3,7 @@ package com.module.home.view.set
 import android.widget.CompoundButton
 import com.module.app.bean.config.ConfigAppBean
 import com.module.home.R
+import com.module.home.idle
 import com.module.home.useStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,13 +21,13 @@ class AiSetMemoryActivityTest {
     private fun open() = Robolectric.buildActivity(AiSetMemoryActivity::class.java).setup().get()
 
     @Test
-    fun memoryExtractionSwitchIsKept() {
-        // The stand-in's config names no store-review version map, so the app runs as the review
-        // build, whose Pro gate lets every user through.
+    fun memoryBankRefusesAFreeUser() {
+        // The memory bank is a Pro feature: a free user's tap on its switch stores nothing.
         val memory = open().findViewById<CompoundButton>(R.id.sb_open)
-        val was = memory.isChecked
+        val was = ConfigAppBean.aiCache.isMemory
         memory.performClick()
-        assertEquals(!was, ConfigAppBean.aiCache.isMemory)
-        assertEquals(!was, open().findViewById<CompoundButton>(R.id.sb_open).isChecked)
+        idle()
+        assertEquals(was, ConfigAppBean.aiCache.isMemory)
+        assertEquals(was, open().findViewById<CompoundButton>(R.id.sb_open).isChecked)
     }
 }
