@@ -107,7 +107,7 @@ public class StartApp {
     private static final String[] FIRST_RUN_TAPS = {"btn_agree", "tv_start"};
 
     /** The root views of every window shown: activities, dialogs and popups. */
-    private static List<View> windows() {
+    public static List<View> windows() {
         List<View> roots = new ArrayList<>();
         for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
             roots.add(WindowManagerGlobal.getInstance().getRootView(name));
@@ -149,6 +149,13 @@ public class StartApp {
                 System.out.println("  (no picture: " + e + ")");
             }
         }
+    }
+
+    /** The visible texts under view, in view order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {

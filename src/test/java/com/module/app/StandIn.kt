@@ -2,13 +2,9 @@ package com.module.app
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.utils.DefaultLogger
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.lanlano.imprint.StartApp
 import com.module.app.arouter.ArouterUtils
 import com.module.app.bean.UserBean
 import com.module.app.utils.UserUtils
@@ -20,7 +16,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
@@ -33,11 +28,7 @@ object StandIn {
     fun start(): String {
         url = StandInServer.start()
         System.setProperty(ServerSetting.PROPERTY, url)
-        // ARouter logs the route tables it misses (module_home's are not in the build yet) with a logger it sets in init.
-        if (ARouter.logger == null) ARouter.logger = DefaultLogger("ARouter")
         InitializationUtils.init()
-        // init runs once per sandbox; a test before may have let ARouter go (then this starts it again, else does nothing)
-        ARouter.init(RuntimeEnvironment.getApplication())
         // initSDK stops at the push channel, which it makes on the activity shown (none yet); LeanCloud is set up before.
         try { InitializationUtils.initSDK() } catch (e: NullPointerException) { }
         InitializationUtils.initBackendSDK()
@@ -71,16 +62,7 @@ object StandIn {
     }
 
     /** The texts shown in the activity's window (and its fragments), in view order. */
-    fun texts(activity: Activity): List<String> {
-        val out = ArrayList<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    fun texts(activity: Activity): List<String> = StartApp.texts(activity.window.decorView)
 
     /** The rows of the app's API collection (path below api/projects/imprint/, with a query if wanted). */
     fun rows(path: String): List<JsonElement> =

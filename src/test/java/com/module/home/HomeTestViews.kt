@@ -3,7 +3,7 @@ package com.module.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
+import com.lanlano.imprint.StartApp
 import android.widget.TextView
 import com.module.frame.app.AppStatusManager
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +29,7 @@ fun waitFor(what: String = "condition", done: () -> Boolean) {
 fun shown(text: String): View {
     var view: View? = null
     waitFor("\"$text\" on screen") {
-        view = WindowManagerGlobal.getInstance().viewRootNames.reversed()
-            .firstNotNullOfOrNull { find(WindowManagerGlobal.getInstance().getRootView(it), text) }
+        view = StartApp.windows().reversed().firstNotNullOfOrNull { find(it, text) }
         view != null
     }
     return view!!
@@ -59,8 +58,7 @@ fun text(id: Int): String = org.robolectric.RuntimeEnvironment.getApplication().
 fun shownId(id: Int): View {
     var view: View? = null
     waitFor("view $id on screen") {
-        view = WindowManagerGlobal.getInstance().viewRootNames.reversed()
-            .firstNotNullOfOrNull { WindowManagerGlobal.getInstance().getRootView(it).findViewById<View>(id)?.takeIf { v -> v.isShown } }
+        view = StartApp.windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
         view != null
     }
     return view!!
