@@ -85,6 +85,9 @@ class CloudPictureActivity : PictureBaseActivity<CloudPictureViewModel,
         )
     }
 
+    /** The bottom bar's delete removes the selected pictures (the base screen only points elsewhere). */
+    override fun onClickDelete() = mViewModel.doDelete()
+
     override fun onClickCustomSort() {
         startCloudPictureSort(mViewModel.folderBean)
     }

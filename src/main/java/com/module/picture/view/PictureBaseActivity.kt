@@ -787,6 +787,8 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
         // 检查是否多选模式
         if (mViewModel.checkChooseMode()) return
         val list = mutableListOf<ListData>()
+        list.add(ListData(-1, "添加图片"))
+        list.add(ListData(-2, "添加音频"))
         list.add(ListData(3, "排序"))
         onClickAdd(list) {
             when (it.type) {
@@ -840,7 +842,7 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
     /**
      * 删除
      */
-    fun onClickDelete() {
+    open fun onClickDelete() {
         CommonPop.Builder(context)
             .setContent("暂时不支持直接删除，请到日记相关那边删除")
             .show()
