@@ -114,6 +114,7 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (qiniu(ex)) return;
         Reply reply;
         try {
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -626,5 +627,80 @@ public final class StandInServer {
             cmp = cmp == null ? c : cmp.thenComparing(c);
         }
         rows.sort(cmp);
+    }
+
+    /* ------------------------------------------------ Qiniu ------------------------------------------------ */
+
+    /** Upload key ("/" + key) to the bytes uploaded under it. */
+    private final Map<String, byte[]> qiniuFiles = new HashMap<>();
+
+    /**
+     * Qiniu's storage: the zone query (…/v2/query) names one upload host; a multipart form upload
+     * (key, token, file) keeps the file and answers the token's returnBody with its $(…) variables
+     * filled from the upload (mime type from the file's first bytes); GET of a kept key gives the file back. False for any other request.
+     */
+    private boolean qiniu(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] out;
+        String outType = "application/json";
+        // the SDK joins its query path to a server URL ending in "/": "//v2/query" reads as a host
+        if (ex.getRequestURI().toString().contains("/v2/query?")) {
+            JsonObject hosts = new JsonObject();
+            JsonArray main = new JsonArray();
+            main.add("upload.qiniup.com");
+            hosts.add("main", main);
+            hosts.add("backup", new JsonArray());
+            JsonObject up = new JsonObject();
+            for (String k : new String[]{"acc", "src", "old_acc", "old_src"}) up.add(k, hosts);
+            JsonObject zone = new JsonObject();
+            zone.addProperty("ttl", 86400);
+            zone.add("up", up);
+            out = zone.toString().getBytes(StandardCharsets.UTF_8);
+        } else if ("POST".equals(ex.getRequestMethod()) && type != null && type.startsWith("multipart/form-data")) {
+            Map<String, String> fields = new HashMap<>();
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            for (String part : raw.split("--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
+                fields.put(name, part.substring(split + 4, part.length() - 2));
+                if (head.contains("filename=")) fields.put("mimeType", head.replaceAll("(?s).*Content-Type: *([^\r\n]*).*", "$1"));
+            }
+            byte[] file = fields.get("file").getBytes(StandardCharsets.ISO_8859_1);
+            String key = fields.get("key");
+            synchronized (this) {
+                qiniuFiles.put("/" + key, file);
+            }
+            String policy = new String(java.util.Base64.getUrlDecoder().decode(fields.get("token").split(":")[2]), StandardCharsets.UTF_8);
+            String body = JsonParser.parseString(policy).getAsJsonObject().get("returnBody").getAsString();
+            String etag;
+            try {
+                etag = java.util.Base64.getUrlEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest(file));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file));
+            body = body.replace("$(key)", key).replace("$(etag)", etag).replace("$(fsize)", String.valueOf(file.length))
+                    .replace("$(mimeType)", java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromStream(
+                            new java.io.ByteArrayInputStream(file)), fields.get("mimeType")))
+                    .replace("$(imageInfo.width)", image == null ? "0" : String.valueOf(image.getWidth()))
+                    .replace("$(imageInfo.height)", image == null ? "0" : String.valueOf(image.getHeight()));
+            out = body.getBytes(StandardCharsets.UTF_8);
+        } else {
+            synchronized (this) {
+                out = "GET".equals(ex.getRequestMethod()) ? qiniuFiles.get(path) : null;
+            }
+            if (out == null) return false;
+            outType = "application/octet-stream";
+        }
+        ex.getResponseHeaders().set("Content-Type", outType);
+        ex.getResponseHeaders().set("X-Reqid", "standin-" + random.nextInt(1_000_000));
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        return true;
     }
 }

@@ -13,6 +13,8 @@ import com.module.app.base.BaseApplication
 import com.module.app.bean.config.ConfigBean
 import com.module.app.bean.config.ConfigLocalBean
 import com.module.app.bean.config.ServerConfigBean
+import com.module.third.qiniu.QiniuConfig
+import com.module.third.qiniu.QiniuSignUtils
 import com.module.app.network.ApiNodeManager
 import com.module.app.network.getBaseRetrofit
 import com.module.app.network.initRetrofit
@@ -110,13 +112,19 @@ open class InitializationUtils {
         }
 
         /**
-         * With the server's settings: starts the libraries if not yet, and makes the push
-         * notification channel again when the server names another channel id.
+         * With the server's settings: starts the libraries if not yet, hands Qiniu its account, and
+         * makes the push notification channel again when the server names another channel id.
          */
         @JvmStatic
         @Synchronized
         fun initSDK(serverConfig: ServerConfigBean) {
             initSDK()
+            QiniuSignUtils.init(QiniuConfig().apply {
+                host = serverConfig.qiniu_host
+                access_key = serverConfig.qiniu_access_key
+                secret_key = serverConfig.qiniu_secret_key
+                bucket = serverConfig.qiniu_bucket
+            })
             if (serverConfig.xmChannelId != pushChannelId) {
                 initPush()
             }

@@ -3,6 +3,9 @@ package com.module.third.qiniu;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.module.frame.retrofit.ServerSetting;
+import com.qiniu.android.common.AutoZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
@@ -34,7 +37,10 @@ public class QiniuUtils {
         if (uploadManager == null) {
             synchronized (QiniuUtils.class) {
                 if (uploadManager == null) {
-                    uploadManager = new UploadManager();
+                    // Its hosts (zone query, upload) pass through the one server setting, as every client's do.
+                    AutoZone zone = new AutoZone();
+                    zone.setUcServer(ServerSetting.url("https://uc.qbox.me"));
+                    uploadManager = new UploadManager(new Configuration.Builder().zone(zone).urlConverter(ServerSetting::url).build());
                 }
             }
         }
