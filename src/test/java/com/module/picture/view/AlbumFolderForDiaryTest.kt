@@ -5,6 +5,7 @@ import com.module.app.StandIn
 import com.module.app.bean.config.ConfigAppBean
 import com.module.home.R
 import com.module.home.await
+import com.module.home.opened
 import com.module.home.tapText
 import com.module.home.view.AddDiaryActivity
 import com.module.home.waitFor
@@ -27,9 +28,9 @@ class AlbumFolderForDiaryTest {
         val diary = Robolectric.buildActivity(AddDiaryActivity::class.java).setup().get()
 
         diary.findViewById<TextView>(R.id.tv_folder).performClick()
-        next(CloudFolderActivity::class.java)
+        opened(CloudFolderActivity::class.java)
         tapText("Trip 2024")
-        val pictures = next(CloudPictureActivity::class.java)
+        val pictures = opened(CloudPictureActivity::class.java)
         tapText("选择此目录")
         tapText("确定")
 

@@ -9,6 +9,7 @@ import com.module.app.arouter.ArouterUtils
 import com.module.app.ext.ConfigExt
 import com.module.app.utils.InitializationUtils
 import com.module.home.await
+import com.module.home.opened
 import com.module.home.idle
 import com.module.home.shown
 import com.module.home.tapText
@@ -53,7 +54,7 @@ class CloudPictureActivityTest {
 
         val album = Robolectric.buildActivity(CloudFolderActivity::class.java).setup().get()
         tapText("Trip")
-        val trip = next(CloudPictureActivity::class.java)
+        val trip = opened(CloudPictureActivity::class.java)
         trip.findViewById<View>(R.id.iv_row_single).performClick() // rows that show names
         trip.findViewById<View>(R.id.iv_more).performClick()
         tapText("添加图片")
@@ -75,9 +76,9 @@ class CloudPictureActivityTest {
 
         longTap("beach")
         trip.findViewById<View>(R.id.layout_move).performClick()
-        next(CloudFolderActivity::class.java)
+        opened(CloudFolderActivity::class.java)
         tapText("Home")
-        next(CloudPictureActivity::class.java)
+        opened(CloudPictureActivity::class.java)
         tapText("选择此目录")
         tapText("确定")
         waitFor("the move") { ShadowToast.getTextOfLatestToast() == "移动成功" }
@@ -86,7 +87,7 @@ class CloudPictureActivityTest {
         assertTrue(await { folderDB.getPictureList(trip.folderBean, null, 0, 100) }.isNullOrEmpty())
 
         album.startCloudPicture(home) // as the folder list opens a folder
-        val homeScreen = next(CloudPictureActivity::class.java)
+        val homeScreen = opened(CloudPictureActivity::class.java)
         homeScreen.findViewById<View>(R.id.iv_row_single).performClick()
         StandIn.waitFor("the moved picture") { idle(); StandIn.texts(homeScreen).contains("beach") }
         longTap("beach")

@@ -1,6 +1,7 @@
 package com.module.picture.view
 
 import com.module.app.StandIn
+import com.module.home.opened
 import com.module.picture.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,6 @@ class PictureDemoTest {
         StandIn.start()
         val demo = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         demo.findViewById<android.view.View>(R.id.tv_test).performClick()
-        next(TestActivity::class.java)
+        opened(TestActivity::class.java)
     }
 }
