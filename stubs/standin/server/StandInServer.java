@@ -371,7 +371,8 @@ public final class StandInServer {
                 continue;
             }
             JsonElement v = row.get(e.getKey());
-            if (v == null || v.isJsonNull() || !v.isJsonPrimitive() || !v.getAsString().equals(e.getValue())) return false;
+            // A comma list ("type=0,1", as the Pro plans are asked for) matches any of its values.
+            if (v == null || v.isJsonNull() || !v.isJsonPrimitive() || !List.of(e.getValue().split(",")).contains(v.getAsString())) return false;
         }
         return true;
     }

@@ -71,6 +71,11 @@ object StandIn {
     /** Creates a row in the app's API collection as the server's own admin would; returns it. */
     fun post(collection: String, json: String): JsonElement = postTo(API + collection, json)
 
+    /** Changes the fields json names in the collection's row (its objectId, else the first row, e.g. config); returns it. */
+    fun patch(collection: String, json: String): JsonElement =
+        JsonParser.parseString(call(Request.Builder().url(url + API + collection)
+            .patch(json.toRequestBody("application/json".toMediaType()))))
+
     /** POSTs json to path on the server (below its root); returns the answer. */
     fun postTo(path: String, json: String): JsonElement =
         JsonParser.parseString(call(Request.Builder().url(url + path)

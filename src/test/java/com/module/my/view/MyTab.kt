@@ -1,0 +1,35 @@
+package com.module.my.view
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.module.home.tapText
+import com.module.home.waitFor
+import com.module.launcher.view.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opens the main tabs and taps the fourth, 我的, as a user does; returns its page. */
+fun openMyTab(): MyFragment2 {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    tapText("我的")
+    var page: MyFragment2? = null
+    waitFor("the 我的 page") {
+        page = pages(main.supportFragmentManager.fragments).firstOrNull { it.isResumed }
+        page?.view?.isShown == true
+    }
+    return page!!
+}
+
+private fun pages(list: List<Fragment>): List<MyFragment2> =
+    list.flatMap { (if (it is MyFragment2) listOf(it) else emptyList()) + pages(it.childFragmentManager.fragments) }
+
+/** Starts the activity of that type the app asked for last (others asked for, e.g. permissions, are passed by). */
+fun <T : Activity> started(type: Class<T>): T {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (true) {
+        val intent = app.nextStartedActivity ?: throw AssertionError("${type.simpleName} was not started")
+        if (intent.component?.className == type.name) return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
