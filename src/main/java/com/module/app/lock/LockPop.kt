@@ -347,6 +347,7 @@ class LockPop(
         mViewModel.lifecycle = lifecycle
         mDatabind.setVariable(BR.click, this)
         mDatabind.setVariable(BR.vm, mViewModel)
+        tvForget.setOnClickListener { mViewModel.onClickForget() }
     }
 
     override fun initData() {
