@@ -17,7 +17,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import skin.support.utils.SkinPreference
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,7 @@ class SkinActivityTest {
         StandIn.post("skin", """{"skinName":"skin_starry_sky","name":"Starry","isVip":true,"color":"#000000","sort":1,"hide":false}""")
         StandIn.post("skin", """{"skinName":"skin_night","name":"Night","isVip":false,"color":"#333333","sort":2,"hide":false}""")
         StandIn.login(""""username":"painter","deviceId":"${AppUtils.getAndroidId()}"""")
-        ArouterUtils.getMyService().startSkin(RuntimeEnvironment.getApplication())
+        ArouterUtils.getMyService().startSkin(openMyTab().requireActivity())
         started(SkinActivity::class.java)
 
         tapText("Starry")

@@ -31,7 +31,7 @@ class VipActivityTest {
         val page = openMyTab()
 
         tapText(text(R.string.my_btn_buy_vip))
-        val vip = started(VipActivity::class.java)
+        val vip = started(VipActivity::class.java).get()
         StandIn.waitFor("the plans") { idle(); StandIn.texts(vip).any { it.contains("Year plan") } }
         shownId(R.id.tv_submit).performClick()
         tapText("微信支付")

@@ -1,0 +1,42 @@
+package com.module.my.view
+
+import android.widget.EditText
+import com.module.app.StandIn
+import com.module.app.dao.ConfigAppDatabase
+import com.module.app.ext.ConfigExt
+import com.module.base.utils.AppUtils
+import com.module.home.await
+import com.module.home.shownId
+import com.module.home.tapText
+import com.module.home.text
+import com.module.home.waitFor
+import com.module.my.R
+import com.module.my.set.view.SetLaboratoryFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LayoutAdjustActivityTest {
+
+    /** Theme colour (Laboratory › 主题色): a Pro user's colour is kept when leaving with "save". */
+    @Test
+    fun aProUsersThemeColourIsKept() {
+        StandIn.start()
+        runBlocking { ConfigExt.requestConfig() }
+        // Pro bought earlier: set here by the test.
+        val until = System.currentTimeMillis() + 30 * 86_400_000L
+        StandIn.login(""""username":"designer","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
+        val settings = openSettings()
+        settings.supportFragmentManager.fragments.filterIsInstance<SetLaboratoryFragment>().single().onClickTheme()
+        val screen = started(LayoutAdjustActivity::class.java).get()
+
+        (shownId(R.id.et_hex) as EditText).setText("FF5722")
+        screen.onBackPressed()
+        tapText(text(R.string.confirm))
+        waitFor("the kept colour") {
+            await { ConfigAppDatabase.getInstance().ConfigAppDao().get2() }?.appCacheConfig?.skin?.themeColor == 0xFFFF5722.toInt()
+        }
+    }
+}
