@@ -12,7 +12,7 @@ import java.io.Serializable
 * */
 @LCClassName("VipPrePayRecord")
 @Keep
-open class VipPrePayRecordBean(var userId: String, var userName: String, var channel: String, var payType: String,var bean: Any? = null) : Serializable, MyLCObject {
+open class VipPrePayRecordBean(var userId: String, var userName: String?, var channel: String, var payType: String,var bean: Any? = null) : Serializable, MyLCObject {
     /**
      * Timestamps and AI counts are captured once, when the record is built.
      */
