@@ -1,5 +1,6 @@
 package com.module.my.pretend
 
+import com.module.home.opened
 import android.content.ComponentName
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -44,7 +45,7 @@ class PretendActivityTest {
 
         openSettings()
         shownId(R.id.layout_pretend_app).performClick()
-        started(PretendActivity::class.java)
+        opened(PretendActivity::class.java)
         tapText(disguise.name)
         shown(locked)
         tapText(text(R.string.cancel))

@@ -1,5 +1,6 @@
 package com.module.my.view
 
+import com.module.home.opened
 import android.view.View
 import com.module.app.StandIn
 import com.module.app.dao.ConfigAppDatabase
@@ -29,7 +30,7 @@ class BottomTabSortActivityTest {
         runBlocking { ConfigExt.requestConfig() }
         StandIn.login(""""username":"sorter","deviceId":"${AppUtils.getAndroidId()}"""")
         openMyTab().requireActivity().startTagSort()
-        started(BottomTabSortActivity::class.java)
+        opened(BottomTabSortActivity::class.java)
         shownId(R.id.tv_restore).performClick()
         tapText(text(R.string.confirm))
 

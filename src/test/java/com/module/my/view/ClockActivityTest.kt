@@ -1,5 +1,6 @@
 package com.module.my.view
 
+import com.module.home.opened
 import com.module.app.StandIn
 import com.module.app.ext.ConfigExt
 import com.module.app.utils.UserUtils
@@ -25,7 +26,7 @@ class ClockActivityTest {
         runBlocking { ConfigExt.requestConfig() }
         val id = StandIn.login(""""username":"regular","deviceId":"${AppUtils.getAndroidId()}"""")
         openMyTab().requireActivity().startClock()
-        started(ClockActivity::class.java)
+        opened(ClockActivity::class.java)
 
         val button = shownId(R.id.tv_clock)
         waitFor("the day's check-in open") { button.isEnabled }

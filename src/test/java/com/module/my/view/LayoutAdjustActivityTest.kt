@@ -1,5 +1,6 @@
 package com.module.my.view
 
+import com.module.home.opened
 import android.widget.EditText
 import com.module.app.StandIn
 import com.module.app.dao.ConfigAppDatabase
@@ -30,7 +31,7 @@ class LayoutAdjustActivityTest {
         StandIn.login(""""username":"designer","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
         val settings = openSettings()
         settings.supportFragmentManager.fragments.filterIsInstance<SetLaboratoryFragment>().single().onClickTheme()
-        val screen = started(LayoutAdjustActivity::class.java).get()
+        val screen = opened(LayoutAdjustActivity::class.java)
 
         (shownId(R.id.et_hex) as EditText).setText("FF5722")
         screen.onBackPressed()

@@ -1,15 +1,11 @@
 package com.module.my.view
 
-import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import com.module.home.opened
 import com.module.home.tapText
 import com.module.home.waitFor
 import com.module.launcher.view.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** Opens the main tabs and taps the fourth, 我的, as a user does; returns its page. */
 fun openMyTab(): MyFragment2 {
@@ -26,17 +22,8 @@ fun openMyTab(): MyFragment2 {
 /** Opens the settings from the 我的 tab, as a user does. */
 fun openSettings(): SetActivity {
     openMyTab().requireView().findViewById<android.view.View>(com.module.my.R.id.layout_set).performClick()
-    return started(SetActivity::class.java).get()
+    return opened(SetActivity::class.java)
 }
 
 private fun pages(list: List<Fragment>): List<MyFragment2> =
     list.flatMap { (if (it is MyFragment2) listOf(it) else emptyList()) + pages(it.childFragmentManager.fragments) }
-
-/** Starts the activity of that type the app asked for last (others asked for, e.g. permissions, are passed by). */
-fun <T : Activity> started(type: Class<T>): ActivityController<T> {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    while (true) {
-        val intent = app.nextStartedActivity ?: throw AssertionError("${type.simpleName} was not started")
-        if (intent.component?.className == type.name) return Robolectric.buildActivity(type, intent).setup()
-    }
-}

@@ -1,5 +1,6 @@
 package com.module.my.view
 
+import com.module.home.opened
 import com.module.app.StandIn
 import com.module.app.arouter.ArouterUtils
 import com.module.app.dao.ConfigAppDatabase
@@ -31,7 +32,7 @@ class SkinActivityTest {
         StandIn.post("skin", """{"skinName":"skin_night","name":"Night","isVip":false,"color":"#333333","sort":2,"hide":false}""")
         StandIn.login(""""username":"painter","deviceId":"${AppUtils.getAndroidId()}"""")
         ArouterUtils.getMyService().startSkin(openMyTab().requireActivity())
-        started(SkinActivity::class.java)
+        opened(SkinActivity::class.java)
 
         tapText("Starry")
         shown(text(R.string.my_skin_vip_content))

@@ -1,5 +1,6 @@
 package com.module.my.view
 
+import com.module.home.opened
 import com.module.app.StandIn
 import com.module.app.ext.ConfigExt
 import com.module.app.utils.UserUtils
@@ -31,7 +32,7 @@ class VipActivityTest {
         val page = openMyTab()
 
         tapText(text(R.string.my_btn_buy_vip))
-        val vip = started(VipActivity::class.java).get()
+        val vip = opened(VipActivity::class.java)
         StandIn.waitFor("the plans") { idle(); StandIn.texts(vip).any { it.contains("Year plan") } }
         shownId(R.id.tv_submit).performClick()
         tapText("微信支付")

@@ -1,5 +1,6 @@
 package com.module.my.set.view
 
+import com.module.home.opened
 import android.widget.EditText
 import com.module.app.StandIn
 import com.module.app.bean.config.ConfigAppBean
@@ -30,12 +31,11 @@ class RetrievePasswordActivityTest {
         ConfigAppBean.appCache.lockPassword = EncodeNameUtils.encode("9876")
         val settings = Robolectric.buildActivity(SetActivity::class.java).setup().get()
         shownId(R.id.layout_retrieve_password).performClick()
-        val retrieve = started(RetrievePasswordActivity::class.java)
+        val retrieve = opened(RetrievePasswordActivity::class.java)
         (shownId(R.id.et_phone) as EditText).setText("13800138000")
         shownId(R.id.tv_save).performClick()
         waitFor("the phone kept") { ConfigAppBean.appCache.retrievePhone == "13800138000" }
-        waitFor("the screen closed") { retrieve.get().isFinishing }
-        retrieve.pause().stop().destroy()
+        waitFor("the screen closed") { retrieve.isFinishing }
 
         LockUtils.show(settings, null)
         tapText("忘记密码")
