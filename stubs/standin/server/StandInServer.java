@@ -136,6 +136,7 @@ public final class StandInServer {
     private Reply route(String method, String path, Map<String, String> query, String text) {
         if (path.startsWith("/1.1/")) return leanCloud(method, path.substring(5), query, json(text));
         if (path.startsWith(APP_API)) return appApi(method, path.substring(APP_API.length()), query, json(text));
+        if (method.equals("POST") && CHAT_PATH.matcher(path).find()) return chatCompletion(path, json(text));
         return kept(method, path, text);
     }
 
@@ -626,5 +627,78 @@ public final class StandInServer {
             cmp = cmp == null ? c : cmp.thenComparing(c);
         }
         rows.sort(cmp);
+    }
+
+    /* ------------------------------------------------ AI chat completions ------------------------------------------------ */
+
+    /** OpenAI-compatible, Volcengine Ark (.../chat/completions) and MiniMax (chatcompletion_v2 / _pro) paths. */
+    private static final Pattern CHAT_PATH = Pattern.compile("(/chat/completions|/chatcompletion_(v2|pro))$");
+    /** How the app's prompts name a role: "# name: " then "#roleId:" on the next line. */
+    private static final Pattern ROLE_IN_PROMPT = Pattern.compile("# (.+?):\\s*\\n#roleId:");
+
+    /** A reply built from the request: the role (system message or bot setting) says back the last user message. */
+    private Reply chatCompletion(String path, JsonElement body) {
+        JsonObject in = body.getAsJsonObject();
+        String role = null;
+        String said = "";
+        JsonArray messages = in.has("messages") ? in.getAsJsonArray("messages") : new JsonArray();
+        for (JsonElement e : messages) {
+            JsonObject m = e.getAsJsonObject();
+            String who = m.has("role") ? m.get("role").getAsString() : m.has("sender_type") ? m.get("sender_type").getAsString() : "";
+            String text = messageText(m.has("content") ? m.get("content") : m.get("text"));
+            if (who.equals("system") && role == null) {
+                java.util.regex.Matcher found = ROLE_IN_PROMPT.matcher(text);
+                role = m.has("name") && !m.get("name").isJsonNull() && !m.get("name").getAsString().isEmpty()
+                        ? m.get("name").getAsString() : found.find() ? found.group(1) : null;
+            }
+            if (who.equalsIgnoreCase("user") && !text.isEmpty()) said = text;
+        }
+        if (in.has("bot_setting")) role = in.getAsJsonArray("bot_setting").get(0).getAsJsonObject().get("bot_name").getAsString();
+        String reply = (role == null ? "我" : role) + "听到你说：" + said;
+        JsonObject out = new JsonObject();
+        out.addProperty("id", newId());
+        out.add("model", in.get("model"));
+        JsonObject choice = new JsonObject();
+        choice.addProperty("index", 0);
+        choice.addProperty("finish_reason", "stop");
+        if (path.endsWith("_pro")) {
+            out.addProperty("reply", reply);
+            JsonObject m = new JsonObject();
+            m.addProperty("sender_type", "BOT");
+            m.addProperty("sender_name", role);
+            m.addProperty("text", reply);
+            JsonArray ms = new JsonArray();
+            ms.add(m);
+            choice.add("messages", ms);
+        } else {
+            out.addProperty("object", "chat.completion");
+            JsonObject m = new JsonObject();
+            m.addProperty("role", "assistant");
+            m.addProperty("content", reply);
+            choice.add("message", m);
+        }
+        JsonArray choices = new JsonArray();
+        choices.add(choice);
+        out.add("choices", choices);
+        return new Reply(200, out);
+    }
+
+    /** A message's text: a string (the app may wrap it as JSON with a content member) or the text parts of a list. */
+    private static String messageText(JsonElement content) {
+        if (content == null || content.isJsonNull()) return "";
+        if (content.isJsonArray()) {
+            StringBuilder sb = new StringBuilder();
+            for (JsonElement part : content.getAsJsonArray()) {
+                if (part.isJsonObject() && part.getAsJsonObject().has("text")) sb.append(part.getAsJsonObject().get("text").getAsString());
+            }
+            return sb.toString();
+        }
+        String text = content.getAsString();
+        try {
+            JsonElement wrapped = JsonParser.parseString(text);
+            if (wrapped.isJsonObject() && wrapped.getAsJsonObject().has("content")) return messageText(wrapped.getAsJsonObject().get("content"));
+        } catch (RuntimeException plainText) {
+        }
+        return text;
     }
 }

@@ -305,24 +305,8 @@ class ChatViewModel : ChatItemViewModel() {
         suc: (() -> Unit)? = null
     ) {
         request2({
-            withContext(Dispatchers.IO) {
-                val result = mutableListOf<Any>()
-                val time = System.currentTimeMillis()
-                val chatBean = ChatBean()
-                chatBean.aiUserId = sessionId
-                // When text is null, the target's content is used. If both are null, the message
-                // has no content.
-                chatBean.content = text ?: target?.content
-                chatBean.type = if (!isEnd) 2 else 5
-                chatBean.time = time
-                chatBean.read = true
-                applyCurrentAiRoleChatDescToggle(chatBean)
-                // The message is stored before it is posted to addFlow.
-                getDiaryDB().saveChat(listOf(chatBean))
-                addChatBean(result, lastChatBean, time)
-                result.add(chatBean)
-                result
-            }
+            // The message (the user's, with its own id) is stored before it is posted to addFlow.
+            withContext(Dispatchers.IO) { DoAddChatAction(text, isEnd, lastChatBean, target, this@ChatViewModel) }
         }, {
             postEvent(this, addFlow, it)
 
