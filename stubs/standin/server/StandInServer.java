@@ -683,7 +683,7 @@ public final class StandInServer {
         return new Reply(200, out);
     }
 
-    /** A message's text: a string (the app may wrap it as JSON with a content member) or the text parts of a list. */
+    /** A message's text: a string (the app may wrap it as JSON with a content or an action member) or the text parts of a list. */
     private static String messageText(JsonElement content) {
         if (content == null || content.isJsonNull()) return "";
         if (content.isJsonArray()) {
@@ -696,7 +696,9 @@ public final class StandInServer {
         String text = content.getAsString();
         try {
             JsonElement wrapped = JsonParser.parseString(text);
-            if (wrapped.isJsonObject() && wrapped.getAsJsonObject().has("content")) return messageText(wrapped.getAsJsonObject().get("content"));
+            JsonObject w = wrapped.isJsonObject() ? wrapped.getAsJsonObject() : null;
+            if (w != null && w.has("content")) return messageText(w.get("content"));
+            if (w != null && w.has("action")) return w.get("action").getAsString() + (w.has("suffix") ? w.get("suffix").getAsString() : "");
         } catch (RuntimeException plainText) {
         }
         return text;

@@ -215,17 +215,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
         observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
-        observe(getChatMoreSendBtnFlow()) {
-            when (it) {
-                IHomeType.IChatMoreType.TYPE_PICTURE -> {
-                    doAddPicture()
-                }
-
-                IHomeType.IChatMoreType.TYPE_TAKE_PHOTO -> {
-                    doAddCamera()
-                }
-            }
-        }
+        observe(getChatMoreSendBtnFlow(), success = ChatFragmentMenuListener(this))
 
         observe(getEmojiDelBtnFlow()) {
             // Sends a real DEL key so the emoji panel's delete removes text like a backspace.
@@ -607,6 +597,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         lifecycleScope.launch {
             AiChatExt.clearUnread(bean)
         }
+        // The more panel (ChatMoreFragment) offers the single-chat items once it has the chat.
+        lifecycleScope.launch { ChatFragmentSendChannel(bean)() }
     }
 
     override fun onResume() {
