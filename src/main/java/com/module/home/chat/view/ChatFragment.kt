@@ -240,6 +240,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // messages are added only for the current session.
         observe(mViewModel.addFlow) {
             adapter.addData(it)
+            // The more panel offers "end" or "restore topic" by the newest message, as after a load.
+            postEvent(ChatMoreFragment.lastChatFlow, getLast())
             if (it.filterIsInstance<ChatBean>().any { bean -> isCurSession(bean) }) {
                 recyclerview.scrollToPosition(adapter.itemCount - 1)
             }

@@ -14,6 +14,7 @@ import com.module.home.tapText
 import com.module.home.text
 import com.module.home.useStandIn
 import com.module.home.waitFor
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +73,17 @@ class ChatActivityTest {
         tapText(confirm)
         shows(chat, "我 拍一拍\"小暖\"")
         shows(chat, "小暖听到你说：拍一拍")
+    }
+
+    @Test
+    fun anEndedTopicCanBeRestored() {
+        send("晚安")
+        menu("结束话题")
+        tapText(confirm)
+        menu("恢复话题")
+        tapText(confirm)
+        shown("结束话题")
+        assertNotEquals(5, await { getDiaryDB().queryNewChat("000000000000000000000006", "") }?.type)
     }
 
     @Test
