@@ -16,7 +16,7 @@ import com.module.home.text
 import com.module.home.waitFor
 import com.module.my.R
 import com.module.my.view.openSettings
-import com.module.my.view.started
+
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -12,7 +12,7 @@ import com.module.home.tapText
 import com.module.home.waitFor
 import com.module.my.R
 import com.module.my.view.SetActivity
-import com.module.my.view.started
+
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
