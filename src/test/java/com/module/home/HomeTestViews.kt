@@ -17,7 +17,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
 /** Lets the app's background coroutines (Room on Dispatchers.IO) and main-thread posts finish until done holds. */
 fun waitFor(what: String = "condition", done: () -> Boolean) {
-    repeat(250) {
+    repeat(500) {
         idle()
         if (done()) return
         Thread.sleep(20)

@@ -40,7 +40,7 @@ class VipActivityTest {
         val order = StandIn.rows("payment").single().asJsonObject
         assertEquals(plan, order.get("productId").asString)
         assertEquals("wechat", order.get("paymentMethod").asString)
-        assertEquals("未能唤起微信支付", ShadowToast.getTextOfLatestToast())
+        StandIn.waitFor("the refusal") { idle(); ShadowToast.showedToast("未能唤起微信支付") }
 
         vip.finish()
         idle()

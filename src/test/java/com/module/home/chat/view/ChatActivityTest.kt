@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanlano.imprint.StartApp
 import com.module.home.R
 import com.module.home.await
+import com.module.home.opened
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.shown
 import com.module.home.shownId
@@ -19,10 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
@@ -37,11 +35,8 @@ class ChatActivityTest {
         tapText("心灵")
         tapText("小暖")
         tapText("聊天")
-        chat = startNext(ChatActivity::class.java)
+        chat = opened(ChatActivity::class.java)
     }
-
-    private fun startNext(type: Class<out Activity>): Activity =
-        Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
 
     private fun shows(activity: Activity, text: String) =
         waitFor("\"$text\" in ${activity.javaClass.simpleName}") { text in StartApp.texts(activity.window.decorView) }
@@ -100,7 +95,7 @@ class ChatActivityTest {
     fun searchingTheChatFindsASentMessage() {
         send("周末去爬山")
         menu("搜索", secondRow = true)
-        val search = startNext(ChatSearchActivity::class.java)
+        val search = opened(ChatSearchActivity::class.java)
         (shownId(R.id.et_search) as EditText).setText("爬山")
         shows(search, "周末去爬山")
     }

@@ -1,6 +1,5 @@
 package com.module.my.set.view
 
-import com.module.home.opened
 import android.widget.EditText
 import com.module.app.StandIn
 import com.module.app.bean.config.ConfigAppBean
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +31,12 @@ class RetrievePasswordActivityTest {
         ConfigAppBean.appCache.lockPassword = EncodeNameUtils.encode("9876")
         val settings = Robolectric.buildActivity(SetActivity::class.java).setup().get()
         shownId(R.id.layout_retrieve_password).performClick()
-        val retrieve = opened(RetrievePasswordActivity::class.java)
+        val retrieve = Robolectric.buildActivity(RetrievePasswordActivity::class.java, shadowOf(settings.application).nextStartedActivity).setup()
         (shownId(R.id.et_phone) as EditText).setText("13800138000")
         shownId(R.id.tv_save).performClick()
         waitFor("the phone kept") { ConfigAppBean.appCache.retrievePhone == "13800138000" }
-        waitFor("the screen closed") { retrieve.isFinishing }
+        waitFor("the screen closed") { retrieve.get().isFinishing }
+        retrieve.pause().stop().destroy()
 
         LockUtils.show(settings, null)
         tapText("忘记密码")
