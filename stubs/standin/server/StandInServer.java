@@ -136,6 +136,7 @@ public final class StandInServer {
     private Reply route(String method, String path, Map<String, String> query, String text) {
         if (path.startsWith("/1.1/")) return leanCloud(method, path.substring(5), query, json(text));
         if (path.startsWith(APP_API)) return appApi(method, path.substring(APP_API.length()), query, json(text));
+        if (path.startsWith("/sns/")) return weChat(path, query);
         return kept(method, path, text);
     }
 
@@ -626,5 +627,57 @@ public final class StandInServer {
             cmp = cmp == null ? c : cmp.thenComparing(c);
         }
         rows.sort(cmp);
+    }
+
+    /* ------------------------------------------------ WeChat OAuth ------------------------------------------------ */
+
+    /** Access token to the openid it was issued for. */
+    private final Map<String, String> weChatTokens = new HashMap<>();
+
+    /**
+     * WeChat's OAuth: /sns/oauth2/access_token trades a login code for a token when appid and secret
+     * are those the app's API hands out (thirdaccount); the openid follows from app and code.
+     * /sns/userinfo answers for a token and the openid it was issued for.
+     */
+    private Reply weChat(String path, Map<String, String> query) {
+        if (path.equals("/sns/oauth2/access_token")) {
+            JsonObject account = rows(APP_API + "thirdaccount").values().stream().findFirst().orElse(new JsonObject());
+            String code = query.getOrDefault("code", "");
+            if (code.isEmpty() || !query.getOrDefault("appid", "").equals(str(account, "wxId"))
+                    || !query.getOrDefault("secret", "").equals(str(account, "wxSecret"))) {
+                return weChatError(40029, "invalid code or app");
+            }
+            String openid = "o" + Integer.toHexString((query.get("appid") + "/" + code).hashCode());
+            String token = "token-" + Long.toHexString(random.nextLong());
+            weChatTokens.put(token, openid);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("access_token", token);
+            reply.addProperty("expires_in", 7200);
+            reply.addProperty("openid", openid);
+            reply.addProperty("scope", "snsapi_userinfo");
+            return new Reply(200, reply);
+        }
+        if (path.equals("/sns/userinfo")) {
+            String openid = weChatTokens.get(query.getOrDefault("access_token", ""));
+            if (openid == null || !openid.equals(query.get("openid"))) return weChatError(40001, "invalid access_token");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("openid", openid);
+            reply.addProperty("nickname", "微信用户" + openid.substring(Math.max(1, openid.length() - 4)));
+            reply.addProperty("sex", 0);
+            reply.addProperty("headimgurl", "");
+            return new Reply(200, reply);
+        }
+        return weChatError(40066, "invalid url " + path);
+    }
+
+    private static String str(JsonObject row, String key) {
+        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : null;
+    }
+
+    private static Reply weChatError(int code, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("errcode", code);
+        reply.addProperty("errmsg", message);
+        return new Reply(200, reply);
     }
 }
