@@ -116,11 +116,14 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
         try {
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
             String path = ex.getRequestURI().getRawPath();
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             synchronized (this) {
-                reply = route(ex.getRequestMethod(), path, query, text);
+                if (serveFile(ex, path)) return;
+                reply = qiniuUpload(ex.getRequestHeaders().getFirst("Content-Type"), raw);
+                if (reply == null) reply = route(ex.getRequestMethod(), path, query, text);
             }
         } catch (RuntimeException e) {
             reply = lcError(400, 107, "Malformed request: " + e);
@@ -626,5 +629,83 @@ public final class StandInServer {
             cmp = cmp == null ? c : cmp.thenComparing(c);
         }
         rows.sort(cmp);
+    }
+
+    /* ------------------------------------------------ Qiniu form upload ------------------------------------------------ */
+
+    /** Files uploaded to Qiniu, by key; GET /key on any host gives the file back. */
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    private boolean serveFile(HttpExchange ex, String path) throws IOException {
+        byte[] file = ex.getRequestMethod().equals("GET") ? files.get(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8)) : null;
+        if (file == null) return false;
+        ex.sendResponseHeaders(200, file.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(file);
+        }
+        return true;
+    }
+
+    /**
+     * Qiniu's form upload (multipart fields token, key, file), or null for any other request. The
+     * token must be signed with the secret key of the app config's serverConfig; the file is kept
+     * under its key and the answer is the token's returnBody with $(key), $(etag), $(fsize),
+     * $(mimeType) and $(imageInfo.width/height) filled in from the file.
+     */
+    private Reply qiniuUpload(String contentType, byte[] raw) {
+        if (contentType == null || !contentType.startsWith("multipart/form-data") || !contentType.contains("boundary=")) return null;
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        Map<String, String> fields = new HashMap<>();
+        byte[] file = null;
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+            if (!name.find() || part.length() < head + 6) continue;
+            byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, head).contains("filename=")) file = value;
+            else fields.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+        }
+        String[] token = fields.getOrDefault("token", "").split(":");
+        if (token.length != 3) return null;
+        if (file == null || !token[1].equals(qiniuSign(token[2]))) {
+            JsonObject error = new JsonObject();
+            error.addProperty("error", file == null ? "file is empty" : "bad token");
+            return new Reply(file == null ? 400 : 401, error);
+        }
+        JsonObject policy = JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(token[2]), StandardCharsets.UTF_8)).getAsJsonObject();
+        String etag;
+        java.awt.image.BufferedImage image;
+        String mime;
+        try {
+            etag = java.util.Base64.getUrlEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest(file));
+            image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file));
+            mime = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(file));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        String key = fields.getOrDefault("key", etag);
+        files.put(key, file);
+        String body = policy.has("returnBody") ? policy.get("returnBody").getAsString() : "{\"hash\":\"$(etag)\",\"key\":\"$(key)\"}";
+        body = body.replace("$(key)", key).replace("$(etag)", etag).replace("$(fsize)", String.valueOf(file.length))
+                .replace("$(mimeType)", mime == null ? "application/octet-stream" : mime)
+                .replace("$(imageInfo.width)", image == null ? "0" : String.valueOf(image.getWidth()))
+                .replace("$(imageInfo.height)", image == null ? "0" : String.valueOf(image.getHeight()));
+        return new Reply(200, JsonParser.parseString(body));
+    }
+
+    /** Qiniu's upload-token signature of encodedPolicy with the config's secret key (null without one). */
+    private String qiniuSign(String encodedPolicy) {
+        for (JsonObject row : rows(APP_API + "config").values()) {
+            JsonObject server = row.has("serverConfig") ? row.getAsJsonObject("serverConfig") : null;
+            if (server == null || !server.has("qiniu_secret_key")) continue;
+            try {
+                javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+                mac.init(new javax.crypto.spec.SecretKeySpec(server.get("qiniu_secret_key").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+                return java.util.Base64.getUrlEncoder().encodeToString(mac.doFinal(encodedPolicy.getBytes(StandardCharsets.UTF_8)));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
     }
 }

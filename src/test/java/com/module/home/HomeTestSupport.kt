@@ -25,3 +25,10 @@ fun shownTexts(): List<String> {
     idle()
     return StartApp.windows().flatMap { StartApp.texts(it) }
 }
+
+/** Opens the 心灵 tab and taps + above its role list (the menu to create a role or a group chat). */
+fun tapAddOnRoleList() {
+    tapText("心灵")
+    shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
+        .findViewById<android.view.View>(R.id.iv_add).performClick()
+}

@@ -63,3 +63,23 @@ fun shownId(id: Int): View {
     }
     return view!!
 }
+
+/** The activity the last tap started, created as the system would create it. */
+fun startedActivity(): android.app.Activity {
+    val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+    val type = Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java)
+    return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The fragment of that type with a view, in any shown activity (child fragments included). */
+fun <T : androidx.fragment.app.Fragment> shownFragment(type: Class<T>): T {
+    fun find(fm: androidx.fragment.app.FragmentManager): T? =
+        fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it) && it.view != null) type.cast(it) else find(it.childFragmentManager) }
+    var found: T? = null
+    waitFor("${type.simpleName} on screen") {
+        found = StartApp.windows().mapNotNull { it.findViewById<View>(android.R.id.content)?.context as? androidx.fragment.app.FragmentActivity }
+            .firstNotNullOfOrNull { find(it.supportFragmentManager) }
+        found != null
+    }
+    return found!!
+}

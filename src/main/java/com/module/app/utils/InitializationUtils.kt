@@ -17,6 +17,8 @@ import com.module.app.network.ApiNodeManager
 import com.module.app.network.getBaseRetrofit
 import com.module.app.network.initRetrofit
 import com.module.base.utils.AppUtils
+import com.module.third.qiniu.QiniuConfig
+import com.module.third.qiniu.QiniuSignUtils
 import com.umeng.commonsdk.UMConfigure
 import java.io.File
 import skin.support.SkinCompatManager
@@ -110,13 +112,20 @@ open class InitializationUtils {
         }
 
         /**
-         * With the server's settings: starts the libraries if not yet, and makes the push
-         * notification channel again when the server names another channel id.
+         * With the server's settings: starts the libraries if not yet, hands the Qiniu storage
+         * account to the upload signer, and makes the push notification channel again when the
+         * server names another channel id.
          */
         @JvmStatic
         @Synchronized
         fun initSDK(serverConfig: ServerConfigBean) {
             initSDK()
+            QiniuSignUtils.init(QiniuConfig().apply {
+                host = serverConfig.qiniu_host
+                access_key = serverConfig.qiniu_access_key
+                secret_key = serverConfig.qiniu_secret_key
+                bucket = serverConfig.qiniu_bucket
+            })
             if (serverConfig.xmChannelId != pushChannelId) {
                 initPush()
             }

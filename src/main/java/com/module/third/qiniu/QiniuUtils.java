@@ -1,8 +1,12 @@
 package com.module.third.qiniu;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.module.frame.retrofit.ServerSetting;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
@@ -34,12 +38,28 @@ public class QiniuUtils {
         if (uploadManager == null) {
             synchronized (QiniuUtils.class) {
                 if (uploadManager == null) {
-                    uploadManager = new UploadManager();
+                    uploadManager = new UploadManager(configuration());
                 }
             }
         }
         return uploadManager;
     }
+
+    /**
+     * Qiniu finds the upload host of the bucket itself; with the one server setting
+     * (ServerSetting) in force, uploads go over http to that server instead.
+     */
+    private static Configuration configuration() {
+        Configuration.Builder builder = new Configuration.Builder();
+        String server = ServerSetting.url(UP_HOST);
+        if (!server.equals(UP_HOST)) {
+            Uri uri = Uri.parse(server);
+            builder.zone(new FixedZone(new String[]{uri.getHost() + ":" + uri.getPort()})).useHttps(false);
+        }
+        return builder.build();
+    }
+
+    private static final String UP_HOST = "http://upload.qiniup.com";
 
     /**
      * Uploads the file at filePath under key; duration (ms) above 0 marks a video.
