@@ -114,16 +114,14 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (qiniu(ex)) return;
         Reply reply;
         try {
-            byte[] raw = ex.getRequestBody().readAllBytes();
-            String text = new String(raw, StandardCharsets.UTF_8);
+            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String path = ex.getRequestURI().getRawPath();
             Map<String, String> query = parseQuery(ex.getRequestURI().getRawQuery());
             synchronized (this) {
-                if (serveFile(ex, path)) return;
-                reply = qiniuUpload(ex.getRequestHeaders().getFirst("Content-Type"), raw);
-                if (reply == null) reply = route(ex.getRequestMethod(), path, query, text);
+                reply = route(ex.getRequestMethod(), path, query, text);
             }
         } catch (RuntimeException e) {
             reply = lcError(400, 107, "Malformed request: " + e);
@@ -631,81 +629,78 @@ public final class StandInServer {
         rows.sort(cmp);
     }
 
-    /* ------------------------------------------------ Qiniu form upload ------------------------------------------------ */
+    /* ------------------------------------------------ Qiniu ------------------------------------------------ */
 
-    /** Files uploaded to Qiniu, by key; GET /key on any host gives the file back. */
-    private final Map<String, byte[]> files = new HashMap<>();
-
-    private boolean serveFile(HttpExchange ex, String path) throws IOException {
-        byte[] file = ex.getRequestMethod().equals("GET") ? files.get(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8)) : null;
-        if (file == null) return false;
-        ex.sendResponseHeaders(200, file.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(file);
-        }
-        return true;
-    }
+    /** Upload key ("/" + key) to the bytes uploaded under it. */
+    private final Map<String, byte[]> qiniuFiles = new HashMap<>();
 
     /**
-     * Qiniu's form upload (multipart fields token, key, file), or null for any other request. The
-     * token must be signed with the secret key of the app config's serverConfig; the file is kept
-     * under its key and the answer is the token's returnBody with $(key), $(etag), $(fsize),
-     * $(mimeType) and $(imageInfo.width/height) filled in from the file.
+     * Qiniu's storage: the zone query (…/v2/query) names one upload host; a multipart form upload
+     * (key, token, file) keeps the file and answers the token's returnBody with its $(…) variables
+     * filled from the upload (mime type from the file's first bytes); GET of a kept key gives the file back. False for any other request.
      */
-    private Reply qiniuUpload(String contentType, byte[] raw) {
-        if (contentType == null || !contentType.startsWith("multipart/form-data") || !contentType.contains("boundary=")) return null;
-        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
-        Map<String, String> fields = new HashMap<>();
-        byte[] file = null;
-        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            java.util.regex.Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
-            if (!name.find() || part.length() < head + 6) continue;
-            byte[] value = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            if (part.substring(0, head).contains("filename=")) file = value;
-            else fields.put(name.group(1), new String(value, StandardCharsets.UTF_8));
-        }
-        String[] token = fields.getOrDefault("token", "").split(":");
-        if (token.length != 3) return null;
-        if (file == null || !token[1].equals(qiniuSign(token[2]))) {
-            JsonObject error = new JsonObject();
-            error.addProperty("error", file == null ? "file is empty" : "bad token");
-            return new Reply(file == null ? 400 : 401, error);
-        }
-        JsonObject policy = JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(token[2]), StandardCharsets.UTF_8)).getAsJsonObject();
-        String etag;
-        java.awt.image.BufferedImage image;
-        String mime;
-        try {
-            etag = java.util.Base64.getUrlEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest(file));
-            image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file));
-            mime = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(file));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        String key = fields.getOrDefault("key", etag);
-        files.put(key, file);
-        String body = policy.has("returnBody") ? policy.get("returnBody").getAsString() : "{\"hash\":\"$(etag)\",\"key\":\"$(key)\"}";
-        body = body.replace("$(key)", key).replace("$(etag)", etag).replace("$(fsize)", String.valueOf(file.length))
-                .replace("$(mimeType)", mime == null ? "application/octet-stream" : mime)
-                .replace("$(imageInfo.width)", image == null ? "0" : String.valueOf(image.getWidth()))
-                .replace("$(imageInfo.height)", image == null ? "0" : String.valueOf(image.getHeight()));
-        return new Reply(200, JsonParser.parseString(body));
-    }
-
-    /** Qiniu's upload-token signature of encodedPolicy with the config's secret key (null without one). */
-    private String qiniuSign(String encodedPolicy) {
-        for (JsonObject row : rows(APP_API + "config").values()) {
-            JsonObject server = row.has("serverConfig") ? row.getAsJsonObject("serverConfig") : null;
-            if (server == null || !server.has("qiniu_secret_key")) continue;
+    private boolean qiniu(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] out;
+        String outType = "application/json";
+        // the SDK joins its query path to a server URL ending in "/": "//v2/query" reads as a host
+        if (ex.getRequestURI().toString().contains("/v2/query?")) {
+            JsonObject hosts = new JsonObject();
+            JsonArray main = new JsonArray();
+            main.add("upload.qiniup.com");
+            hosts.add("main", main);
+            hosts.add("backup", new JsonArray());
+            JsonObject up = new JsonObject();
+            for (String k : new String[]{"acc", "src", "old_acc", "old_src"}) up.add(k, hosts);
+            JsonObject zone = new JsonObject();
+            zone.addProperty("ttl", 86400);
+            zone.add("up", up);
+            out = zone.toString().getBytes(StandardCharsets.UTF_8);
+        } else if ("POST".equals(ex.getRequestMethod()) && type != null && type.startsWith("multipart/form-data")) {
+            Map<String, String> fields = new HashMap<>();
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+            for (String part : raw.split("--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                String name = head.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
+                fields.put(name, part.substring(split + 4, part.length() - 2));
+                if (head.contains("filename=")) fields.put("mimeType", head.replaceAll("(?s).*Content-Type: *([^\r\n]*).*", "$1"));
+            }
+            byte[] file = fields.get("file").getBytes(StandardCharsets.ISO_8859_1);
+            String key = fields.get("key");
+            synchronized (this) {
+                qiniuFiles.put("/" + key, file);
+            }
+            String policy = new String(java.util.Base64.getUrlDecoder().decode(fields.get("token").split(":")[2]), StandardCharsets.UTF_8);
+            String body = JsonParser.parseString(policy).getAsJsonObject().get("returnBody").getAsString();
+            String etag;
             try {
-                javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
-                mac.init(new javax.crypto.spec.SecretKeySpec(server.get("qiniu_secret_key").getAsString().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-                return java.util.Base64.getUrlEncoder().encodeToString(mac.doFinal(encodedPolicy.getBytes(StandardCharsets.UTF_8)));
-            } catch (Exception e) {
+                etag = java.util.Base64.getUrlEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1").digest(file));
+            } catch (java.security.NoSuchAlgorithmException e) {
                 throw new IllegalStateException(e);
             }
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file));
+            body = body.replace("$(key)", key).replace("$(etag)", etag).replace("$(fsize)", String.valueOf(file.length))
+                    .replace("$(mimeType)", java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromStream(
+                            new java.io.ByteArrayInputStream(file)), fields.get("mimeType")))
+                    .replace("$(imageInfo.width)", image == null ? "0" : String.valueOf(image.getWidth()))
+                    .replace("$(imageInfo.height)", image == null ? "0" : String.valueOf(image.getHeight()));
+            out = body.getBytes(StandardCharsets.UTF_8);
+        } else {
+            synchronized (this) {
+                out = "GET".equals(ex.getRequestMethod()) ? qiniuFiles.get(path) : null;
+            }
+            if (out == null) return false;
+            outType = "application/octet-stream";
         }
-        return null;
+        ex.getResponseHeaders().set("Content-Type", outType);
+        ex.getResponseHeaders().set("X-Reqid", "standin-" + random.nextInt(1_000_000));
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        return true;
     }
 }

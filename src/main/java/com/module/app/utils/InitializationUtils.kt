@@ -13,12 +13,12 @@ import com.module.app.base.BaseApplication
 import com.module.app.bean.config.ConfigBean
 import com.module.app.bean.config.ConfigLocalBean
 import com.module.app.bean.config.ServerConfigBean
+import com.module.third.qiniu.QiniuConfig
+import com.module.third.qiniu.QiniuSignUtils
 import com.module.app.network.ApiNodeManager
 import com.module.app.network.getBaseRetrofit
 import com.module.app.network.initRetrofit
 import com.module.base.utils.AppUtils
-import com.module.third.qiniu.QiniuConfig
-import com.module.third.qiniu.QiniuSignUtils
 import com.umeng.commonsdk.UMConfigure
 import java.io.File
 import skin.support.SkinCompatManager
@@ -112,9 +112,8 @@ open class InitializationUtils {
         }
 
         /**
-         * With the server's settings: starts the libraries if not yet, hands the Qiniu storage
-         * account to the upload signer, and makes the push notification channel again when the
-         * server names another channel id.
+         * With the server's settings: starts the libraries if not yet, hands Qiniu its account, and
+         * makes the push notification channel again when the server names another channel id.
          */
         @JvmStatic
         @Synchronized

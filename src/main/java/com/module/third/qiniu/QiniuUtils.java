@@ -1,11 +1,10 @@
 package com.module.third.qiniu;
 
-import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.module.frame.retrofit.ServerSetting;
-import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.AutoZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
@@ -38,28 +37,15 @@ public class QiniuUtils {
         if (uploadManager == null) {
             synchronized (QiniuUtils.class) {
                 if (uploadManager == null) {
-                    uploadManager = new UploadManager(configuration());
+                    // Its hosts (zone query, upload) pass through the one server setting, as every client's do.
+                    AutoZone zone = new AutoZone();
+                    zone.setUcServer(ServerSetting.url("https://uc.qbox.me"));
+                    uploadManager = new UploadManager(new Configuration.Builder().zone(zone).urlConverter(ServerSetting::url).build());
                 }
             }
         }
         return uploadManager;
     }
-
-    /**
-     * Qiniu finds the upload host of the bucket itself; with the one server setting
-     * (ServerSetting) in force, uploads go over http to that server instead.
-     */
-    private static Configuration configuration() {
-        Configuration.Builder builder = new Configuration.Builder();
-        String server = ServerSetting.url(UP_HOST);
-        if (!server.equals(UP_HOST)) {
-            Uri uri = Uri.parse(server);
-            builder.zone(new FixedZone(new String[]{uri.getHost() + ":" + uri.getPort()})).useHttps(false);
-        }
-        return builder.build();
-    }
-
-    private static final String UP_HOST = "http://upload.qiniup.com";
 
     /**
      * Uploads the file at filePath under key; duration (ms) above 0 marks a video.

@@ -11,7 +11,7 @@ import com.module.home.R
 import com.module.home.await
 import com.module.home.shown
 import com.module.home.shownTexts
-import com.module.home.startedActivity
+import com.module.home.opened
 import com.module.home.tapAddOnRoleList
 import com.module.home.tapText
 import com.module.home.text
@@ -54,7 +54,7 @@ class AiRoleViewActivityTest {
     fun aNewRoleIsStoredAndListed() {
         tapAddOnRoleList()
         tapText("创建心灵")
-        val role = startedActivity()
+        val role = opened(AiRoleViewActivity::class.java)
         fillAndSave(role, "小暖")
         tapText(text(com.module.app.R.string.confirm))
 
@@ -71,7 +71,7 @@ class AiRoleViewActivityTest {
         tapAddOnRoleList()
         tapText("创建超级心灵")
         tapText(text(com.module.app.R.string.confirm))
-        val agent = startedActivity()
+        val agent = opened(AiRoleViewActivity::class.java)
         // Opening the screen already offers Pro; the user goes on without it.
         tapText(text(com.module.app.R.string.cancel))
         fillAndSave(agent, "小智")

@@ -7,7 +7,7 @@ import com.module.home.shown
 import android.view.View
 import android.view.ViewGroup
 import com.lanlano.imprint.StartApp
-import com.module.home.startedActivity
+import com.module.home.opened
 import com.module.home.tapAddOnRoleList
 import com.module.home.tapText
 import com.module.home.text
@@ -45,7 +45,7 @@ class CreateGroupChatActivityTest {
         val role = await { folderDB.addAiRole(AiRoleBean().apply { name = "小暖"; userId = UserUtils.getUserId() }) }!!
         tapAddOnRoleList()
         tapText("创建群聊")
-        val group = startedActivity() as CreateGroupChatActivity
+        val group = opened(CreateGroupChatActivity::class.java)
         // The screen opens with the role picker: the user picks 小暖 and saves the choice.
         shown("请选择心灵")
         tapText("小暖")
