@@ -1,6 +1,7 @@
 package com.module.home.view.set
 
 import com.module.app.StandIn
+import com.module.home.shown
 import com.module.home.useStandIn
 import com.module.home.waitFor
 import org.junit.Assert.assertEquals
@@ -29,7 +30,8 @@ class AiSetActActivityTest {
         val activity = Robolectric.buildActivity(AiSetActActivity::class.java).setup().get()
 
         activity.onClickDayFree()
-        waitFor("the claim") { quota() == 7 }
+        shown("已成功领取2次 回应次数")
+        assertEquals(7, quota())
         activity.onClickDayFree()
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "当天已领取过了，请明天再来" }
         assertEquals(7, quota())
