@@ -215,17 +215,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
         observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
-        observe(getChatMoreSendBtnFlow()) {
-            when (it) {
-                IHomeType.IChatMoreType.TYPE_PICTURE -> {
-                    doAddPicture()
-                }
-
-                IHomeType.IChatMoreType.TYPE_TAKE_PHOTO -> {
-                    doAddCamera()
-                }
-            }
-        }
+        observe(getChatMoreSendBtnFlow(), success = ChatFragmentMenuListener(this))
 
         observe(getEmojiDelBtnFlow()) {
             // Sends a real DEL key so the emoji panel's delete removes text like a backspace.
@@ -250,6 +240,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // messages are added only for the current session.
         observe(mViewModel.addFlow) {
             adapter.addData(it)
+            // The more panel offers "end" or "restore topic" by the newest message, as after a load.
+            postEvent(ChatMoreFragment.lastChatFlow, getLast())
             if (it.filterIsInstance<ChatBean>().any { bean -> isCurSession(bean) }) {
                 recyclerview.scrollToPosition(adapter.itemCount - 1)
             }
@@ -607,6 +599,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         lifecycleScope.launch {
             AiChatExt.clearUnread(bean)
         }
+        // The more panel (ChatMoreFragment) offers the single-chat items once it has the chat.
+        lifecycleScope.launch { ChatFragmentSendChannel(bean)() }
     }
 
     override fun onResume() {
