@@ -55,15 +55,15 @@ class AiRoleViewActivityTest {
         tapAddOnRoleList()
         tapText("创建心灵")
         val role = opened(AiRoleViewActivity::class.java)
-        fillAndSave(role, "小暖")
+        fillAndSave(role, "小林")
         tapText(text(com.module.app.R.string.confirm))
 
         waitFor("the role screen to close") { role.isFinishing }
-        val stored = storedRoles().single { it.name == "小暖" }
+        val stored = storedRoles().single { it.name == "小林" }
         assertEquals("阿明", stored.name2)
         // The avatar was uploaded to the storage the server config names; the role list shows the role.
         assertTrue(stored.avatar!!.startsWith("http://files.standin.test/"))
-        shown("小暖")
+        shown("小林")
     }
 
     @Test

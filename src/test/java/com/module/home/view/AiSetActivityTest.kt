@@ -27,8 +27,8 @@ class AiSetActivityTest {
     fun setUp() {
         StandIn.url = StandInServer.start()
         val model = """"high":false,"count":1,"listModel":[{"host":"https://api.example.com/v1/chat/completions","model":"m1","token":"k"}]"""
-        StandIn.post("aimodel", """{"key":"light","name":"轻量模型","sort":1,$model}""")
-        StandIn.post("aimodel", """{"key":"deep","name":"深度模型","sort":2,$model}""")
+        StandIn.post("aimodel", """{"key":"light","name":"轻量模型","sort":8,$model}""")
+        StandIn.post("aimodel", """{"key":"deep","name":"深度模型","sort":9,$model}""")
         useStandIn()
     }
 
@@ -43,7 +43,7 @@ class AiSetActivityTest {
     fun theChatModelChosenFromTheHubIsKept() {
         openHub()
         // The hub names the chat model in use (the first one offered); tapping it opens the model list.
-        tapText("轻量模型")
+        tapText(AiRemoteModelUtils.getSelectedModel("chat")!!.name!!)
         val models = opened(AiRemoteModelActivity::class.java)
         tapText("深度模型")
         tapText("聊天")

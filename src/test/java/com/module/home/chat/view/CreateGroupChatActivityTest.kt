@@ -42,13 +42,13 @@ class CreateGroupChatActivityTest {
 
     @Test
     fun aGroupWithAChosenRoleIsStored() {
-        val role = await { folderDB.addAiRole(AiRoleBean().apply { name = "小暖"; userId = UserUtils.getUserId() }) }!!
+        val role = await { folderDB.addAiRole(AiRoleBean().apply { name = "小林"; userId = UserUtils.getUserId() }) }!!
         tapAddOnRoleList()
         tapText("创建群聊")
         val group = opened(CreateGroupChatActivity::class.java)
-        // The screen opens with the role picker: the user picks 小暖 and saves the choice.
+        // The screen opens with the role picker: the user picks 小林 and saves the choice.
         shown("请选择心灵")
-        tapText("小暖")
+        tapText("小林")
         tapText(text(com.module.app.R.string.confirm))
         // The group name and my name rows open an input popup each.
         group.onClickGroupName()
