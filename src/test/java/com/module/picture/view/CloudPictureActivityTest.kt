@@ -76,7 +76,9 @@ class CloudPictureActivityTest {
 
         longTap("beach")
         trip.findViewById<View>(R.id.layout_move).performClick()
-        opened(CloudFolderActivity::class.java)
+        val choices = opened(CloudFolderActivity::class.java)
+        // the album behind lists "Home" too: tap it in the folder screen that chooses, once it lists it
+        StandIn.waitFor("the folders to choose from") { idle(); "Home" in StandIn.texts(choices) }
         tapText("Home")
         opened(CloudPictureActivity::class.java)
         tapText("选择此目录")
@@ -86,6 +88,7 @@ class CloudPictureActivityTest {
         assertEquals(listOf("beach"), await { folderDB.getPictureList(home, null, 0, 100) }!!.map { it.name })
         assertTrue(await { folderDB.getPictureList(trip.folderBean, null, 0, 100) }.isNullOrEmpty())
 
+        shadowOf(app).clearNextStartedActivities() // only the screen opened next is wanted
         album.startCloudPicture(home) // as the folder list opens a folder
         val homeScreen = opened(CloudPictureActivity::class.java)
         homeScreen.findViewById<View>(R.id.iv_row_single).performClick()
