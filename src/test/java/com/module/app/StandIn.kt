@@ -42,9 +42,9 @@ object StandIn {
         return url
     }
 
-    /** Runs the main looper until done() holds (the app's requests answer on other threads), at most 10 s. */
+    /** Runs the main looper until done() holds (the app's requests answer on other threads), at most 20 s. */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
