@@ -91,8 +91,10 @@ class CloudPictureActivityTest {
         shadowOf(app).clearNextStartedActivities() // only the screen opened next is wanted
         album.startCloudPicture(home) // as the folder list opens a folder
         val homeScreen = opened(CloudPictureActivity::class.java)
+        // a row change while the first load runs would type its rows by the old setting: let it land first
+        StandIn.waitFor("the moved picture") { idle(); homeScreen.adapter.data.isNotEmpty() }
         homeScreen.findViewById<View>(R.id.iv_row_single).performClick()
-        StandIn.waitFor("the moved picture") { idle(); StandIn.texts(homeScreen).contains("beach") }
+        waitFor("its name") { "beach" in StandIn.texts(homeScreen) }
         longTap("beach")
         homeScreen.findViewById<View>(R.id.layout_del).performClick()
         waitFor("the delete") { ShadowToast.getTextOfLatestToast() == "删除成功" }
