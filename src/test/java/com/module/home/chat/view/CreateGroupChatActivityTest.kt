@@ -42,6 +42,9 @@ class CreateGroupChatActivityTest {
 
     @Test
     fun aGroupWithAChosenRoleIsStored() {
+        // the role lists the start loads land first (a load still running would cache the list without the new role)
+        tapText("心灵")
+        shown("小暖")
         val role = await { folderDB.addAiRole(AiRoleBean().apply { name = "小林"; userId = UserUtils.getUserId() }) }!!
         tapAddOnRoleList()
         tapText("创建群聊")
