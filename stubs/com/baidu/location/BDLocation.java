@@ -1,8 +1,10 @@
-// Stand-in for Baidu Location (not served): a located position; built from a platform Location, so address and nearby places are empty.
+// Stand-in for Baidu Location (not served): a located position, built from a platform Location and the platform's Address for it (if any).
 package com.baidu.location;
 
+import android.location.Address;
 import android.location.Location;
 
+import java.util.Collections;
 import java.util.List;
 
 public class BDLocation {
@@ -10,6 +12,12 @@ public class BDLocation {
     private final double longitude;
     private final float radius;
     private final float direction;
+    private Address address;
+
+    public BDLocation(Location location, Address address) {
+        this(location);
+        this.address = address;
+    }
 
     public BDLocation(Location location) {
         latitude = location.getLatitude();
@@ -35,18 +43,19 @@ public class BDLocation {
     }
 
     public String getProvince() {
-        return null;
+        return address == null ? null : address.getAdminArea();
     }
 
     public String getCity() {
-        return null;
+        return address == null ? null : address.getLocality();
     }
 
     public String getDistrict() {
-        return null;
+        return address == null ? null : address.getSubLocality();
     }
 
+    /** The named place at the position (the address's feature name), or null. */
     public List<Poi> getPoiList() {
-        return null;
+        return address == null || address.getFeatureName() == null ? null : Collections.singletonList(new Poi(address.getFeatureName()));
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Baidu Location (not served): reports the platform's last known location (WGS84, no address), or null when there is none.
+// Stand-in for Baidu Location (not served): reports the platform's last known location (WGS84) with the platform Geocoder's address for it, or null when there is none.
 package com.baidu.location;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -59,6 +61,17 @@ public class LocationClient {
                 // no location permission: no result from this provider
             }
         }
-        return best == null ? null : new BDLocation(best);
+        return best == null ? null : new BDLocation(best, address(best));
+    }
+
+    /** The platform's address for the position, or null (no geocoder, none found, or it failed). */
+    private Address address(Location location) {
+        if (!option.isNeedAddress || !Geocoder.isPresent()) return null;
+        try {
+            List<Address> found = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            return found == null || found.isEmpty() ? null : found.get(0);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Baidu Location (not served): the options of a location request; only the GPS switch can be honoured here.
+// Stand-in for Baidu Location (not served): the options of a location request; only the GPS and address switches are honoured here.
 package com.baidu.location;
 
 public class LocationClientOption {
@@ -7,7 +7,10 @@ public class LocationClientOption {
     /** Whether the GPS provider may be used. */
     public boolean openGps;
 
-    // Address, place, coordinate-type and repeat options need Baidu's service; they are accepted and not used.
+    /** Whether the address (and the place named there) is looked up. */
+    public boolean isNeedAddress;
+
+    // Place, coordinate-type and repeat options need Baidu's service; they are accepted and not used.
     public void setLocationMode(LocationMode mode) {
     }
 
@@ -18,6 +21,7 @@ public class LocationClientOption {
     }
 
     public void setIsNeedAddress(boolean need) {
+        isNeedAddress = need;
     }
 
     public void setIsNeedLocationDescribe(boolean need) {
