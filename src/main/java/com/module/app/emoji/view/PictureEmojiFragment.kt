@@ -19,6 +19,7 @@ import com.module.app.pop.input.InputBuilder
 import com.module.app.pop.input.InputConfirmPopup
 import com.module.app.utils.CommonImagePickerUtils
 import com.module.base.base.adapter.BaseAdapter
+import com.module.base.base.adapter.BaseMultiAdapter
 import com.module.base.base.adapter.BaseNewAdapter
 import com.module.base.base.adapter.BaseNewViewHolder
 import com.module.base.base.adapter.BaseViewHolder
@@ -57,8 +58,8 @@ class PictureEmojiFragment :
     }
 
     override fun createAdapter(): BaseAdapter {
-        return object : BaseAdapter() {
-            override fun onCreateDefaultViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
+        return object : BaseMultiAdapter() {
+            override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
                 return if (viewType == EmojiAddBean.ITEM_TYPE) EmojiAddHolder(parent) else EmojiPictureHolder(parent)
             }
         }
