@@ -10,6 +10,7 @@ import android.provider.AlarmClock
 import android.provider.MediaStore
 import com.module.app.base.BaseApplication
 import com.module.app.ext.CommonPictureExt
+import com.module.app.music.MusicPlayerManager
 import com.module.app.network.getCommonService
 import com.module.app.utils.file.FileAppUtils
 import com.module.home.agent.bean.SkillsBean
@@ -105,7 +106,7 @@ suspend fun SkillsExecutor.executeSetAlarmSkill(bean: SkillsBean): String = with
  */
 suspend fun SkillsExecutor.executePlayMusicSkill(bean: SkillsBean): String {
     bean.url?.trim()?.takeIf { it.isNotEmpty() }?.let { url ->
-        withContext(Dispatchers.Main) { startOutside(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "audio/*")) }
+        withContext(Dispatchers.Main) { MusicPlayerManager.play(url, bean.name) }
         return "正在播放：${bean.name.orEmpty().ifEmpty { url }}"
     }
     val name = bean.name.orEmpty().trim()
@@ -121,9 +122,7 @@ suspend fun SkillsExecutor.executePlayMusicSkill(bean: SkillsBean): String {
         }
     } ?: throw IllegalStateException("本地音乐中未找到：${listOf(name, artist).filter { it.isNotEmpty() }.joinToString(" ")}")
     val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.first)
-    withContext(Dispatchers.Main) {
-        startOutside(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "audio/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
-    }
+    withContext(Dispatchers.Main) { MusicPlayerManager.playLocal(context, uri, song.second) }
     return "正在播放：${song.second} - ${song.third}"
 }
 
