@@ -30,7 +30,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class MyViewModel2 : BaseViewModel() {
 
     val userDataFlow: MutableSharedFlow<Boolean> by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
-        MutableSharedFlow()
+        // replay 1: a logged-out getUser posts at once from initData, before the page listens
+        MutableSharedFlow(replay = 1)
     }
 
     val logoutFlow: MutableSharedFlow<Boolean> by lazy (mode = LazyThreadSafetyMode.SYNCHRONIZED){
