@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.module.frame.retrofit.ServerSetting;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.server.StandInServer;
@@ -58,6 +61,7 @@ public class StartApp {
         List<String> shown = new ArrayList<>();
         List<String> taps = new ArrayList<>(Arrays.asList(FIRST_RUN_TAPS));
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> previous = null;
         if (next == null) {
             System.out.println("stopped: the manifest names no launcher activity that is in the build yet");
         }
@@ -74,9 +78,14 @@ public class StartApp {
                 break;
             }
             shown.add(type.getName());
+            // a screen that finished on starting the next one is destroyed, as the system does
+            if (previous != null && previous.get().isFinishing()) {
+                previous.pause().stop().destroy();
+            }
             Activity activity;
             try {
-                activity = Robolectric.buildActivity(type, next).setup().get();
+                previous = Robolectric.buildActivity(type, next).setup();
+                activity = previous.get();
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (Throwable e) {
                 Throwable cause = e;
@@ -92,12 +101,19 @@ public class StartApp {
             while (next == null && !taps.isEmpty()) {
                 String id = taps.remove(0);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                if ("tv_start".equals(id)) {
+                    swipeGuideToItsEnd();
+                }
                 View view = findShown(id);
                 if (view != null) {
                     System.out.println("  tap " + id);
                     view.performClick();
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                    // the guide's start opens the tabs at once; its last page's animations are not run
                     next = shadowOf(app).getNextStartedActivity();
+                    if (next == null) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+                        next = shadowOf(app).getNextStartedActivity();
+                    }
                 }
             }
         }
@@ -105,6 +121,22 @@ public class StartApp {
     }
 
     private static final String[] FIRST_RUN_TAPS = {"btn_agree", "tv_start"};
+
+    /** The guide's start button shows on its last page: waits for the guide (it follows the config), swipes there. */
+    private static void swipeGuideToItsEnd() throws InterruptedException {
+        long begin = System.currentTimeMillis();
+        View guide = findShown("vp_guide");
+        for (int i = 0; guide == null && i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+            guide = findShown("vp_guide");
+        }
+        if (guide instanceof ViewPager2 && ((ViewPager2) guide).getAdapter() != null) {
+            ViewPager2 pager = (ViewPager2) guide;
+            pager.setCurrentItem(pager.getAdapter().getItemCount() - 1, false);
+            System.out.println("  guide: swiped to its last page in " + (System.currentTimeMillis() - begin) + " ms");
+        }
+    }
 
     /** The root views of every window shown: activities, dialogs and popups. */
     public static List<View> windows() {

@@ -10,8 +10,8 @@ fun <T> getCache(clazz: Class<T>, key: String): T = clazz.getCache(key)
 
 fun <T> getCacheOrNull(clazz: Class<T>, key: String): T? = clazz.getCacheOrNull(key)
 
-/** null when nothing is stored under key. */
-inline fun <reified T> getCache(key: String): T? = T::class.java.getCacheOrNull(key)
+/** The type's default (false, 0, "") when nothing is stored under key, as getCache(Foo::class.java, key). */
+inline fun <reified T> getCache(key: String): T = T::class.java.getCache(key)
 
 inline fun <reified T> getCacheOrNull(key: String): T? = T::class.java.getCacheOrNull(key)
 
