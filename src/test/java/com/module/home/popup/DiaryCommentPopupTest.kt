@@ -1,0 +1,59 @@
+package com.module.home.popup
+
+import android.view.View
+import android.widget.EditText
+import com.module.app.utils.UserUtils
+import com.module.home.R
+import com.module.home.ai.AiReplyBean
+import com.module.home.ai.AiRuleBean
+import com.module.home.await
+import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.DiaryBean
+import com.module.home.shown
+import com.module.home.shownId
+import com.module.home.tapText
+import com.module.home.text
+import com.module.home.useStandIn
+import com.module.home.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The AI comments under a diary on the home timeline: talking with the commenter, and its earlier replies. */
+@RunWith(RobolectricTestRunner::class)
+class DiaryCommentPopupTest {
+
+    private val xiaoNuan = "000000000000000000000006"
+
+    /** Today's diary that the official role 小暖 answered, newest reply first. */
+    private fun diaryAnswered(vararg replies: String): DiaryBean = await {
+        getDiaryDB().saveDiary(DiaryBean().apply {
+            content = "今天跑了五公里"; time = System.currentTimeMillis()
+            aiRule = AiRuleBean().apply { listAiRole = listOf(AiReplyBean(xiaoNuan).apply { content = replies.toMutableList() }) }
+        })
+    }
+
+    @Test
+    fun aCommentOnTheRolesReplyIsAnsweredByTheRole() {
+        diaryAnswered("跑得真棒")
+        useStandIn()
+        tapText("跑得真棒")
+        (shownId(R.id.editText) as EditText).setText("明天还跑")
+        shownId(R.id.iv_go).performClick()
+        shown("小暖听到你说：明天还跑")
+    }
+
+    @Test
+    fun anEarlierReplyCanBePutBackFromItsHistory() {
+        val diary = diaryAnswered("跑得真棒", "继续加油")
+        useStandIn()
+        var reply: View? = shown("跑得真棒")
+        while (reply != null && !reply.performLongClick()) reply = reply.parent as? View
+        tapText("历史回应")
+        tapText("继续加油")
+        tapText(text(com.module.app.R.string.confirm))
+        waitFor("the stored reply") {
+            await { getDiaryDB().queryDiary(UserUtils.getUserId(), diary.objectId) }?.getAiReply(xiaoNuan) == "继续加油"
+        }
+    }
+}
