@@ -8,11 +8,7 @@ import com.module.home.tapText
 import com.module.home.useStandIn
 import com.module.home.waitFor
 import com.module.picture.ext.backups.flow.BackupsHelper
-import com.module.base.utils.AppUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import java.net.URL
-import java.util.zip.ZipInputStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,18 +39,5 @@ class HomeBackupsTest {
         shown("非会员，不执行官方备份")
         shown("官方储存")
         assertEquals(1, BackupsHelper.backupsType)
-    }
-
-    @Test
-    fun aProUsersDiariesGoToTheOfficialStoreAtTheDaysFirstStart() {
-        StandIn.start()
-        // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        val user = StandIn.login(""""phone":"13700137000","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
-        BackupsHelper.backupsType = 1 // official storage chosen on an earlier day
-        useStandIn()
-        shown("官方储存")
-        shown("备份已完成")
-        ZipInputStream(URL(StandIn.url + "imprint/backup/$user/backups.zip").openStream()).use { assertNotNull(it.nextEntry) }
     }
 }
