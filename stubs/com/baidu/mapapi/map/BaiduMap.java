@@ -74,13 +74,6 @@ public class BaiduMap {
         markers.remove(marker);
     }
 
-    /** The markers placed inside the bounds. */
-    public List<Marker> getMarkersInBounds(com.baidu.mapapi.model.LatLngBounds bounds) {
-        List<Marker> inside = new ArrayList<>();
-        for (Marker marker : markers) if (bounds.contains(marker.getPosition())) inside.add(marker);
-        return inside;
-    }
-
     public void clear() {
         markers.clear();
     }
