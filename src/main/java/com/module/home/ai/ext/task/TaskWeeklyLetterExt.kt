@@ -186,17 +186,9 @@ object TaskWeeklyLetterExt {
     //检查待执行的来信任务
     fun doCheck() {
         request2({
-            // Tasks run one after another, and concurrent checks wait instead of running the same
-            // tasks twice.
-            checkMutex.withLock {
-                val taskList = diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), 3)
-                taskList.forEach { taskBean ->
-                    val jobInfo = withContext(Dispatchers.IO) {
-                        doTask(taskBean)
-                    }
-                    log("执行任务${taskBean.objectId}：$jobInfo")
-                }
-            }
+            // Only tasks whose time has come, for roles that still write letters; concurrent
+            // checks wait instead of running the same tasks twice.
+            doCheckLocked()
         }, {
         }, {
             log(it.message)
