@@ -11,6 +11,7 @@ import com.module.home.shown
 import com.module.home.shownId
 import com.module.home.tapText
 import com.module.home.text
+import com.module.home.waitFor
 import com.module.my.R
 import com.module.my.utils.startTagSort
 import kotlinx.coroutines.runBlocking
@@ -30,11 +31,18 @@ class BottomTabSortActivityTest {
         runBlocking { ConfigExt.requestConfig() }
         StandIn.login(""""username":"sorter","deviceId":"${AppUtils.getAndroidId()}"""")
         openMyTab().requireActivity().startTagSort()
-        opened(BottomTabSortActivity::class.java)
+        val sort = opened(BottomTabSortActivity::class.java)
         shownId(R.id.tv_restore).performClick()
         tapText(text(R.string.confirm))
 
-        (shown("我的").parent as View).findViewById<View>(R.id.iv_top).performClick()
+        // the 我的 row of this screen's list (the tab bar behind reads 我的 too), once the list shows it
+        var up: View? = null
+        waitFor("the 我的 row") {
+            val found = ArrayList<View>().also { sort.window.decorView.findViewsWithText(it, "我的", View.FIND_VIEWS_WITH_TEXT) }
+            up = found.firstNotNullOfOrNull { (it.parent as View).findViewById<View>(R.id.iv_top) }
+            up != null
+        }
+        up!!.performClick()
         shown(RuntimeEnvironment.getApplication().getString(R.string.vip_content, "该"))
         tapText(text(R.string.cancel))
         val kept = await { ConfigAppDatabase.getInstance().HomeTagDao().getAllList() }
