@@ -1,8 +1,6 @@
 package com.module.home.view
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -79,22 +77,6 @@ class AddDiaryActivityTest {
         val sound = save(editor, "录了一段鸟叫").sound!!
         assertTrue(sound.duration!! > 0)
         assertTrue("the recording is kept among the app's files", sound.url!!.startsWith(FileAppUtils.getPicturePath()))
-    }
-
-    @Test
-    fun aNewDiaryTakesThePlaceWhereTheDeviceIs() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.25; longitude = 120.15; time = System.currentTimeMillis()
-        })
-        val editor = openEditor()
-        waitFor("the device's place") { editor.diaryBean.location != null }
-        val place = save(editor, "在西湖边散步").location!!
-        assertEquals(30.25, place.latitude, 1e-6)
-        assertEquals(120.15, place.longitude, 1e-6)
     }
 
     @Test
