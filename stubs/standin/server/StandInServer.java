@@ -401,6 +401,16 @@ public final class StandInServer {
             wx.addProperty("package", "Sign=WXPay");
             wx.addProperty("noncestr", newId().substring(0, 16));
             wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            // the WeChat app and merchant the pay row names (as the app's server signs for them); the sign covers the rest
+            JsonObject shop = rows(APP_API + "pay").values().stream().findFirst().orElseGet(JsonObject::new);
+            if (shop.has("wxAppId")) wx.add("appid", shop.get("wxAppId"));
+            if (shop.has("wxMchId")) wx.add("partnerid", shop.get("wxMchId"));
+            try {
+                wx.addProperty("sign", java.util.Base64.getEncoder().encodeToString(
+                        java.security.MessageDigest.getInstance("SHA-256").digest(wx.toString().getBytes(StandardCharsets.UTF_8))));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
             order.add("wechatPayParams", wx);
         } else {
             order.addProperty("orderString", "out_trade_no=" + orderId);

@@ -33,9 +33,9 @@ fun LoginPhoneViewModel.loginPush(pushId: String) {
  * 发送透传登录消息
  */
 fun LoginCodeViewModel.loginPush(pushId: String) {
-    // Unlike the phone variant, no action is set on this payload before sending.
     request({
         val pusData=PushData(type = 2)
+        pusData.action = action
         lcSendMessageInBackground(pushId, pusData)
     }, {
         if (it == false){
