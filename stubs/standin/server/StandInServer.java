@@ -421,6 +421,12 @@ public final class StandInServer {
     /* ------------------------------------------------ other hosts ------------------------------------------------ */
 
     private Reply kept(String method, String path, String text) {
+        // GET on a .../save path lists what was kept there (e.g. the push relay's schedules)
+        if (method.equals("GET") && path.endsWith("/save")) {
+            JsonArray list = new JsonArray();
+            rows(path).values().forEach(list::add);
+            return new Reply(200, list);
+        }
         if (!method.equals("POST")) return new Reply(404, null);
         JsonElement body;
         try {
