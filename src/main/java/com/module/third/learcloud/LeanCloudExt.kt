@@ -1,6 +1,5 @@
 package com.module.third.learcloud
 
-import cn.leancloud.annotation.LCClassName
 import cn.leancloud.LCException
 import cn.leancloud.LCInstallation
 import cn.leancloud.LCObject
@@ -34,8 +33,8 @@ import kotlinx.coroutines.withContext
  * answers LCResponse(0, "", data) on success; a LeanCloud failure is thrown as it comes from the
  * SDK (mostly LCException), so request()/retry() see it. LeanCloud.initialize is the app's job.
  *
- * The LeanCloud class of a bean is bean.getClassName(), else the @LCClassName of the class passed
- * in, else its simple name. Saving writes every field except @LCIgnore ones,
+ * The LeanCloud class of a bean is bean.getClassName(), else the simple name of the class passed
+ * in (the name the app's queries use, see getLCQuery). Saving writes every field except @LCIgnore ones,
  * the names in @LCIgnoreProperties, transient/static fields and the reserved keys; reading fills
  * the bean from the object's data with Gson (objectId, createdAt and updatedAt included).
  */
@@ -205,8 +204,7 @@ suspend fun lcSendMessageInBackground(pushId: String, data: PushData): LCRespons
 /* ---------------------------------- conversion ---------------------------------- */
 
 private fun lcClassName(bean: Any, clazz: Class<*>): String =
-    (bean as? MyLCObject)?.className?.takeIf { it.isNotBlank() }
-        ?: clazz.getAnnotation(LCClassName::class.java)?.value ?: clazz.simpleName
+    (bean as? MyLCObject)?.className?.takeIf { it.isNotBlank() } ?: clazz.simpleName
 
 private fun <T : MyLCObject> toLCObject(bean: T, objectId: String?, clazz: Class<*>): LCObject {
     val className = lcClassName(bean, clazz)
