@@ -139,6 +139,7 @@ public final class StandInServer {
         if (path.startsWith(APP_API)) return appApi(method, path.substring(APP_API.length()), query, json(text));
         if (method.equals("POST") && CHAT_PATH.matcher(path).find()) return chatCompletion(path, json(text));
         if (path.startsWith("/sns/")) return weChat(path, query);
+        if (method.equals("POST") && path.endsWith("/t2a_v2")) return speech(json(text).getAsJsonObject());
         return kept(method, path, text);
     }
 
@@ -767,7 +768,8 @@ public final class StandInServer {
         if (content.isJsonArray()) {
             StringBuilder sb = new StringBuilder();
             for (JsonElement part : content.getAsJsonArray()) {
-                if (part.isJsonObject() && part.getAsJsonObject().has("text")) sb.append(part.getAsJsonObject().get("text").getAsString());
+                if (part.isJsonObject() && part.getAsJsonObject().has("text") && !part.getAsJsonObject().get("text").isJsonNull()) sb.append(part.getAsJsonObject().get("text").getAsString());
+                if (part.isJsonObject() && part.getAsJsonObject().has("image_url")) sb.append(picture(part.getAsJsonObject().getAsJsonObject("image_url").get("url").getAsString()));
             }
             return sb.toString();
         }
@@ -780,6 +782,18 @@ public final class StandInServer {
         } catch (RuntimeException plainText) {
         }
         return text;
+    }
+
+    /** What a picture part shows: the size of an inline (data: URL) picture read from its bytes, else its address. */
+    private static String picture(String url) {
+        if (!url.startsWith("data:")) return "[图片 " + url + "]";
+        try {
+            java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(
+                    java.util.Base64.getMimeDecoder().decode(url.substring(url.indexOf(',') + 1))));
+            return image == null ? "[图片 无法读取]" : "[图片 " + image.getWidth() + "×" + image.getHeight() + "]";
+        } catch (IOException | IllegalArgumentException e) {
+            return "[图片 无法读取]";
+        }
     }
 
     /* ------------------------------------------------ WeChat OAuth ------------------------------------------------ */
@@ -832,5 +846,37 @@ public final class StandInServer {
         reply.addProperty("errcode", code);
         reply.addProperty("errmsg", message);
         return new Reply(200, reply);
+    }
+
+    /* ------------------------------------------------ MiniMax text to speech ------------------------------------------------ */
+
+    /** t2a_v2: a WAV (8 kHz, 16 bit, mono) as hex, a tone of 100 ms for each character of the text, pitched by the voice id. */
+    private static Reply speech(JsonObject in) {
+        String text = in.has("text") ? in.get("text").getAsString() : "";
+        String voice = in.getAsJsonObject("voice_setting").get("voice_id").getAsString();
+        int samples = text.length() * 800;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        double hz = 200 + Math.floorMod(voice.hashCode(), 400);
+        for (int i = 0; i < samples; i++) wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hz * i / 8000)));
+        StringBuilder hex = new StringBuilder();
+        for (byte b : wav.array()) hex.append(String.format("%02x", b));
+        JsonObject data = new JsonObject();
+        data.addProperty("audio", hex.toString());
+        data.addProperty("status", 2);
+        JsonObject extra = new JsonObject();
+        extra.addProperty("audio_length", text.length() * 100L);
+        extra.addProperty("audio_size", wav.capacity());
+        extra.addProperty("usage_characters", text.length());
+        JsonObject base = new JsonObject();
+        base.addProperty("status_code", 0);
+        base.addProperty("status_msg", "success");
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        out.add("extra_info", extra);
+        out.add("base_resp", base);
+        return new Reply(200, out);
     }
 }

@@ -32,3 +32,22 @@ fun tapAddOnRoleList() {
     shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
         .findViewById<android.view.View>(R.id.iv_add).performClick()
 }
+
+/**
+ * Taps the main tab 心灵 and waits for its page to be in front. Once the page is built (a login
+ * rebuilds it while another tab shows), its own page row reads 心灵 too and comes first on screen.
+ */
+fun openRoleTab(): com.module.home.chat.view.HomeChatFragment {
+    val page = shownFragment(com.module.home.chat.view.HomeChatFragment::class.java)
+    fun tabs(v: android.view.View): List<android.view.View> = when {
+        v === page.view -> emptyList()
+        v is android.widget.TextView && v.text.toString() == "心灵" -> listOf(v)
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { tabs(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    var tab: android.view.View? = tabs(page.requireActivity().window.decorView).single()
+    while (!tab!!.hasOnClickListeners()) tab = tab.parent as android.view.View
+    tab.performClick()
+    waitFor("the 心灵 tab in front") { page.isResumed }
+    return page
+}
