@@ -762,7 +762,7 @@ public final class StandInServer {
         return new Reply(200, out);
     }
 
-    /** A message's text: a string (the app may wrap it as JSON with a content or an action member) or the text parts of a list. */
+    /** A message's text: a string (the app may wrap it as JSON with a content, an action or, for a picture, a desc member) or the text and picture parts of a list. */
     private static String messageText(JsonElement content) {
         if (content == null || content.isJsonNull()) return "";
         if (content.isJsonArray()) {
@@ -779,6 +779,7 @@ public final class StandInServer {
             JsonObject w = wrapped.isJsonObject() ? wrapped.getAsJsonObject() : null;
             if (w != null && w.has("content")) return messageText(w.get("content"));
             if (w != null && w.has("action")) return w.get("action").getAsString() + (w.has("suffix") ? w.get("suffix").getAsString() : "");
+            if (w != null && w.has("desc")) return messageText(w.get("desc"));
         } catch (RuntimeException plainText) {
         }
         return text;
