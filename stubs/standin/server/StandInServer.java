@@ -114,7 +114,7 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        if (qiniu(ex)) return;
+        if (qiniu(ex) || jinaReader(ex)) return;
         Reply reply;
         try {
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -138,6 +138,7 @@ public final class StandInServer {
         if (path.startsWith("/1.1/")) return leanCloud(method, path.substring(5), query, json(text));
         if (path.startsWith(APP_API)) return appApi(method, path.substring(APP_API.length()), query, json(text));
         if (method.equals("POST") && CHAT_PATH.matcher(path).find()) return chatCompletion(path, json(text));
+        if (method.equals("POST") && path.endsWith("/images/generations")) return imageGeneration(json(text).getAsJsonObject());
         if (path.startsWith("/sns/")) return weChat(path, query);
         return kept(method, path, text);
     }
@@ -732,7 +733,9 @@ public final class StandInServer {
             if (who.equalsIgnoreCase("user") && !text.isEmpty()) said = text;
         }
         if (in.has("bot_setting")) role = in.getAsJsonArray("bot_setting").get(0).getAsJsonObject().get("bot_name").getAsString();
-        String reply = (role == null ? "我" : role) + "听到你说：" + said;
+        JsonObject agent = agentTurn(in, role, said);
+        String reply = agent != null && agent.has("content") ? agent.get("content").getAsString()
+                : (role == null ? "我" : role) + "听到你说：" + said;
         JsonObject out = new JsonObject();
         out.addProperty("id", newId());
         out.add("model", in.get("model"));
@@ -753,6 +756,10 @@ public final class StandInServer {
             JsonObject m = new JsonObject();
             m.addProperty("role", "assistant");
             m.addProperty("content", reply);
+            if (agent != null && agent.has("tool_calls")) {
+                m.add("tool_calls", agent.get("tool_calls"));
+                choice.addProperty("finish_reason", "tool_calls");
+            }
             choice.add("message", m);
         }
         JsonArray choices = new JsonArray();
@@ -832,5 +839,156 @@ public final class StandInServer {
         reply.addProperty("errcode", code);
         reply.addProperty("errmsg", message);
         return new Reply(200, reply);
+    }
+
+    /* ------------------------------------------------ agent turns: tool calls, Jina reader, image generation ------------------------------------------------ */
+
+    private static final Pattern URL_IN_TEXT = Pattern.compile("https?://[^\\s，。、」“”\"]+");
+    private static final Pattern QUOTED = Pattern.compile("[「“《]([^」”》]+)[」”》]");
+
+    /**
+     * An agent's turn, or null for a plain reply. With tools offered and no tool result last: a call of the tool
+     * tool_choice names, else of the offered tool the user's last message asks for (its description, or the
+     * request's system text when it has none, shares a run of 4+ characters with the message); the arguments come
+     * from the message (its URL for url parameters, quoted words for arrays, quoted text or the message for
+     * prompt/content/message/name). With tool results since the user's last tool-calling turn: content telling them.
+     */
+    private JsonObject agentTurn(JsonObject in, String role, String said) {
+        JsonArray messages = in.has("messages") ? in.getAsJsonArray("messages") : new JsonArray();
+        StringBuilder system = new StringBuilder();
+        List<String> results = new ArrayList<>();
+        boolean userSince = false;
+        String lastWho = "";
+        for (JsonElement e : messages) {
+            JsonObject m = e.getAsJsonObject();
+            lastWho = m.has("role") ? m.get("role").getAsString() : "";
+            if (lastWho.equals("system")) system.append(messageText(m.get("content")));
+            if (lastWho.equals("user")) userSince = true;
+            if (lastWho.equals("assistant") && m.has("tool_calls") && userSince) {
+                results.clear();
+                userSince = false;
+            }
+            if (lastWho.equals("tool")) results.add(messageText(m.get("content")));
+        }
+        JsonArray tools = in.has("tools") && in.get("tools").isJsonArray() ? in.getAsJsonArray("tools") : new JsonArray();
+        JsonObject out = new JsonObject();
+        if (tools.size() > 0 && !lastWho.equals("tool")) {
+            String forced = in.has("tool_choice") && in.get("tool_choice").isJsonObject()
+                    ? in.getAsJsonObject("tool_choice").getAsJsonObject("function").get("name").getAsString() : null;
+            JsonObject best = null;
+            int bestRun = 3;
+            for (JsonElement t : tools) {
+                JsonObject fn = t.getAsJsonObject().getAsJsonObject("function");
+                String desc = fn.has("description") ? fn.get("description").getAsString() : "";
+                int run = fn.get("name").getAsString().equals(forced) ? Integer.MAX_VALUE
+                        : longestRun(said, desc.isEmpty() ? system.toString() : desc);
+                if (run > bestRun) {
+                    best = fn;
+                    bestRun = run;
+                }
+            }
+            if (best != null) {
+                JsonObject call = new JsonObject();
+                call.addProperty("id", "call_" + newId());
+                call.addProperty("type", "function");
+                JsonObject f = new JsonObject();
+                f.addProperty("name", best.get("name").getAsString());
+                f.addProperty("arguments", arguments(best, said).toString());
+                call.add("function", f);
+                JsonArray calls = new JsonArray();
+                calls.add(call);
+                out.add("tool_calls", calls);
+                out.addProperty("content", "");
+                return out;
+            }
+        }
+        if (results.isEmpty()) return null;
+        out.addProperty("content", (role == null ? "我" : role) + "查到：" + String.join("；", results).replaceAll("\\s+", " "));
+        return out;
+    }
+
+    /** The length of the longest run of characters of a that b holds too. */
+    private static int longestRun(String a, String b) {
+        int best = 0;
+        for (int i = 0; i < a.length(); i++) {
+            for (int j = i + best + 1; j <= a.length() && b.contains(a.substring(i, j)); j++) best = j - i;
+        }
+        return best;
+    }
+
+    /** A tool call's arguments, filled from the user's message by the tool's parameters. */
+    private static JsonObject arguments(JsonObject fn, String said) {
+        JsonObject args = new JsonObject();
+        JsonObject props = fn.has("parameters") && fn.getAsJsonObject("parameters").has("properties")
+                ? fn.getAsJsonObject("parameters").getAsJsonObject("properties") : new JsonObject();
+        java.util.regex.Matcher url = URL_IN_TEXT.matcher(said);
+        String link = url.find() ? url.group() : null;
+        JsonArray quoted = new JsonArray();
+        java.util.regex.Matcher q = QUOTED.matcher(said);
+        while (q.find()) quoted.add(q.group(1));
+        for (Map.Entry<String, JsonElement> p : props.entrySet()) {
+            String type = p.getValue().getAsJsonObject().has("type") ? p.getValue().getAsJsonObject().get("type").getAsString() : "";
+            if (p.getKey().contains("url") && link != null) args.addProperty(p.getKey(), link);
+            else if (type.equals("array") && quoted.size() > 0) args.add(p.getKey(), quoted);
+            else if (List.of("prompt", "content", "message", "name").contains(p.getKey()))
+                args.addProperty(p.getKey(), quoted.size() > 0 ? quoted.get(0).getAsString() : said);
+        }
+        return args;
+    }
+
+    /**
+     * Jina's reader (GET r.jina.ai/<page URL>): the page kept at that URL's path (a POST there keeps its body)
+     * as text: its title, its URL and its words without the markup. False for any other request.
+     */
+    private boolean jinaReader(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath();
+        if (!"GET".equals(ex.getRequestMethod()) || !path.matches("/https?:/.*")) return false;
+        String page = path.substring(1).replaceFirst("^(https?:)/+", "$1//");
+        String html = null;
+        synchronized (this) {
+            for (JsonObject row : rows(java.net.URI.create(page).getRawPath()).values()) html = str(row, "body");
+        }
+        byte[] out = new byte[0];
+        if (html != null) {
+            String title = html.replaceAll("(?is).*<title>(.*?)</title>.*", "$1").trim();
+            String words = html.replaceAll("(?is)<(head|script|style)>.*?</\\1>", " ").replaceAll("<[^>]*>", " ")
+                    .replaceAll("\\s+", " ").trim();
+            out = ("Title: " + title + "\n\nURL Source: " + page + "\n\nMarkdown Content:\n" + words).getBytes(StandardCharsets.UTF_8);
+        }
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(html == null ? 422 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+        return true;
+    }
+
+    /**
+     * OpenAI-style image generation: one PNG of the asked size (WxH, else 1024x1024), filled with a colour taken from
+     * the prompt, as base64.
+     */
+    private Reply imageGeneration(JsonObject in) {
+        String[] size = (in.has("size") ? in.get("size").getAsString() : "").split("x");
+        int w = size.length == 2 ? Integer.parseInt(size[0]) : 1024;
+        int h = size.length == 2 ? Integer.parseInt(size[1]) : 1024;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color((in.has("prompt") ? in.get("prompt").getAsString() : "").hashCode() & 0xFFFFFF));
+        g.fillRect(0, 0, w, h);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("b64_json", java.util.Base64.getEncoder().encodeToString(png.toByteArray()));
+        JsonArray data = new JsonArray();
+        data.add(item);
+        JsonObject out = new JsonObject();
+        out.addProperty("created", System.currentTimeMillis() / 1000);
+        out.add("data", data);
+        return new Reply(200, out);
     }
 }

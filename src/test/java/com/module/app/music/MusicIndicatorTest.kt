@@ -1,9 +1,10 @@
 package com.module.app.music
 
 import com.module.app.R
+import com.module.home.chatWithANewSuperMind
+import com.module.home.sendInChat
 import com.module.home.shown
 import com.module.home.shownId
-import com.module.home.useStandIn
 import com.module.home.waitFor
 import com.lanlano.imprint.StartApp
 import org.junit.Assert.assertFalse
@@ -16,15 +17,18 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class MusicIndicatorTest {
 
-    /** A song the app plays shows the floating indicator; its player names the song and stops it, and the indicator goes. */
+    /**
+     * A song a super mind plays for the user (its official music skill) shows the floating indicator; its player
+     * names the song and stops it, and the indicator goes.
+     */
     @Test
-    fun aPlayingSongShowsTheIndicatorThatStopsIt() {
-        useStandIn()
+    fun aSongASuperMindPlaysShowsTheIndicatorThatStopsIt() {
+        chatWithANewSuperMind("---\\nkey: play_song\\ndescription: 用于播放歌曲，用户想听歌时调用\\ntools: play_music\\n---\\n播放用户想听的歌。")
         val song = System.getProperty("imprint.server") + "media/evening.mp3"
         // the platform's player knows the file as a three-minute song
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(180_000, 0))
 
-        MusicPlayerManager.play(song, "晚风")
+        sendInChat("帮我播放歌曲「晚风」 $song")
         shownId(R.id.ivMusicCover).rootView.findViewById<android.view.View>(R.id.layout).performClick()
         shown("晚风")
         shownId(R.id.btnStop).performClick()
