@@ -1,0 +1,41 @@
+package com.module.home.ai.ext.task
+
+import com.module.app.StandIn
+import com.module.app.arouter.ArouterUtils
+import com.module.app.utils.UserUtils
+import com.module.base.utils.AppUtils
+import com.module.home.await
+import com.module.home.backup.ext.getDiaryDB
+import com.module.home.useStandIn
+import com.module.picture.file.ext.folderDB
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class TaskAiDiaryExtTest {
+
+    /** A Pro user's role writes the diary planned for it once its time has come, when the app checks its tasks. */
+    @Test
+    fun aDueAiDiaryIsWrittenWhenTheTasksAreChecked() {
+        StandIn.start()
+        // Pro bought earlier: set here by the test.
+        val until = System.currentTimeMillis() + 30 * 86_400_000L
+        StandIn.login(""""username":"diary-reader","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":20""")
+        useStandIn()
+        val role = await { folderDB.getAiRole() }!!
+        // Planned as the app plans it, for the last second of yesterday: its time has come.
+        val due = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis - 1000
+        assertNull(await { TaskAiDiaryExt.create(due, role) })
+
+        ArouterUtils.getHomeService().doCheckTask() // as a push arrival does
+        StandIn.waitFor("the AI diary") { await { getDiaryDB().queryDiaryAi(UserUtils.getUserId(), role.objectId, null, 0, 10) }.isNotEmpty() }
+        val diary = await { getDiaryDB().queryDiaryAi(UserUtils.getUserId(), role.objectId, null, 0, 10) }.single()
+        assertEquals(due, diary.time)
+        assertTrue(diary.content!!.startsWith(role.name!!))
+    }
+}
