@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * Routes: LeanCloud's REST API under /1.1/ (objects, queries, batch, SMS codes, push, date), the
  * app's API under /api/projects/imprint/ (collections with one/list/create/save/patch/increment/
  * delete, payment orders that stay unpaid, node reachability), and for any other host the code
- * names: POST .../save keeps the body, POST .../delete drops the kept rows it matches, any other
+ * names: POST .../save keeps the body (GET lists them), POST .../delete drops the kept rows it matches, any other
  * POST is kept. Each request's Host header names the host the code called. The app's API starts
  * from stubs/standin/seed.json (collection name to rows), read from the working directory.
  */
@@ -412,6 +412,7 @@ public final class StandInServer {
     /* ------------------------------------------------ other hosts ------------------------------------------------ */
 
     private Reply kept(String method, String path, String text) {
+        if (method.equals("GET") && path.endsWith("/save")) return new Reply(200, keptRows(path));
         if (!method.equals("POST")) return new Reply(404, null);
         JsonElement body;
         try {
@@ -990,5 +991,12 @@ public final class StandInServer {
         out.addProperty("created", System.currentTimeMillis() / 1000);
         out.add("data", data);
         return new Reply(200, out);
+    }
+
+    /** The rows kept under path (GET of a .../save path lists what was saved there). */
+    private JsonArray keptRows(String path) {
+        JsonArray out = new JsonArray();
+        rows(path).values().forEach(out::add);
+        return out;
     }
 }

@@ -56,13 +56,7 @@ fun chatWithANewSuperMind(skill: String?): Activity {
     tapText(text(com.module.app.R.string.confirm)) // the billing notice
     tapText(text(com.module.app.R.string.confirm)) // the storage notice
     waitFor("the super mind saved") { agent.isFinishing }
-    // its row in the role list (the finished profile screen still holds the name too), then 聊天 in its menu
-    val list = shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
-    var row: android.view.View? = null
-    waitFor("小智 in the role list") { row = ArrayList<android.view.View>().also { list.findViewsWithText(it, "小智", android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull(); row != null }
-    while (!row!!.hasOnClickListeners()) row = row!!.parent as android.view.View
-    row!!.performClick()
-    shown("个人资料")
+    tapRoleRow("小智")
     tapText("聊天")
     return opened(com.module.home.chat.view.ChatActivity::class.java)
 }
@@ -76,3 +70,13 @@ fun sendInChat(text: String) {
 /** Waits for a reply of 小智 in the chat that holds part. */
 fun agentReplyShows(chat: Activity, part: String) =
     waitFor("a reply with \"$part\"") { com.lanlano.imprint.StartApp.texts(chat.window.decorView).any { it.startsWith("小智") && part in it } }
+
+/** Taps the role's row in the 心灵 tab's role list (a finished profile screen may still hold the name) and waits for its menu. */
+fun tapRoleRow(name: String) {
+    val list = shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
+    var row: android.view.View? = null
+    waitFor("$name in the role list") { row = ArrayList<android.view.View>().also { list.findViewsWithText(it, name, android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull(); row != null }
+    while (!row!!.hasOnClickListeners()) row = row!!.parent as android.view.View
+    row!!.performClick()
+    shown("个人资料")
+}
