@@ -11,7 +11,6 @@ import com.module.home.tapText
 import com.module.home.text
 import com.module.picture.file.ext.folderDB
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +41,8 @@ class TaskExtTest {
         tapText("删除")
         tapText(text(com.module.app.R.string.del))
 
-        StandIn.waitFor("the schedule cancelled") { task.objectId !in scheduled() }
-        assertTrue(await { getDiaryDB().getUnExecutedTask(agent.objectId, UserUtils.getUserId(), null) }.isNullOrEmpty())
+        StandIn.waitFor("its tasks deleted and the schedule cancelled") {
+            task.objectId !in scheduled() && await { getDiaryDB().getUnExecutedTask(agent.objectId, UserUtils.getUserId(), null) }.isNullOrEmpty()
+        }
     }
 }
