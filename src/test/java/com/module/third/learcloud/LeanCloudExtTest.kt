@@ -30,7 +30,7 @@ class LeanCloudExtTest {
 
     private fun category(name: String, sort: Int) = SkillCategoryBean().apply { this.name = name; this.sort = sort }
 
-    private fun query() = LCQuery<LCObject>("SkillCategory")
+    private fun query() = LCQuery<LCObject>(SkillCategoryBean::class.java.simpleName)
 
     @Test
     fun savedObjectsComeBackThroughQueriesCountsIncrementsAndDeletes() = runBlocking {
