@@ -1,0 +1,49 @@
+package com.module.home.ai.ext.active
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.module.app.StandIn
+import com.module.app.bean.config.AwakenBean
+import com.module.app.bean.config.AwakenPeriodBean
+import com.module.base.utils.AppUtils
+import com.module.home.await
+import com.module.home.shownTexts
+import com.module.home.useStandIn
+import com.module.home.waitFor
+import com.module.picture.file.ext.folderDB
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+
+@RunWith(RobolectricTestRunner::class)
+class ActiveAwakenAIChatExtTest {
+
+    /** A Pro user shakes the phone on the home page: the role given a 摇一摇 instruction answers it in the wake-up popup. */
+    @Test
+    fun shakingThePhoneWakesARole() {
+        StandIn.start()
+        // Pro bought earlier: set here by the test.
+        val until = System.currentTimeMillis() + 30 * 86_400_000L
+        StandIn.login(""""phone":"13700137003","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":5""")
+        // The phone has an accelerometer.
+        val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
+        useStandIn()
+        // 小暖's instruction for the whole day, as 摇一摇、拍一拍 stores it on the role.
+        val role = await { folderDB.getAiRole("000000000000000000000006") }!!
+        role.awaken = AwakenBean(0, listOf(AwakenPeriodBean(0, 86_399, "问我吃饭了没有")))
+        await { folderDB.addAiRole(role) }
+
+        // The phone at rest (gravity only), then a jolt.
+        for (values in listOf(floatArrayOf(0f, 0f, 9.81f), floatArrayOf(25f, -20f, 30f))) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).build(), accelerometer)
+        }
+        // The stand-in's answer names the role that spoke.
+        waitFor("小暖's answer in the popup") { shownTexts().any { it.startsWith("小暖听到你说") } }
+    }
+}
