@@ -730,6 +730,8 @@ public final class StandInServer {
     private static final Pattern CHAT_PATH = Pattern.compile("(/chat/completions|/chatcompletion_(v2|pro))$");
     /** How the app's prompts name a role: "# name: " then "#roleId:" on the next line. */
     private static final Pattern ROLE_IN_PROMPT = Pattern.compile("# (.+?):\\s*\\n#roleId:");
+    /** How a group prompt lists its roles: "【本次可用角色及 roleId】" then "- name：id" lines. */
+    private static final Pattern GROUP_ROLE = Pattern.compile("【本次可用角色及 roleId】\\s*\\n- (.+?)：(\\S+)");
 
     /** A reply built from the request: the role (system message or bot setting) says back the last user message. */
     private Reply chatCompletion(String path, JsonElement body) {
@@ -750,6 +752,26 @@ public final class StandInServer {
         }
         if (in.has("bot_setting")) role = in.getAsJsonArray("bot_setting").get(0).getAsJsonObject().get("bot_name").getAsString();
         String reply = (role == null ? "我" : role) + "听到你说：" + said;
+        // A group chat's prompt lists the roles that may answer: the first listed answers the group's last message, as the JSON list the app asks for.
+        java.util.regex.Matcher member = null;
+        String heard = "";
+        for (JsonElement e : messages) {
+            JsonObject m = e.getAsJsonObject();
+            String text = messageText(m.get("content"));
+            boolean system = "system".equals(m.has("role") ? m.get("role").getAsString() : "");
+            java.util.regex.Matcher found = GROUP_ROLE.matcher(text);
+            if (system && member == null && found.find()) member = found;
+            if (!system && !text.isEmpty()) heard = text;
+        }
+        if (member != null) {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("type", "text");
+            answer.addProperty("roleId", member.group(2));
+            answer.addProperty("content", member.group(1) + "听到你说：" + heard);
+            JsonArray list = new JsonArray();
+            list.add(answer);
+            reply = list.toString();
+        }
         JsonObject out = new JsonObject();
         out.addProperty("id", newId());
         out.add("model", in.get("model"));
