@@ -747,12 +747,9 @@ public final class StandInServer {
             if (who.equalsIgnoreCase("user") && !text.isEmpty()) said = text;
         }
         if (in.has("bot_setting")) role = in.getAsJsonArray("bot_setting").get(0).getAsJsonObject().get("bot_name").getAsString();
-<<<<<<< HEAD
         JsonObject agent = agentTurn(in, role, said);
         String reply = agent != null && agent.has("content") ? agent.get("content").getAsString()
                 : (role == null ? "我" : role) + "听到你说：" + said;
-=======
-        String reply = (role == null ? "我" : role) + "听到你说：" + said;
         // A group chat's prompt lists the roles that may answer: the first listed answers the group's last message, as the JSON list the app asks for.
         java.util.regex.Matcher member = null;
         String heard = "";
@@ -764,7 +761,7 @@ public final class StandInServer {
             if (system && member == null && found.find()) member = found;
             if (!system && !text.isEmpty()) heard = text;
         }
-        if (member != null) {
+        if (member != null && agent == null) {
             JsonObject answer = new JsonObject();
             answer.addProperty("type", "text");
             answer.addProperty("roleId", member.group(2));
@@ -773,7 +770,6 @@ public final class StandInServer {
             list.add(answer);
             reply = list.toString();
         }
->>>>>>> wip-5
         JsonObject out = new JsonObject();
         out.addProperty("id", newId());
         out.add("model", in.get("model"));
