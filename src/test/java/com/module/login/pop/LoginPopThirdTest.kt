@@ -12,21 +12,15 @@ import com.module.launcher.view.MainActivity
 import com.module.login.R
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// QQ's refusal first: a logout right after the WeChat login may wait on the login's own user save, which the
-// sandbox's reset of the main looper between tests can leave unfinished
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class LoginPopThirdTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -52,15 +46,6 @@ class LoginPopThirdTest {
         val saved = StandIn.rows("user?loginType=wx").single().asJsonObject
         assertEquals(saved["objectId"].asString, UserUtils.getUserId())
         assertTrue(saved["name"].asString.startsWith("微信用户"))
-    }
-
-    /** QQ login: the sheet asks QQ (its stand-in refuses, as QQ sign-in is not rebuilt); nobody is logged in and the sheet stays. */
-    @Test
-    fun qqRefusalLeavesTheUserLoggedOut() {
-        tapText("QQ登录")
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
-        shownId(R.id.layout_checkbox)
-        assertFalse(UserUtils.isLogin())
     }
 
     private fun nextStart(): Intent? = shadowOf(app).nextStartedActivity

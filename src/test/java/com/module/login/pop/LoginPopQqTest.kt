@@ -1,0 +1,31 @@
+package com.module.login.pop
+
+import com.module.app.StandIn
+import com.module.app.arouter.ArouterUtils
+import com.module.app.utils.UserUtils
+import com.module.home.shownId
+import com.module.home.tapText
+import com.module.launcher.view.MainActivity
+import com.module.login.R
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Its own class (JVM): a sheet or a login left by another test in the same sandbox would change the start. */
+@RunWith(RobolectricTestRunner::class)
+class LoginPopQqTest {
+
+    /** QQ login: the sheet asks QQ (its stand-in refuses, as QQ sign-in is not rebuilt); nobody is logged in and the sheet stays. */
+    @Test
+    fun qqRefusalLeavesTheUserLoggedOut() {
+        StandIn.start()
+        ArouterUtils.getLoginService().startLogin(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        shownId(R.id.layout_checkbox).performClick()
+        tapText("QQ登录")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        shownId(R.id.layout_checkbox)
+        assertFalse(UserUtils.isLogin())
+    }
+}
