@@ -734,6 +734,9 @@ public final class StandInServer {
         JsonObject in = body.getAsJsonObject();
         String role = null;
         String said = "";
+        // A group chat's prompt lists the roles that may answer: the first listed answers the group's last message.
+        java.util.regex.Matcher member = null;
+        String heard = "";
         JsonArray messages = in.has("messages") ? in.getAsJsonArray("messages") : new JsonArray();
         for (JsonElement e : messages) {
             JsonObject m = e.getAsJsonObject();
@@ -744,24 +747,18 @@ public final class StandInServer {
                 role = m.has("name") && !m.get("name").isJsonNull() && !m.get("name").getAsString().isEmpty()
                         ? m.get("name").getAsString() : found.find() ? found.group(1) : null;
             }
+            if (who.equals("system") && member == null) {
+                java.util.regex.Matcher found = GROUP_ROLE.matcher(text);
+                if (found.find()) member = found;
+            }
+            if (!who.equals("system") && !text.isEmpty()) heard = text;
             if (who.equalsIgnoreCase("user") && !text.isEmpty()) said = text;
         }
         if (in.has("bot_setting")) role = in.getAsJsonArray("bot_setting").get(0).getAsJsonObject().get("bot_name").getAsString();
         JsonObject agent = agentTurn(in, role, said);
         String reply = agent != null && agent.has("content") ? agent.get("content").getAsString()
                 : (role == null ? "我" : role) + "听到你说：" + said;
-        // A group chat's prompt lists the roles that may answer: the first listed answers the group's last message, as the JSON list the app asks for.
-        java.util.regex.Matcher member = null;
-        String heard = "";
-        for (JsonElement e : messages) {
-            JsonObject m = e.getAsJsonObject();
-            String text = messageText(m.get("content"));
-            boolean system = "system".equals(m.has("role") ? m.get("role").getAsString() : "");
-            java.util.regex.Matcher found = GROUP_ROLE.matcher(text);
-            if (system && member == null && found.find()) member = found;
-            if (!system && !text.isEmpty()) heard = text;
-        }
-        if (member != null && agent == null) {
+        if (member != null && agent == null) { // as the JSON list the app asks for
             JsonObject answer = new JsonObject();
             answer.addProperty("type", "text");
             answer.addProperty("roleId", member.group(2));

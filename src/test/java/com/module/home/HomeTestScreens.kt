@@ -38,8 +38,8 @@ fun fillRoleAndSave(role: Activity, name: String) {
  * "小智" on the 心灵 tab and opens its chat, which is returned.
  */
 fun chatWithANewSuperMind(skill: String?): Activity {
-    // The system creates the manifest's start-up provider before any screen; Robolectric does not. Its WorkManager part
-    // fails on the served Room/SQLite; its ProcessLifecycleOwner part (is the app in front?) is what agents wait on.
+    // The system creates the manifest's start-up provider before any screen; Robolectric does not. Its
+    // ProcessLifecycleOwner part (is the app in front?) is what agents wait on.
     runCatching { Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java) }
     androidx.startup.AppInitializer.getInstance(RuntimeEnvironment.getApplication())
         .initializeComponent(androidx.lifecycle.ProcessLifecycleInitializer::class.java)
