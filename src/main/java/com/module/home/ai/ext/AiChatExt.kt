@@ -19,6 +19,8 @@ import com.module.app.ext.showELog
 import com.module.app.network.ApiNodeManager
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
+import com.module.app.utils.CommonVoiceUtils
+import com.module.app.utils.file.FileAppUtils
 import com.module.app.widget.AlphaSpan
 import com.module.base.ext.countDownByFlow
 import com.module.base.ext.request2
@@ -674,7 +676,7 @@ object AiChatExt {
     fun doAiVoiceComment2(text: String?, aiRole: AiRoleBean) {
         if (text.isNullOrEmpty()) return
         request2({
-            withContext(Dispatchers.IO) {
+            val hex = withContext(Dispatchers.IO) {
                 if (AiVoiceTypeEnum.FISH.alias == aiRole.voice?.aiVoiceType) {
                     val result = FishTtsRequest.callVoice(
                         reference_id = aiRole.voice?.voiceId ?: "", text = text
@@ -694,9 +696,9 @@ object AiChatExt {
                 )
                 return@withContext result.addTime()
             }
-        }, {
-            it.addTime().showELog()
-        }, {
+            val file = File(FileAppUtils.getTemporaryPath(), "voice_${System.currentTimeMillis()}")
+            CommonVoiceUtils.writeByteArrayToFile(CommonVoiceUtils.hexStringToByteArray(hex), file)?.to(aiRole)
+        }, AiVoiceCommentDone, {
             "doAiVoiceHexString${it?.message}".showELog()
         }, false, GlobalScope, 60000L)
     }
