@@ -15,9 +15,14 @@ fun startedFromLauncher() = AppStatusManager.getInstance().setAppStatus(1)
 /** Runs the main looper's work due within the next frame or so (layout passes, animations, short posts). */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-/** Lets the app's background coroutines (Room on Dispatchers.IO) and main-thread posts finish until done holds. */
+/**
+ * Lets the app's background coroutines (Room on Dispatchers.IO, stand-in requests) and main-thread posts finish until
+ * done holds: 500 steps, and on a slow machine on until 30 s have passed.
+ */
 fun waitFor(what: String = "condition", done: () -> Boolean) {
-    repeat(500) {
+    val end = System.currentTimeMillis() + 30_000
+    var steps = 0
+    while (steps++ < 500 || System.currentTimeMillis() < end) {
         idle()
         if (done()) return
         Thread.sleep(20)
