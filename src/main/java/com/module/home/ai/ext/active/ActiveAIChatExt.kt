@@ -56,6 +56,7 @@ object ActiveAIChatExt {
             mapJob.keys.toList().forEach { key ->
                 mapJob[key]?.cancel()
                 mapJob.remove(key)
+                mapDelay.remove(key)
             }
         } else {
             log("取消${sessionId}的聊天信息")
@@ -63,6 +64,7 @@ object ActiveAIChatExt {
                 log("开始取消${sessionId}的聊天信息")
                 it.cancel()
                 mapJob.remove(sessionId)
+                mapDelay.remove(sessionId)
             }
         }
     }
@@ -148,8 +150,8 @@ object ActiveAIChatExt {
                 error(showAiActReceive(modeType))
             }
 
-            // A role stays marked true from here until the success or failure callback removes it,
-            // so a second reply for it is refused meanwhile.
+            // A role stays marked true from here until the success or failure callback (or cancel,
+            // which drops the job) removes it, so a second reply for it is refused meanwhile.
             if (mapDelay.containsKey(aiRole.objectId) && mapDelay[aiRole.objectId] != false) {
                 error("该角色已进入延迟阶段")
             }
