@@ -61,6 +61,9 @@ object StandIn {
         return UserUtils.getUserId()
     }
 
+    /** Logs in as login does, as a user whose Pro runs 30 more days (bought earlier: set here by the test). */
+    fun loginPro(fields: String): String = login("$fields,\"vipExpiration\":${System.currentTimeMillis() + 30 * 86_400_000L}")
+
     /** The texts shown in the activity's window (and its fragments), in view order. */
     fun texts(activity: Activity): List<String> = StartApp.texts(activity.window.decorView)
 

@@ -45,8 +45,7 @@ fun chatWithANewSuperMind(skill: String?): Activity {
         .initializeComponent(androidx.lifecycle.ProcessLifecycleInitializer::class.java)
     com.module.app.StandIn.start()
     skill?.let { com.module.app.StandIn.post("officialskill", """{"content":"$it","sort":1,"hide":false,"allowNormalAi":false,"androidVersion":0}""") }
-    val until = System.currentTimeMillis() + 30 * 86_400_000L
-    com.module.app.StandIn.login(""""username":"agent-user","deviceId":"${com.module.base.utils.AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":20""")
+    com.module.app.StandIn.loginPro(""""username":"agent-user","deviceId":"${com.module.base.utils.AppUtils.getAndroidId()}","aiChatCount":20""")
     useStandIn()
     tapAddOnRoleList()
     tapText("创建超级心灵")

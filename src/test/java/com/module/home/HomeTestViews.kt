@@ -49,7 +49,8 @@ fun tapText(text: String) {
     idle()
 }
 
-private fun find(view: View, text: String): View? {
+/** The shown TextView at or under view that reads text, or null. */
+fun find(view: View, text: String): View? {
     if (!view.isShown) return null
     if (view is TextView && view.text.toString() == text) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }

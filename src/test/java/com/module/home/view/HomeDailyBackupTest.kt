@@ -20,8 +20,7 @@ class HomeDailyBackupTest {
     fun aProUsersDataGoesToTheOfficialStoreAtTheDaysFirstStart() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        val user = StandIn.login(""""phone":"13700137000","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
+        val user = StandIn.loginPro(""""phone":"13700137000","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}"""")
         BackupsHelper.backupsType = 1 // official storage chosen on an earlier day
         useStandIn()
         shown("官方储存")

@@ -34,8 +34,7 @@ class VoiceActivityTest {
         StandIn.url = StandInServer.start()
         useStandIn()
         // Pro bought earlier: set here by the test. Robolectric plays any file as 1 s of media.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""username":"caller","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5,"vipExpiration":$until""")
+        StandIn.loginPro(""""username":"caller","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // 小暖 (a system voice) called: the call as the call task stores it
         await {

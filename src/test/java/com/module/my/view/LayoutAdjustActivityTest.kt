@@ -27,8 +27,7 @@ class LayoutAdjustActivityTest {
         StandIn.start()
         runBlocking { ConfigExt.requestConfig() }
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""username":"designer","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
+        StandIn.loginPro(""""username":"designer","deviceId":"${AppUtils.getAndroidId()}"""")
         val settings = openSettings()
         settings.supportFragmentManager.fragments.filterIsInstance<SetLaboratoryFragment>().single().onClickTheme()
         val screen = opened(LayoutAdjustActivity::class.java)

@@ -31,8 +31,7 @@ class MigrateNewActivityTest {
     fun aProUsersDiariesMoveFromTheDeviceToTheOfficialStore() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        val user = StandIn.login(""""phone":"13800138000","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until""")
+        val user = StandIn.loginPro(""""phone":"13800138000","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}"""")
         await { getDiaryDB().saveDiary(DiaryBean().apply { content = "要搬到云上的日记"; time = System.currentTimeMillis() }) }
         useStandIn()
         tapText("心灵")

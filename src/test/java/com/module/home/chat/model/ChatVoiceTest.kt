@@ -34,8 +34,7 @@ class ChatVoiceTest {
         StandIn.url = StandInServer.start()
         useStandIn()
         // Pro bought earlier: set here by the test. Robolectric plays any file as 1 s of media.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""username":"voice","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5,"vipExpiration":$until""")
+        StandIn.loginPro(""""username":"voice","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // 小暖 speaks in a system voice (as picked in its profile)
         await {

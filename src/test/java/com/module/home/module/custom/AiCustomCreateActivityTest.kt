@@ -10,6 +10,7 @@ import com.module.app.bean.UserBean
 import com.module.app.utils.UserUtils
 import com.module.base.utils.AppUtils
 import com.module.home.R
+import com.module.home.find
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.chat.view.ChatActivity
 import com.module.home.opened
@@ -33,12 +34,6 @@ class AiCustomCreateActivityTest {
         is EditText -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun named(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text && view.isShown -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { named(view.getChildAt(it), text) }
-        else -> null
     }
 
     /** A Pro user of an account older than the API cutoff saves an own API for chat; it answers and spends no app replies. */
@@ -73,7 +68,7 @@ class AiCustomCreateActivityTest {
         // tapping it offers the modes, 聊天 uses it for chat.
         waitFor("the save") { create.isFinishing }
         var row: View? = null
-        waitFor("the connection listed") { row = named(list.window.decorView, "我的接口"); row != null }
+        waitFor("the connection listed") { row = find(list.window.decorView, "我的接口"); row != null }
         while (!row!!.hasOnClickListeners()) row = row!!.parent as View
         row!!.performClick()
         tapText("聊天")

@@ -5,7 +5,7 @@ import com.module.app.StandIn
 import com.module.home.R
 import com.module.home.await
 import com.module.home.opened
-import com.module.home.shownFragment
+import com.module.home.tapRoleRow
 import com.module.home.shownId
 import com.module.home.tapText
 import com.module.home.text
@@ -22,12 +22,6 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class AiVoiceSystemFragmentTest {
 
-    private fun named(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { named(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** A system voice the server offers, picked in a role's profile, is stored on the role. */
     @Test
     fun aSystemVoicePickedForARoleIsStoredOnIt() {
@@ -36,12 +30,7 @@ class AiVoiceSystemFragmentTest {
         StandIn.post("aivoice", """{"name":"甜美女声","voiceId":"female-tianmei","status":-1}""")
         tapText("心灵")
         tapText("心灵")
-        // the role on the role list (the chat list beside it names it too)
-        val list = shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
-        var row: View? = null
-        waitFor("小暖 listed") { row = named(list, "小暖"); row != null }
-        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
-        row!!.performClick()
+        tapRoleRow("小暖")
         tapText("个人资料")
         val role = opened(AiRoleViewActivity::class.java)
         role.findViewById<View>(R.id.tv_voice).performClick()

@@ -27,8 +27,7 @@ class ActiveAwakenAIChatExtTest {
     fun shakingThePhoneWakesARole() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""phone":"13700137003","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":5""")
+        StandIn.loginPro(""""phone":"13700137003","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         // The phone has an accelerometer.
         val sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java))
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)

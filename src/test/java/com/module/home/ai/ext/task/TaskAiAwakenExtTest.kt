@@ -1,6 +1,5 @@
 package com.module.home.ai.ext.task
 
-import android.view.View
 import cn.jpush.android.api.NotificationMessage
 import com.module.app.StandIn
 import com.module.app.bean.config.AwakenAutoBean
@@ -13,7 +12,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.idle
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.opened
-import com.module.home.shownFragment
+import com.module.home.tapRoleRow
 import com.module.home.shownId
 import com.module.home.shownTexts
 import com.module.home.tapText
@@ -31,19 +30,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TaskAiAwakenExtTest {
 
-    private fun named(view: View, text: String): View? = when {
-        view is android.widget.TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { named(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** A Pro user's role with an automatic wake-up half a minute ahead: once its push arrives, the role speaks in the wake-up popup. */
     @Test
     fun aScheduledWakeUpSpeaksWhenItsPushArrives() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""phone":"13700137004","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":5""")
+        StandIn.loginPro(""""phone":"13700137004","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         useStandIn()
         val roleId = "000000000000000000000006"
         // 小暖's automatic wake-up, as 自动唤醒 stores it on the role: every day, 30 s from now.
@@ -54,11 +46,7 @@ class TaskAiAwakenExtTest {
         // Saving the role's profile plans its tasks again.
         tapText("心灵")
         tapText("心灵")
-        val list = shownFragment(com.module.home.chat.view.ChatListFragment::class.java).requireView()
-        var row: View? = null
-        waitFor("小暖 listed") { row = named(list, "小暖"); row != null }
-        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
-        row!!.performClick()
+        tapRoleRow("小暖")
         tapText("个人资料")
         val profile = opened(AiRoleViewActivity::class.java)
         shownId(R.id.tv_submit).performClick()

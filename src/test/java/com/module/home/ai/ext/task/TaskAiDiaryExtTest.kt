@@ -24,8 +24,7 @@ class TaskAiDiaryExtTest {
     fun aDueAiDiaryIsWrittenWhenTheTasksAreChecked() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""username":"diary-reader","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":20""")
+        StandIn.loginPro(""""username":"diary-reader","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":20""")
         useStandIn()
         val role = await { folderDB.getAiRole() }!!
         // Planned as the app plans it, for the last second of yesterday: its time has come.

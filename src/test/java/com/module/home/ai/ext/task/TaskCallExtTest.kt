@@ -37,8 +37,7 @@ class TaskCallExtTest {
     fun aDueCallRingsWhenItsPushArrives() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""phone":"13700137005","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":5""")
+        StandIn.loginPro(""""phone":"13700137005","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         useStandIn()
         // 小暖 (a system voice) has today's call due now, as TaskCallExt.createCall stores it.
         val now = System.currentTimeMillis()

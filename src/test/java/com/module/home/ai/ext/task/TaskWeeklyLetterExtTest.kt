@@ -58,8 +58,7 @@ class TaskWeeklyLetterExtTest {
     fun aDueLetterIsWrittenAndListed() {
         StandIn.start()
         // Pro bought earlier: set here by the test.
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        StandIn.login(""""username":"letter-reader","deviceId":"${AppUtils.getAndroidId()}","vipExpiration":$until,"aiChatCount":20""")
+        StandIn.loginPro(""""username":"letter-reader","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":20""")
         useStandIn()
         val role = await { folderDB.getAiRole() }!!
         // Its profile's 来信 switch turned on, as the switch stores it on the role.
