@@ -170,12 +170,17 @@ public class StartApp {
         for (String text : texts) {
             System.out.println("  " + text);
         }
+        screenshot(root, index + "-" + activity.getClass().getSimpleName());
+    }
+
+    /** Saves a PNG of a laid-out view (an activity's decor view, a dialog's or popup's window) as target/screens/name.png. */
+    public static void screenshot(View root, String name) {
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File dir = new File("target/screens");
             dir.mkdirs();
-            try (FileOutputStream out = new FileOutputStream(new File(dir, index + "-" + activity.getClass().getSimpleName() + ".png"))) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (Exception e) {
                 System.out.println("  (no picture: " + e + ")");
