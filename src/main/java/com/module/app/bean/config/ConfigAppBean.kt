@@ -133,6 +133,8 @@ data class ConfigAppBean(
                         dao.update(local)
                     } else {
                         dao.insert(local)
+                        // The cached bean takes the row's generated _id, so later updates find the row.
+                        local._id = dao.get()?._id ?: 0
                     }
                     set(local)
                     // Reached only when no exception is thrown, so failures surface to retry as

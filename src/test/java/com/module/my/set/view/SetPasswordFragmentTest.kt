@@ -7,8 +7,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.module.app.bean.config.ConfigAppBean
+import com.module.app.dao.ConfigAppDatabase
 import com.module.app.lock.LockUtils
 import com.module.app.utils.EncodeNameUtils
+import com.module.home.await
+import com.module.home.waitFor
 import com.module.my.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +42,10 @@ class SetPasswordFragmentTest {
         idle()
         assertTrue(ConfigAppBean.appCache.isPasswordToggle)
         assertEquals(EncodeNameUtils.encode("2580"), ConfigAppBean.appCache.lockPassword)
+        // and in the stored row, which the app reads back once its tabs load
+        waitFor("the password stored") {
+            await { ConfigAppDatabase.getInstance().ConfigAppDao().get2() }?.appCacheConfig?.lockPassword == EncodeNameUtils.encode("2580")
+        }
     }
 
     companion object {
