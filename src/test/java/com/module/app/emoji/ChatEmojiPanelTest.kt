@@ -4,10 +4,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.module.app.dao.ConfigAppDatabase
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.emoji.view.PictureEmojiFragment
+import com.module.app.emoji.view.TTEmojiFragment
 import com.module.home.R
 import com.module.home.await
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.chat.view.ChatActivity
+import com.module.home.chat.view.ChatFragment
 import com.module.home.opened
 import com.module.home.shownFragment
 import com.module.home.shownId
@@ -49,5 +51,23 @@ class ChatEmojiPanelTest {
 
         waitFor("the sticker sent") { await { getDiaryDB().queryNewChat("000000000000000000000006", "") }?.content == "比心" }
         assertTrue(await { getDiaryDB().queryNewChat("000000000000000000000006", "") }!!.extra!!.contains(sticker.path))
+    }
+
+    /** An emoji tapped in the panel's 通用 tab (its pages are all kept laid out) goes into the chat input, to be sent with the text. */
+    @Test
+    fun anEmojiPickedInTheChatPanelGoesIntoTheInput() {
+        useStandIn()
+        tapText("心灵")
+        tapText("心灵")
+        tapText("小暖")
+        tapText("聊天")
+        val input = opened(ChatActivity::class.java).supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single().mDatabind.editText
+
+        shownId(R.id.iv_emoji).performClick()
+        val list = shownFragment(TTEmojiFragment::class.java).requireView().findViewById<RecyclerView>(com.module.app.R.id.recyclerview)
+        waitFor("the emoji in the panel") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+
+        waitFor("the emoji in the input") { input.text.toString() == "[微笑]" }
     }
 }

@@ -210,9 +210,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         observe(getThemeColorFlow()) {
             setThemeColor()
         }
-        observe(getEmojiSendBtnFlow()) {
-            onClickGo()
-        }
+        observe(getEmojiSendBtnFlow(), success = EmojiSendListener(this))
         observe(getEmojiPictureSendBtnFlow(), success = ChatPictureSendListener(this))
 
         observe(getChatMoreSendBtnFlow(), success = ChatFragmentMenuListener(this))
