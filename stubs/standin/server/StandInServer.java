@@ -140,6 +140,7 @@ public final class StandInServer {
         if (method.equals("POST") && CHAT_PATH.matcher(path).find()) return chatCompletion(path, json(text));
         if (method.equals("POST") && path.endsWith("/images/generations")) return imageGeneration(json(text).getAsJsonObject());
         if (path.startsWith("/sns/")) return weChat(path, query);
+        if (method.equals("POST") && path.equals("/v3/pay/transactions/app")) return wxPayOrder(json(text).getAsJsonObject());
         if (method.equals("POST") && path.endsWith("/t2a_v2")) return speech(json(text).getAsJsonObject());
         return kept(method, path, text);
     }
@@ -418,6 +419,15 @@ public final class StandInServer {
             order.addProperty("orderString", "out_trade_no=" + orderId);
         }
         return new Reply(200, order);
+    }
+
+    /** WeChat Pay's APP order (API v3): kept unpaid (trade_state NOTPAY) and answered with its prepay id. */
+    private Reply wxPayOrder(JsonObject body) {
+        body.addProperty("trade_state", "NOTPAY");
+        JsonObject order = create("/v3/pay/transactions", body);
+        JsonObject r = new JsonObject();
+        r.addProperty("prepay_id", "wx" + order.get("objectId").getAsString());
+        return new Reply(200, r);
     }
 
     /* ------------------------------------------------ other hosts ------------------------------------------------ */
