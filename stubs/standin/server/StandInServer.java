@@ -318,6 +318,8 @@ public final class StandInServer {
                 return new Reply(200, page);
             }
             case "POST":
+                // an invite row carries a running number, from which the app makes the user's invite code
+                if (path.equals("invite")) in.addProperty("id", rows.size() + 1);
                 if (!increment) return new Reply(200, create(coll, in));
                 JsonObject row = rowOf(rows, in);
                 if (row == null) return new Reply(404, null);
