@@ -54,6 +54,14 @@ class AiSetActivity : BaseActivity<AiDescSetViewModel, HomeActivityAiBinding>() 
         mDatabind.aiVoiceCreateCount = (UserUtils.getExtraConfig()?.aiVoiceCreate ?: 0).toString()
         mDatabind.customVoice = File(ArouterUtils.getHomeService().getCustomVoicePath()).exists()
         mDatabind.aiVoiceTest = ConfigBean.getInstance().aiChat.aiVoiceTest
+        // The activity group: what the sign-in, free and monthly claims give, for Pro and other users.
+        val act = ConfigBean.getInstance().act
+        mDatabind.receiveAiCount = act.aiAdCount
+        mDatabind.receiveAiCountPro = act.aiAdVipCount
+        mDatabind.receiveAiDayCount = act.aiDayCount
+        mDatabind.receiveAiDayCountPro = act.aiDayVipCount
+        mDatabind.receiveAiMonthCount = act.aiMonthCount
+        mDatabind.receiveAiMonthCountPro = act.aiMonthVipCount
         lifecycleScope.launch {
             mDatabind.voiceTimeStart = TaskCallExt.getTimeStartStr()
             mDatabind.voiceTimeEnd = TaskCallExt.getTimeEndStr()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.lanlano.imprint.StartApp
 import com.module.app.StandIn
+import com.module.app.bean.config.ConfigBean
 import com.module.app.aimodel.AiRemoteModelUtils
 import com.module.app.arouter.ArouterUtils
 import com.module.home.module.custom.AiRemoteModelActivity
@@ -52,5 +53,12 @@ class AiSetActivityTest {
         assertEquals("deep", AiRemoteModelUtils.getSelectedModel("chat")?.key)
         openHub()
         shown("深度模型")
+    }
+
+    @Test
+    fun theHubNamesTheCountsTheActivitiesGive() {
+        openHub().onClickExpandAct()
+        val act = ConfigBean.getInstance().act
+        shown("每日1次，Pro可领取${act.aiDayVipCount}次回应,  普通${act.aiDayCount}次回应")
     }
 }
