@@ -26,6 +26,8 @@ class ActiveAwakenAIChatExtTest {
     @Test
     fun shakingThePhoneWakesARole() {
         StandIn.start()
+        // The model takes the wake-up instruction as the user's turn (the config can send the app's last turn as the user's).
+        StandIn.patch("config", """{"AiConfig":{"disableSystem":["all"]}}""")
         // Pro bought earlier: set here by the test.
         StandIn.loginPro(""""phone":"13700137003","loginType":"phone","deviceId":"${AppUtils.getAndroidId()}","aiChatCount":5""")
         // The phone has an accelerometer.
@@ -42,7 +44,7 @@ class ActiveAwakenAIChatExtTest {
         for (values in listOf(floatArrayOf(0f, 0f, 9.81f), floatArrayOf(25f, -20f, 30f))) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).build(), accelerometer)
         }
-        // The stand-in's answer names the role that spoke.
-        waitFor("小暖's answer in the popup") { shownTexts().any { it.startsWith("小暖听到你说") } }
+        // The stand-in's answer names the role that spoke and says back the instruction it was given.
+        waitFor("小暖's answer in the popup") { shownTexts().any { it.startsWith("小暖听到你说") && "问我吃饭了没有" in it } }
     }
 }

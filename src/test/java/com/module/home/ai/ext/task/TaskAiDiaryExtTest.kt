@@ -9,6 +9,7 @@ import com.module.home.backup.ext.getDiaryDB
 import com.module.home.useStandIn
 import com.module.picture.file.ext.folderDB
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +37,7 @@ class TaskAiDiaryExtTest {
         val diary = await { getDiaryDB().queryDiaryAi(UserUtils.getUserId(), role.objectId, null, 0, 10) }.single()
         assertEquals(due, diary.time)
         assertTrue(diary.content!!.startsWith(role.name!!))
+        // the role was told what to write (the stand-in says back the request's last user turn)
+        assertNotEquals("${role.name}听到你说：", diary.content)
     }
 }
