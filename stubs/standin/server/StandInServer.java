@@ -140,6 +140,7 @@ public final class StandInServer {
         if (method.equals("POST") && CHAT_PATH.matcher(path).find()) return chatCompletion(path, json(text));
         if (method.equals("POST") && path.endsWith("/images/generations")) return imageGeneration(json(text).getAsJsonObject());
         if (path.startsWith("/sns/")) return weChat(path, query);
+        if (path.equals("/user/get_user_info")) return qqUserInfo(query);
         if (method.equals("POST") && path.endsWith("/t2a_v2")) return speech(json(text).getAsJsonObject());
         return kept(method, path, text);
     }
@@ -883,6 +884,29 @@ public final class StandInServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("errcode", code);
         reply.addProperty("errmsg", message);
+        return new Reply(200, reply);
+    }
+
+    /* ------------------------------------------------ QQ user info ------------------------------------------------ */
+
+    /**
+     * QQ's user/get_user_info for the openid a QQ sign-in gave, when the app key is the QQ app id the app's API
+     * hands out (thirdaccount) and a token comes with it; nickname and gender follow from the openid.
+     */
+    private Reply qqUserInfo(Map<String, String> query) {
+        JsonObject account = rows(APP_API + "thirdaccount").values().stream().findFirst().orElse(new JsonObject());
+        String openid = query.getOrDefault("openid", "");
+        JsonObject reply = new JsonObject();
+        if (openid.isEmpty() || query.getOrDefault("access_token", "").isEmpty()
+                || !query.getOrDefault("oauth_consumer_key", "").equals(str(account, "qqId"))) {
+            reply.addProperty("ret", 100007);
+            reply.addProperty("msg", "invalid app, token or openid");
+            return new Reply(200, reply);
+        }
+        reply.addProperty("ret", 0);
+        reply.addProperty("nickname", "QQ用户" + openid.substring(Math.max(0, openid.length() - 4)));
+        reply.addProperty("gender_type", 1 + Math.floorMod(openid.hashCode(), 2));
+        reply.addProperty("figureurl_qq_2", "");
         return new Reply(200, reply);
     }
 

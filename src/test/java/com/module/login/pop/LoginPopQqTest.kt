@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginPopQqTest {
 
-    /** QQ login: the sheet asks QQ (its stand-in refuses, as QQ sign-in is not rebuilt); nobody is logged in and the sheet stays. */
+    /** QQ login cancelled: QQ asks whether to sign in and the user cancels; nobody is logged in and the sheet stays. */
     @Test
-    fun qqRefusalLeavesTheUserLoggedOut() {
+    fun qqCancelledLeavesTheUserLoggedOut() {
         StandIn.start()
         ArouterUtils.getLoginService().startLogin(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         shownId(R.id.layout_checkbox).performClick()
         tapText("QQ登录")
+        tapText("取消")
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         shownId(R.id.layout_checkbox)
         assertFalse(UserUtils.isLogin())
