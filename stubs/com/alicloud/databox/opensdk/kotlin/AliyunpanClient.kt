@@ -1,4 +1,5 @@
-// Stand-in for the Aliyunpan OpenSDK (not served): a drive kept on local disk under the app's files dir, so uploads, listings, downloads and deletes round-trip; sign-in reports not authorised.
+// Stand-in for the Aliyunpan OpenSDK (not served): a drive kept on local disk under the app's files dir, so uploads, listings, downloads and deletes round-trip;
+// oauth() authorises the app to that drive with an access token (there is no sign-in page), which every request then needs.
 package com.alicloud.databox.opensdk.kotlin
 
 import android.app.Activity
@@ -15,6 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -33,13 +35,29 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
 
     private val base = File(config.context.filesDir, "aliyunpan")
 
-    /** There is no Aliyunpan sign-in here. */
+    /** The drive's owner: one id for the drive on this disk. */
+    private val owner by lazy { Integer.toHexString(base.absolutePath.hashCode()).padStart(8, '0') }
+    private val ownerName get() = "阿里云盘用户" + owner.takeLast(4)
+
+    /** The access token the app holds for the drive, null until oauth(). */
+    @Volatile
+    private var accessToken: String? = null
+
+    /** Authorises the app to the drive on disk at once: the drive's owner allows it, so a token is granted. */
     suspend fun oauth() {
-        throw AliyunpanHttpException("NotAuthorized", "Aliyunpan sign-in is not available")
+        accessToken = newToken()
     }
 
-    /** oauth() never opens a sign-in page, so no token comes back to fetch. */
-    fun fetchToken(activity: Activity) {}
+    /** The authorisation came back to the app: an authorised app gets a fresh token for the drive. */
+    fun fetchToken(activity: Activity) {
+        if (accessToken != null) accessToken = newToken()
+    }
+
+    private fun newToken() = UUID.randomUUID().toString().replace("-", "")
+
+    private fun authorised() {
+        if (accessToken == null) throw AliyunpanHttpException("AccessTokenInvalid", "the app is not authorised to the drive")
+    }
 
     fun getBackupDriveID(): String = BACKUP_DRIVE.also { drive(it).mkdirs() }
 
@@ -50,6 +68,7 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
     }
 
     suspend fun send(scope: AliyunpanScope): ResultResponse = withContext(Dispatchers.IO) {
+        authorised()
         val data = when (scope) {
             is AliyunpanFileScope.GetFileList -> list(scope)
             is AliyunpanFileScope.BatchGet -> JSONObject().put("items", JSONArray().apply {
@@ -62,7 +81,7 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
             })
             is AliyunpanFileScope.CreateFile -> create(scope)
             is AliyunpanUserScope.GetDriveInfo -> JSONObject()
-                .put("user_id", "").put("user_name", "").put("name", "").put("nick_name", "").put("avatar", "")
+                .put("user_id", owner).put("user_name", ownerName).put("name", ownerName).put("nick_name", ownerName).put("avatar", "")
                 .put("default_drive_id", getBackupDriveID())
                 .put("backup_drive_id", getBackupDriveID())
                 .put("resource_drive_id", getBackupDriveID())
@@ -79,6 +98,7 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
 
     /** Copies the drive file into the configured download folder; Completed carries the copy's path. */
     suspend fun buildDownload(driveId: String, fileId: String): BaseTask = BaseTask(fileId) { _, progress ->
+        authorised()
         val source = existing(driveId, fileId)
         if (source.isDirectory) throw AliyunpanHttpException("NotFound.File", "not a file: $fileId")
         config.downFolder.mkdirs()
@@ -97,6 +117,7 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
         parentFileId: String = ROOT,
         checkNameMode: String? = null,
     ): BaseTask = BaseTask("") { task, progress ->
+        authorised()
         val source = File(filePath)
         if (!source.isFile) throw AliyunpanHttpException("NotFound.LocalFile", "no such file: $filePath")
         val folder = existing(driveId, parentFileId)

@@ -49,8 +49,8 @@ object FileCommonUtils {
     }
 
     /**
-     * Copies one file, creating the target's folders and replacing a target file. Copying a file
-     * onto itself does nothing.
+     * Copies one file, or a folder with all it holds, creating the target's folders and replacing
+     * target files. Copying onto itself does nothing.
      */
     @JvmStatic
     @Throws(IOException::class)
@@ -60,9 +60,9 @@ object FileCommonUtils {
         }
         val source = File(sourcePath)
         val target = File(targetPath)
-        if (!source.isFile) throw FileNotFoundException(sourcePath)
+        if (!source.exists()) throw FileNotFoundException(sourcePath)
         if (source.canonicalPath == target.canonicalPath) return
-        source.copyTo(target, overwrite = true)
+        source.copyRecursively(target, overwrite = true)
     }
 
     /** Renames, or copies and deletes when a rename is not possible (another file system). */
