@@ -229,6 +229,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
 
         observe(mViewModel.aiInfoFlow) { bean: GroupChatBean ->
             mDatabind.group = bean
+            mDatabind.name = bean.showName
             setBackground()
         }
 
