@@ -7,6 +7,8 @@ import com.umeng.message.api.UPushRegisterCallback;
 
 public final class PushAgent {
     static final String UNAVAILABLE = "Umeng push is not available in this build";
+    /** Looked up by name by the served common library (UMConfigure.init): a push SDK that declares it is one the library accepts, so it shows no version toast. */
+    static boolean isZyb;
     private static PushAgent instance;
     private UmengMessageHandler messageHandler;
 

@@ -1,6 +1,7 @@
 package com.lanlano.imprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.module.app.base.BaseApplication;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -26,5 +28,7 @@ public class StartAppTest {
         assertEquals("com.module.launcher.view.WelcomeActivity", shown.get(0));
         // After the agreement and the guide, the welcome screen opens the main tab shell.
         assertEquals("com.module.launcher.view.MainActivity", shown.get(1));
+        // The SDKs the agreement starts say nothing to the user (UMeng's libraries fit together).
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
