@@ -4,6 +4,7 @@ import cn.leancloud.LCInstallation
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseViewModel
 import com.module.app.bean.UserBean
+import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.CommonRequestUserExt
 import com.module.base.ext.request2
 import com.module.base.utils.AppUtils
@@ -40,6 +41,7 @@ class LoginCodeViewModel : BaseViewModel() {
             userBean = UserBean()
             userBean.loginType = "phone"
             userBean.phone = phone
+            userBean.aiChatCount = ConfigBean.getInstance().aiChat.aiLoginCount.toFloat()
         } else {
             userBean = resultUserBean
             objectId = resultUserBean.objectId

@@ -3,6 +3,7 @@ package com.module.login.view
 import android.widget.EditText
 import com.module.app.StandIn
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.login.R
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class LoginPhoneActivityTest {
         StandIn.start()
     }
 
-    /** Phone screen → code screen → the SMS code the server sent logs in; the user is kept on the server; log out. */
+    /** Phone screen → code screen → the SMS code the server sent logs in; the new user is kept on the server; log out. */
     @Test
     fun phoneLoginWithSmsCodeThenLogout() {
         val phoneScreen = Robolectric.buildActivity(LoginPhoneActivity::class.java).setup().get()
@@ -53,6 +54,8 @@ class LoginPhoneActivityTest {
         val saved = StandIn.rows("user?phone=$phone")
         assertEquals(1, saved.size)
         assertEquals(saved[0].asJsonObject["objectId"].asString, UserUtils.getUserId())
+        // a new user gets the AI counts a login gives
+        assertEquals(ConfigBean.getInstance().aiChat.aiLoginCount.toFloat(), saved[0].asJsonObject["aiChatCount"].asFloat)
 
         ArouterUtils.getLoginService().logout()
         StandIn.waitFor("logout") { !UserUtils.isLogin() }
