@@ -29,10 +29,10 @@ class MainViewModel : BaseViewModel() {
                 checkServiceUtils.destroy()
             }
         })
-        // MutableSharedFlow() has no replay or buffer, so values posted while nothing collects are
-        // dropped.
-        noticeFlow = MutableSharedFlow()
-        noticeFlow2 = MutableSharedFlow()
+        // The notices are replayed: MainActivity's getConfig can post them in its onCreate, before
+        // its observers collect.
+        noticeFlow = MutableSharedFlow(replay = 1)
+        noticeFlow2 = MutableSharedFlow(replay = 1)
         tabFlow = MutableSharedFlow(replay = 1)
     }
 
