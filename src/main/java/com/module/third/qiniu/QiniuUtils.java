@@ -4,10 +4,13 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.module.frame.retrofit.ServerSetting;
+import com.qiniu.android.collect.Config;
 import com.qiniu.android.common.AutoZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
+
+import java.net.URI;
 
 /**
  * Uploads to the Qiniu bucket of QiniuConfig and builds Qiniu image/video processing URLs.
@@ -37,10 +40,14 @@ public class QiniuUtils {
         if (uploadManager == null) {
             synchronized (QiniuUtils.class) {
                 if (uploadManager == null) {
-                    // Its hosts (zone query, upload) pass through the one server setting, as every client's do.
+                    // Its hosts (zone query, upload) pass through the one server setting, as every client's do;
+                    // so does the SDK's own zone pre-query, which goes to Config.preQueryHost by the scheme useHttps names.
+                    URI uc = URI.create(ServerSetting.url("https://uc.qbox.me"));
                     AutoZone zone = new AutoZone();
-                    zone.setUcServer(ServerSetting.url("https://uc.qbox.me"));
-                    uploadManager = new UploadManager(new Configuration.Builder().zone(zone).urlConverter(ServerSetting::url).build());
+                    zone.setUcServer(uc.toString());
+                    Config.preQueryHost = uc.getAuthority();
+                    uploadManager = new UploadManager(new Configuration.Builder().zone(zone).useHttps("https".equals(uc.getScheme()))
+                            .urlConverter(ServerSetting::url).build());
                 }
             }
         }
