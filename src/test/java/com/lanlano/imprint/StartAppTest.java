@@ -1,8 +1,12 @@
 package com.lanlano.imprint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.module.app.base.BaseApplication;
 
@@ -30,5 +34,10 @@ public class StartAppTest {
         assertEquals("com.module.launcher.view.MainActivity", shown.get(1));
         // The SDKs the agreement starts say nothing to the user (UMeng's libraries fit together).
         assertNull(ShadowToast.getTextOfLatestToast());
+        // The tabs are started once: nothing that the start joined starts them again.
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNotEquals(shown.get(1), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
     }
 }
