@@ -25,6 +25,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.chat.bean.AiMemoryBean
 import com.module.home.chat.bean.ChatBean
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -85,13 +86,17 @@ abstract class AliDiaryBackupsDatabase : RoomDatabase() {
 				return databaseCache.getOrPut(finalPath) {
 					Room.databaseBuilder(BaseApplication.getContext(), AliDiaryBackupsDatabase::class.java, "$finalPath/$tabName")
 						.addMigrations(*DiaryDatabase.MIGRATIONS)
-						.build()
+						.build().apply { openHelper.writableDatabase }
 				}
 			}
 		}
 
-		fun reset() {
-			closeAllDatabases()
+		/**
+		 * Closes under the mutex, and get() opens a new database under it: Room deadlocks when a
+		 * database is closed while another thread is still opening it.
+		 */
+		fun reset() = runBlocking {
+			mutex.withLock { closeAllDatabases() }
 		}
 	}
 }
