@@ -17,6 +17,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.chat.bean.AiMemoryBean
 import com.module.home.chat.bean.ChatBean
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -126,13 +127,14 @@ abstract class DiaryDatabase : RoomDatabase() {
 				return databaseCache.getOrPut(finalPath) {
 					Room.databaseBuilder(BaseApplication.getContext(), DiaryDatabase::class.java, "$finalPath/$tabName")
 						.addMigrations(*MIGRATIONS)
-						.build()
+						.build().apply { openHelper.writableDatabase }
 				}
 			}
 		}
 
-		fun reset() {
-			closeAllDatabases()
+		/** Closes under the mutex that get() opens under: Room deadlocks on a close during an open. */
+		fun reset() = runBlocking {
+			mutex.withLock { closeAllDatabases() }
 		}
 	}
 }

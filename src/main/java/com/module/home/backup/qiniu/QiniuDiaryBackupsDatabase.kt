@@ -27,6 +27,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.chat.bean.AiMemoryBean
 import com.module.home.chat.bean.ChatBean
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -143,13 +144,14 @@ abstract class QiniuDiaryBackupsDatabase : RoomDatabase() {
 						.addMigrations(MIGRATION_37_38)
 						.addMigrations(MIGRATION_38_39)
 						.addMigrations(MIGRATION_39_40)
-						.build()
+						.build().apply { openHelper.writableDatabase }
 				}
 			}
 		}
 
-		fun reset() {
-			closeAllDatabases()
+		/** Closes under the mutex that get() opens under: Room deadlocks on a close during an open. */
+		fun reset() = runBlocking {
+			mutex.withLock { closeAllDatabases() }
 		}
 	}
 	abstract fun DiaryDao(): DiaryDao

@@ -22,6 +22,7 @@ import com.module.picture.file.local.DiaryPictureDao
 import com.module.picture.file.local.FolderConfigDao
 import com.module.picture.file.local.FolderDatabase
 import com.module.picture.file.local.TagDao
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -82,13 +83,14 @@ abstract class AliFolderBackupsDatabase : RoomDatabase() {
                 return databaseCache.getOrPut(dbPath) {
                     Room.databaseBuilder(BaseApplication.getContext(), AliFolderBackupsDatabase::class.java, "$dbPath/$tabName")
                         .addMigrations(*FolderDatabase.MIGRATIONS)
-                        .build()
+                        .build().apply { openHelper.writableDatabase }
                 }
             }
         }
 
-        fun reset() {
-            closeAllDatabases()
+        /** Closes under the mutex that get() opens under: Room deadlocks on a close during an open. */
+        fun reset() = runBlocking {
+            mutex.withLock { closeAllDatabases() }
         }
     }
 }

@@ -16,6 +16,7 @@ import com.module.picture.bean.CloudPictureBean
 import com.module.picture.bean.TagBean
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -140,13 +141,14 @@ abstract class FolderDatabase : RoomDatabase() {
                 return databaseCache.getOrPut(dbPath) {
                     Room.databaseBuilder(BaseApplication.getContext(), FolderDatabase::class.java, "$dbPath/$tabName")
                         .addMigrations(*MIGRATIONS)
-                        .build()
+                        .build().apply { openHelper.writableDatabase }
                 }
             }
         }
 
-        fun reset() {
-            closeAllDatabases()
+        /** Closes under the mutex that get() opens under: Room deadlocks on a close during an open. */
+        fun reset() = runBlocking {
+            mutex.withLock { closeAllDatabases() }
         }
     }
 }

@@ -26,6 +26,7 @@ import com.module.picture.file.local.DiaryPictureDao
 import com.module.picture.file.local.FolderConfigDao
 import com.module.picture.file.local.TagDao
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -162,6 +163,7 @@ abstract class QiniuFolderBackupsDatabase : RoomDatabase() {
                         .addMigrations(MIGRATION_32_33)//添加迁移策略
                         .addMigrations(MIGRATION_33_34)//添加迁移策略
                         .build().apply {
+                            openHelper.writableDatabase
                             databaseCache[dbPath] = this // 存入缓存
                         }
             }
@@ -171,9 +173,10 @@ abstract class QiniuFolderBackupsDatabase : RoomDatabase() {
          *  重置数据库
          *  关闭并清空缓存中的数据库实例，否则会在数据库的缓存中找到目标库
          */
-        fun reset() {
-            // This closes every cached database for every path, not only the current user's.
-            closeAllDatabases()
+        fun reset() = runBlocking {
+            // This closes every cached database for every path, not only the current user's. It
+            // closes under the mutex that get() opens under: Room deadlocks on a close during an open.
+            mutex.withLock { closeAllDatabases() }
         }
     }
 }
