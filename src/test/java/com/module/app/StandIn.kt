@@ -57,7 +57,8 @@ object StandIn {
     fun login(fields: String): String {
         val row = post("user", "{$fields}")
         ArouterUtils.getLoginService().login(Gson().fromJson(row, UserBean::class.java))
-        waitFor("login") { UserUtils.isLogin() }
+        // a user logged in before (a test of the same class) stays until this one replaces it
+        waitFor("login") { UserUtils.getUserId() == row.asJsonObject["objectId"].asString }
         return UserUtils.getUserId()
     }
 

@@ -23,7 +23,7 @@ class ExportDataPopupTest {
         Robolectric.buildActivity(AiSetAiActivity::class.java).setup().get().onClickExport()
         tapText("导出")
         shown(text(R.string.buy_vip))
-        assertTrue(shownTexts().any { it.contains("导出") && it.contains("VIP") })
+        assertTrue(shownTexts().any { it.contains("导出") && it.contains("会员专享") })
         shown("数据导出")
     }
 }
