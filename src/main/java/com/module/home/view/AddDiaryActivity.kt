@@ -536,6 +536,8 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
     }
 
     override fun setListData(bean: ListViewBean) {
+        // A refresh replaces the list, so it brings the trailing add-image item (type 1006) after the pictures.
+        if (bean.isRefresh) bean.list = bean.list.orEmpty() + AddImageBean()
         super.setListData(bean)
         // Keeps pictureList in step with the list.
         setPictureList()

@@ -1,14 +1,19 @@
 package com.module.home.view
 
 import android.Manifest
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.hjq.permissions.Permission
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
 import com.module.app.utils.UserUtils
 import com.module.app.utils.file.FileAppUtils
 import com.module.home.R
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.DiaryPictureBean
 import com.module.home.opened
 import com.module.home.shown
 import com.module.home.shownFragment
@@ -77,6 +82,20 @@ class AddDiaryActivityTest {
         val sound = save(editor, "录了一段鸟叫").sound!!
         assertTrue(sound.duration!! > 0)
         assertTrue("the recording is kept among the app's files", sound.url!!.startsWith(FileAppUtils.getPicturePath()))
+    }
+
+    @Test
+    fun aPictureFromTheGalleryIsSavedWithTheDiary() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Permission.Group.STORAGE)
+        val editor = openEditor()
+        tapText("添加图片")
+        // the gallery hands back a picture (path, name and type, as it does)
+        val picture = java.io.File(editor.cacheDir, "hill.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = picture.path; fileName = picture.name; mimeType = "image/png" }))
+        waitFor("the picture in the editor") { editor.adapter.data.any { it is DiaryPictureBean } }
+        val diary = save(editor, "山顶看到的云")
+        assertEquals(1, runBlocking { getDiaryDB().queryPicture(diary) }.size)
     }
 
     @Test
