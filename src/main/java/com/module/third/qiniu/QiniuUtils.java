@@ -46,6 +46,8 @@ public class QiniuUtils {
                     AutoZone zone = new AutoZone();
                     zone.setUcServer(uc.toString());
                     Config.preQueryHost = uc.getAuthority();
+                    // The SDK's upload log goes to a fixed host of its own that no setting can point: off while a server is set.
+                    Config.isUpload = System.getProperty(ServerSetting.PROPERTY) == null;
                     uploadManager = new UploadManager(new Configuration.Builder().zone(zone).useHttps("https".equals(uc.getScheme()))
                             .urlConverter(ServerSetting::url).build());
                 }
