@@ -6,6 +6,7 @@ import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseActivity
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
+import com.module.app.ext.getThemeColor
 import com.module.app.ext.startInviteAct
 import com.module.app.utils.UserUtils
 import com.module.app.widget.ExpandableLinearLayout
@@ -45,6 +46,7 @@ class AiSetActivity : BaseActivity<AiDescSetViewModel, HomeActivityAiBinding>() 
 
     override fun bingViewModel() {
         mDatabind.click = this
+        mDatabind.color = getThemeColor()
         mDatabind.from = intent.getIntExtra(FROM, FROM_DEFAULT)
         mDatabind.aiCount = AiChatExt.getAiCountStr()
         mDatabind.chatMode = AiRemoteModelUtils.getSelectedModel("chat")?.name
