@@ -36,10 +36,6 @@ object StandIn {
         AppStatusManager.getInstance().appStatus = 1
         // Tests share a sandbox (and so the app's static caches and this server): each starts logged out.
         if (UserUtils.isLogin()) {
-            // An earlier test's user request, cut off by the sandbox's main-looper reset while it held the
-            // app's user lock (its continuation was queued there), would keep the lock held for good.
-            Class.forName("com.module.app.ext.CommonRequestExtKt").getDeclaredField("lockUser")
-                .apply { isAccessible = true }.setBoolean(null, false)
             ArouterUtils.getLoginService().logout()
             waitFor("logout") { !UserUtils.isLogin() }
         }
