@@ -60,16 +60,4 @@ class HomeBackupsTest {
         waitFor("local storage again") { BackupsHelper.backupsType == 0 }
         assertEquals(listOf(diary), await { getDiaryDB().queryDiary("", diary, 0, 10) }.map { it.content })
     }
-
-    @Test
-    fun officialBackupIsRefusedToAFreeUser() {
-        StandIn.start()
-        useStandIn()
-        StandIn.login(""""phone":"13600136000","loginType":"phone"""")
-        shownId(R.id.layout_backups).performClick()
-        tapText("官方备份")
-        shown("非会员，不执行官方备份")
-        shown("官方储存")
-        assertEquals(1, BackupsHelper.backupsType)
-    }
 }

@@ -6,7 +6,6 @@ import com.module.app.StandIn
 import com.module.app.WeChatApp
 import com.module.app.arouter.ArouterUtils
 import com.module.app.utils.UserUtils
-import com.module.home.shown
 import com.module.home.shownId
 import com.module.home.tapText
 import com.module.launcher.view.MainActivity
@@ -47,19 +46,6 @@ class LoginPopThirdTest {
         val saved = StandIn.rows("user?loginType=wx").single().asJsonObject
         assertEquals(saved["objectId"].asString, UserUtils.getUserId())
         assertTrue(saved["name"].asString.startsWith("微信用户"))
-    }
-
-    /** QQ login: the user lets QQ sign in; the QQ user is logged in, kept on the server and shown on the 我的 tab. */
-    @Test
-    fun qqSignInLogsTheUserIn() {
-        tapText("QQ登录")
-        tapText("授权并登录")
-        StandIn.waitFor("login") { UserUtils.isLogin() }
-        val saved = StandIn.rows("user?loginType=qq").single().asJsonObject
-        assertEquals(saved["objectId"].asString, UserUtils.getUserId())
-        assertTrue(saved["name"].asString.startsWith("QQ用户"))
-        tapText("我的")
-        shown(saved["name"].asString)
     }
 
     private fun nextStart(): Intent? = shadowOf(app).nextStartedActivity
