@@ -19,6 +19,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import java.time.Duration
 
 /** Test set-up: the app's servers are the stand-in server, and its libraries start as after the agreement. */
 object StandIn {
@@ -42,11 +43,14 @@ object StandIn {
         return url
     }
 
-    /** Runs the main looper until done() holds (the app's requests answer on other threads), at most 20 s. */
+    /**
+     * Runs the main looper until done() holds (the app's requests answer on other threads), at most 20 s; its clock moves
+     * on meanwhile, so a delay() of a coroutine on the main dispatcher (the user lock's wait) ends.
+     */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
