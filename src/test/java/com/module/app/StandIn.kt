@@ -19,7 +19,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Test set-up: the app's servers are the stand-in server, and its libraries start as after the agreement. */
 object StandIn {
@@ -43,14 +42,11 @@ object StandIn {
         return url
     }
 
-    /**
-     * Runs the main looper until done() holds (the app's requests answer on other threads), at most 20 s; its clock moves
-     * on meanwhile, so a delay() of a coroutine on the main dispatcher (the user lock's wait) ends.
-     */
+    /** Runs the main looper until done() holds (the app's requests answer on other threads), at most 20 s. */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})")
             Thread.sleep(20)
