@@ -2,6 +2,7 @@ package com.module.service
 
 import com.module.app.StandIn
 import com.module.app.arouter.ArouterUtils
+import com.module.home.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +15,9 @@ class NewUserCapacityTest {
     fun aNewUserClaimsTheFreePack() {
         StandIn.start()
         StandIn.login(""""phone":"13700137001","loginType":"phone","capacity":0""")
+        // waitFor moves the looper clock on: the save waits for the user lock with delay() on the main dispatcher
         val pictures = ArouterUtils.getPictureService()
         pictures.newUserReceiveCloudCapacity() // as the tabs do on a login
-        StandIn.waitFor("the free pack") { pictures.getTotalCapacity() == 100 }
+        waitFor("the free pack") { pictures.getTotalCapacity() == 100 }
     }
 }
