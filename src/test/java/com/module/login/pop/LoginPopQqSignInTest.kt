@@ -1,31 +1,21 @@
 package com.module.login.pop
 
 import com.module.app.StandIn
-import com.module.app.arouter.ArouterUtils
 import com.module.app.utils.UserUtils
 import com.module.home.shown
-import com.module.home.shownId
 import com.module.home.tapText
-import com.module.launcher.view.MainActivity
-import com.module.login.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LoginPopQqSignInTest {
 
     @Before
-    fun setUp() {
-        StandIn.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ArouterUtils.getLoginService().startLogin(main)
-        shownId(R.id.layout_checkbox).performClick()
-    }
+    fun setUp() = openLoginSheet()
 
     /** QQ login: the user lets QQ sign in; the QQ user is logged in, kept on the server and shown on the 我的 tab. */
     @Test

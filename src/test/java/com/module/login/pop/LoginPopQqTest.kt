@@ -1,16 +1,12 @@
 package com.module.login.pop
 
-import com.module.app.StandIn
-import com.module.app.arouter.ArouterUtils
 import com.module.app.utils.UserUtils
 import com.module.home.shownId
 import com.module.home.tapText
-import com.module.launcher.view.MainActivity
 import com.module.login.R
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Its own class (JVM): a sheet or a login left by another test in the same sandbox would change the start. */
@@ -20,9 +16,7 @@ class LoginPopQqTest {
     /** QQ login cancelled: QQ asks whether to sign in and the user cancels; nobody is logged in and the sheet stays. */
     @Test
     fun qqCancelledLeavesTheUserLoggedOut() {
-        StandIn.start()
-        ArouterUtils.getLoginService().startLogin(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        shownId(R.id.layout_checkbox).performClick()
+        openLoginSheet()
         tapText("QQ登录")
         tapText("取消")
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)

@@ -26,12 +26,7 @@ class LoginPopThirdTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        StandIn.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ArouterUtils.getLoginService().startLogin(main)
-        shownId(R.id.layout_checkbox).performClick()
-    }
+    fun setUp() = openLoginSheet()
 
     /** WeChat login: the sheet hands WeChat an auth request; WeChat's answer with a code logs in the WeChat user, kept on the server. */
     @Test
@@ -53,4 +48,11 @@ class LoginPopThirdTest {
     private companion object {
         const val WECHAT = WeChatApp.PACKAGE
     }
+}
+
+/** From the start: the login sheet over the main tabs, with its terms agreed to. */
+fun openLoginSheet() {
+    StandIn.start()
+    ArouterUtils.getLoginService().startLogin(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    shownId(R.id.layout_checkbox).performClick()
 }
