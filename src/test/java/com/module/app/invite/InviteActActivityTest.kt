@@ -17,7 +17,7 @@ class InviteActActivityTest {
         StandIn.start()
     }
 
-    /** Invite friends: the first visit makes the user's invite code, keeps it on the server (invite and user) and shows it. */
+    /** Invite friends: the first visit makes the user's invite code, keeps it on the server (invite and user) and shows it with the rewards. */
     @Test
     fun firstVisitMakesAndShowsTheInviteCode() {
         val userId = StandIn.login(""""wx":"wx-inviter","loginType":"wx"""")
@@ -26,6 +26,8 @@ class InviteActActivityTest {
         val code = StandIn.rows("invite?userId=$userId")[0].asJsonObject["code"].asString
         StandIn.waitFor("the code on screen") { StandIn.texts(screen).any { it.contains(code) } }
         assertEquals(code, UserUtils.getInviteCode())
+        // the sample rows are rewards not yet received, and their tag says so
+        StandIn.waitFor("the reward rows") { "未领取" in StandIn.texts(screen) }
         assertEquals(code, StandIn.rows("user?objectId=$userId")[0].asJsonObject["inviteCode"].asString)
     }
 }

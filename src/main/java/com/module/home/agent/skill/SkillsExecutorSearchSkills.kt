@@ -19,9 +19,9 @@ internal fun SkillsBean.timeRange(): Pair<Long, Long> {
     return start to end
 }
 
-/** The keywords of bean; one empty keyword when none (no filtering). */
+/** The keywords of bean (keys, and key as the export popup sets it); one empty keyword when none (no filtering). */
 internal fun SkillsBean.keywords(): List<String> =
-    keys.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }.distinct().ifEmpty { listOf("") }
+    (keys.orEmpty() + listOfNotNull(key)).map { it.trim() }.filter { it.isNotEmpty() }.distinct().ifEmpty { listOf("") }
 
 /** Runs query once per keyword and keeps each item once (by id), newest first, at most limit. */
 internal suspend fun <T> searchAll(bean: SkillsBean, limit: Int, id: (T) -> String, time: (T) -> Long,
