@@ -1,9 +1,13 @@
 // Stand-in for the Aliyunpan OpenSDK (not served): a drive kept on local disk under the app's files dir, so uploads, listings, downloads and deletes round-trip;
-// oauth() authorises the app to that drive with an access token (there is no sign-in page), which every request then needs.
+// oauth() asks the user over the activity in front whether the app may use that drive: allowing grants an access token, which every request then needs;
+// cancelling or going back makes oauth() fail.
 package com.alicloud.databox.opensdk.kotlin
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.alicloud.databox.opensdk.AliyunpanClientConfig
 import com.alicloud.databox.opensdk.AliyunpanScope
 import com.alicloud.databox.opensdk.ResultResponse
@@ -17,7 +21,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -43,9 +49,31 @@ class AliyunpanClient private constructor(private val config: AliyunpanClientCon
     @Volatile
     private var accessToken: String? = null
 
-    /** Authorises the app to the drive on disk at once: the drive's owner allows it, so a token is granted. */
+    /** Asks the drive's owner in a dialog over the activity in front: 授权 grants a token; 取消 or back throws. */
     suspend fun oauth() {
+        val allowed = withContext(Dispatchers.Main) {
+            suspendCancellableCoroutine { answer ->
+                val dialog = AlertDialog.Builder(shownActivity())
+                    .setTitle("阿里云盘授权")
+                    .setMessage("允许该应用访问你的阿里云盘文件")
+                    .setPositiveButton("授权") { _, _ -> answer.resume(true) }
+                    .setNegativeButton("取消") { _, _ -> answer.resume(false) }
+                    .setOnCancelListener { answer.resume(false) }
+                    .show()
+                answer.invokeOnCancellation { dialog.dismiss() }
+            }
+        }
+        if (!allowed) throw AliyunpanHttpException("AccessDenied", "用户取消授权")
         accessToken = newToken()
+    }
+
+    /** oauth() is given no activity, so the dialog goes over the resumed one of those the platform keeps. */
+    private fun shownActivity(): Activity {
+        val thread = Class.forName("android.app.ActivityThread")
+        val records = thread.getDeclaredField("mActivities").apply { isAccessible = true }
+            .get(thread.getMethod("currentActivityThread").invoke(null)) as Map<*, *>
+        return records.values.map { record -> record!!.javaClass.getDeclaredField("activity").apply { isAccessible = true }.get(record) as Activity }
+            .first { (it as? LifecycleOwner)?.lifecycle?.currentState == Lifecycle.State.RESUMED }
     }
 
     /** The authorisation came back to the app: an authorised app gets a fresh token for the drive. */

@@ -40,6 +40,7 @@ class HomeBackupsTest {
         useStandIn()
         shownId(R.id.layout_backups).performClick()
         tapText("阿里云云盘备份")
+        tapText("授权")
         waitFor("the switch") { ShadowToast.getTextOfLatestToast() == "切换成功" }
         shown("阿里云盘储存")
         val diary = "存在云盘里的日记"
