@@ -1,7 +1,12 @@
 package com.module.home.popup
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.lxj.xpopup.core.BasePopupView
 import com.module.app.utils.UserUtils
 import com.module.home.R
 import com.module.home.ai.AiReplyBean
@@ -15,9 +20,11 @@ import com.module.home.tapText
 import com.module.home.text
 import com.module.home.useStandIn
 import com.module.home.waitFor
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The AI comments under a diary on the home timeline: talking with the commenter, and its earlier replies. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +62,21 @@ class DiaryCommentPopupTest {
         waitFor("the stored reply") {
             await { getDiaryDB().queryDiary(UserUtils.getUserId(), diary.objectId) }?.getAiReply(xiaoNuan) == "继续加油"
         }
+    }
+
+    /** On a phone-sized screen the keyboard (280dp) opens, then the emoji panel in its place: the panel adds below the list, which still shows a whole comment. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun theCommentsStayInViewWithTheEmojiPanelOpen() {
+        diaryAnswered("跑得真棒")
+        useStandIn()
+        tapText("跑得真棒")
+        var popup: View = shown("收起")
+        while (popup !is BasePopupView) popup = popup.parent as View
+        val list = popup.findViewById<ViewGroup>(R.id.recyclerview)
+        ViewCompat.dispatchApplyWindowInsets(popup, WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 280)).build())
+        shownId(R.id.iv_emoji).performClick()
+        waitFor("the list laid out with a comment") { list.childCount > 0 && !list.isLayoutRequested }
+        assertTrue("list ${list.height}px, a comment ${list.getChildAt(0).height}px", list.height >= list.getChildAt(0).height)
     }
 }
