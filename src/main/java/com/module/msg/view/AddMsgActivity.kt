@@ -107,6 +107,8 @@ class AddMsgActivity : BaseActivity<AddMsgViewModel, MsgActivityAddMsgBinding>()
                 msgBean?.btnName
             }
             mDatabind.etTitle.setText(msgBean?.title)
+            // The title's watcher is added later (initListener), so the counter is set here once.
+            mDatabind.tvCount.text = mDatabind.etTitle.length().toString() + "/30"
             mDatabind.etTitle.isEnabled = false
             mDatabind.etContent.setText(msgBean?.content)
             mDatabind.etContent.isEnabled = false

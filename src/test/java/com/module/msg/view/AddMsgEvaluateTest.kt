@@ -2,7 +2,6 @@ package com.module.msg.view
 
 import android.graphics.Bitmap
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.hjq.permissions.Permission
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -43,10 +42,9 @@ class AddMsgEvaluateTest {
         form.findViewById<View>(R.id.tv_submit).performClick()
         assertEquals("请先上传截图", ShadowToast.getTextOfLatestToast())
 
-        // the screenshot, as the gallery hands it back (the card below the image area opens it; storage access granted)
+        // the screenshot, as the gallery hands it back (the picture card of the image area opens it; storage access granted)
         shadowOf(form.application).grantPermissions(*Permission.Group.STORAGE)
-        val area = form.findViewById<View>(R.id.layout_add_img)
-        (area.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(area) + 1) }.performClick()
+        (form.findViewById<View>(R.id.iv_img).parent as View).performClick()
         val shot = File(form.cacheDir, "review.png")
         shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { realPath = shot.path }))

@@ -3,8 +3,14 @@ package com.module.msg.view
 import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.widget.TextView
 import com.module.app.StandIn
 import com.module.base.utils.AppUtils
+import com.module.home.opened
+import com.module.home.tapText
+import com.module.msg.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +37,18 @@ class MsgListTest {
         val screen = Robolectric.buildActivity(HotMsgActivity::class.java).setup().get()
         StandIn.waitFor("the notice") { shows(screen, "Notice: version 9 is out") }
         assertFalse(shows(screen, "Someone's private feedback"))
+    }
+
+    /** A notice without a picture opens read-only with no picture tile, its title counted. */
+    @Test
+    fun aNoticeWithoutPictureOpensWithoutPictureTile() {
+        StandIn.post("msg", """{"title":"版本更新通知","content":"今晚九点更新","isHot":true,"channel":"${AppUtils.getChannel()}|"}""")
+        val screen = Robolectric.buildActivity(HotMsgActivity::class.java).setup().get()
+        StandIn.waitFor("the notice") { shows(screen, "版本更新通知") }
+        tapText("版本更新通知")
+        val notice = opened(AddMsgActivity::class.java)
+        assertFalse(notice.findViewById<View>(R.id.iv_img).isShown)
+        assertEquals("6/30", notice.findViewById<TextView>(R.id.tv_count).text.toString())
     }
 
     /** My feedback: the rows this device posted are listed, another user's are not. */
