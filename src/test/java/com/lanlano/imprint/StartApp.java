@@ -173,10 +173,17 @@ public class StartApp {
         screenshot(root, index + "-" + activity.getClass().getSimpleName());
     }
 
-    /** Saves a PNG of a laid-out view (an activity's decor view, a dialog's or popup's window) as target/screens/name.png. */
+    /**
+     * Saves a PNG of a laid-out view (an activity's decor view, a dialog's or popup's window) as target/screens/name.png,
+     * as a device shows it: a fade (Glide's 300 ms cross-fade from the placeholder) starts on the first frame drawn, so
+     * one frame is drawn, 400 ms pass, and the picture is the frame drawn then.
+     */
     public static void screenshot(View root, String name) {
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            bitmap.eraseColor(0);
             root.draw(new Canvas(bitmap));
             File dir = new File("target/screens");
             dir.mkdirs();
