@@ -59,6 +59,8 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     BaseVmDbActivity<VM, DB>(), OnTitleListener,
     LoadSirReload {
     private var initTitle = false
+    private var themeChangedWhilePaused = false
+    private var lottieBgUrl: String? = null
     var isResume = false
     var tvTitle: TextView? = null
     var layoutTitle: View? = null
@@ -111,9 +113,12 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
         super.initListener()
         // 监听设置主题色
         observe(themeColorFlow, Lifecycle.State.CREATED, 500) {
-            // Changes that arrive while the activity is not resumed are ignored. Background and
-            // status bar are refreshed only for the visible screen.
-            if (!isResume) return@observe
+            // Changes that arrive while the activity is not resumed are applied on the next
+            // resume. Background and status bar are refreshed only for the visible screen.
+            if (!isResume) {
+                themeChangedWhilePaused = true
+                return@observe
+            }
             setBackground()
             setStatusBar()
         }
@@ -181,6 +186,11 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     override fun onResume() {
         super.onResume()
         isResume = true
+        if (themeChangedWhilePaused) {
+            themeChangedWhilePaused = false
+            setBackground()
+            setStatusBar()
+        }
         InitializationUtils.onResume()
         MobclickAgent.onResume(this)
         // A null from the cache throws a NullPointerException here, so the key must hold a Boolean
@@ -245,15 +255,17 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
                 ivLottie = findViewById(R.id.lottieAnimationView)
             }
             ivLottie?.let {
-                // A running animation is not restarted, so repeated theme-colour events do not
-                // reset the Lottie playback.
-                if (!it.isAnimating) {
+                // A running animation of the same file is not restarted, so repeated theme-colour
+                // events do not reset the Lottie playback.
+                if (!it.isAnimating || bgUrl != lottieBgUrl) {
                     try {
                         if (bgUrl != null && bgUrl.isNotEmpty()) {
                             ivLottie?.setAnimation(bgUrl)
+                            lottieBgUrl = bgUrl
                             ivLottie?.playAnimation()
                         }
                     } catch (e: Exception) {
+                        showELog("背景动画加载失败${e.message}")
                     }
                 }
             }

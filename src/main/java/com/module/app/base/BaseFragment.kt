@@ -41,6 +41,7 @@ abstract class BaseFragment<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     var tvTitle: TextView? = null
     var layoutTitle: View? = null
     private var initTitle = false
+    private var themeChangedWhilePaused = false
     var isResume: Boolean = false
 
     @Autowired
@@ -62,9 +63,12 @@ abstract class BaseFragment<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     override fun initListener() {
         super.initListener()
         // Theme changes can arrive at any point from CREATED onward, but only a resumed page
-        // repaints itself. A hidden page keeps its old colors until the next change.
+        // repaints itself. A hidden page repaints on its next resume.
         observe(themeColorFlow, Lifecycle.State.CREATED, 500L) {
-            if (!isResume) return@observe
+            if (!isResume) {
+                themeChangedWhilePaused = true
+                return@observe
+            }
             setThemeColor()
             setStatusBar()
         }
@@ -117,6 +121,11 @@ abstract class BaseFragment<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
     override fun onResume() {
         super.onResume()
         isResume = true
+        if (themeChangedWhilePaused) {
+            themeChangedWhilePaused = false
+            setThemeColor()
+            setStatusBar()
+        }
     }
 
     override fun setBackBtn(onClickListener: View.OnClickListener?) {
