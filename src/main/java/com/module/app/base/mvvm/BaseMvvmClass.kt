@@ -15,6 +15,7 @@ import com.module.app.base.BaseViewModel
 import com.module.frame.app.AppManager
 import com.module.frame.base.BaseFrameViewModel
 import kotlinx.coroutines.CoroutineScope
+import java.lang.ref.WeakReference
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -27,6 +28,8 @@ abstract class BaseMvvmClass<VM : BaseViewModel> : ViewModelStoreOwner, Lifecycl
 
     //是否停止了
     var isStop = false
+
+    private var observedActivity: WeakReference<FragmentActivity>? = null
 
     /**
      * 创建VM
@@ -56,8 +59,8 @@ abstract class BaseMvvmClass<VM : BaseViewModel> : ViewModelStoreOwner, Lifecycl
     protected abstract fun initView() //界面数据初始化
 
     /**
-     * Looked up on every access, so destroy() removes the observer only while the activity used in
-     * onCreate() is still current.
+     * Looked up on every access; destroy() removes the observer from the activity used in
+     * onCreate().
      */
     val activity: Activity
         get() = AppManager.getInstance().currentActivity()
@@ -70,9 +73,8 @@ abstract class BaseMvvmClass<VM : BaseViewModel> : ViewModelStoreOwner, Lifecycl
         viewModelStore.clear()
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         lifecycleRegistry.removeObserver(this@BaseMvvmClass)
-        if (activity is FragmentActivity) {
-            (activity as FragmentActivity).lifecycle.removeObserver(lifecycleObserver)
-        }
+        observedActivity?.get()?.lifecycle?.removeObserver(lifecycleObserver)
+        observedActivity = null
     }
 
 
@@ -158,8 +160,10 @@ abstract class BaseMvvmClass<VM : BaseViewModel> : ViewModelStoreOwner, Lifecycl
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
         lifecycleRegistry.addObserver(this)
 
-        if (activity is FragmentActivity) {
-            (activity as FragmentActivity).lifecycle.addObserver(lifecycleObserver)
+        val current = activity
+        if (current is FragmentActivity) {
+            observedActivity = WeakReference(current)
+            current.lifecycle.addObserver(lifecycleObserver)
         }
     }
 
