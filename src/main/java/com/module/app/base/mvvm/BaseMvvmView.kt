@@ -53,18 +53,15 @@ abstract class BaseMvvmView<VM : BaseViewModel>(context: Context, attrs: Attribu
     /**
      * ViewModel的协程作用域
      */
-    val lifecycleScope: CoroutineScope by lazy {
-        mViewModel.viewModelScope
-    }
+    val lifecycleScope: CoroutineScope
+        get() = mViewModel.viewModelScope
 
     private val mViewModelStore: ViewModelStore by lazy {
         ViewModelStore()
     }
 
 
-    private val lifecycleRegistry: LifecycleRegistry by lazy {
-        LifecycleRegistry(this)
-    }
+    private var lifecycleRegistry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
@@ -85,6 +82,14 @@ abstract class BaseMvvmView<VM : BaseViewModel>(context: Context, attrs: Attribu
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // A detach destroyed the last ViewModel and lifecycle, so a reattach starts afresh.
+        if (lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) {
+            mViewModel = createViewModel()
+            lifecycleRegistry = LifecycleRegistry(this)
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+            lifecycleRegistry.addObserver(this)
+            isInitialized = false
+        }
         //初始化一次,防止在离开时在开启一次
         if (!isInitialized){
             onCreate()
@@ -100,7 +105,8 @@ abstract class BaseMvvmView<VM : BaseViewModel>(context: Context, attrs: Attribu
     }
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Every detach clears the ViewModel, cancelling its scope, and sends ON_DESTROY.
+        // Every detach clears the ViewModel, cancelling its scope, and sends ON_DESTROY; a later
+        // attach makes new ones.
         viewModelStore.clear()
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         lifecycleRegistry.removeObserver(this)
