@@ -6,7 +6,7 @@ import com.module.app.utils.GsonUtils
 
 class ReissueLetterConverters {
     @TypeConverter
-    fun fromJson(value: String?): MutableList<String>? {
+    fun fromJson(value: String?): ReissueLetterBean? {
         // Parse errors read back as null.
         return try {
             GsonUtils.fromJson(value, ReissueLetterBean::class.java)
