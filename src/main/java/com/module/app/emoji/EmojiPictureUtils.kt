@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 object EmojiPictureUtils {
     private var emojiPicture: MutableMap<String, EmojiPictureBean>? = null
 
+    @Synchronized
     private fun addEmojiPicture(key: String, bean: EmojiPictureBean) {
         if (emojiPicture == null) {
             emojiPicture = mutableMapOf()
@@ -87,7 +88,7 @@ object EmojiPictureUtils {
      */
     suspend fun getEmojiPicture(key: String): EmojiPictureBean? {
         return withContext(Dispatchers.IO) {
-            var bean = getEmojiPicture()[key]
+            var bean = synchronized(this@EmojiPictureUtils) { getEmojiPicture()[key] }
             if (bean == null) {
                 bean = getEmojiPictureBean(key)
             }
