@@ -60,7 +60,7 @@ open class EmojiPictureBean : Serializable, MultiItemEntity, MyLCObject {
     }
 
     //判断是否为视频表情
-    fun isVideo(): Boolean = duration > 0
+    fun isVideo(): Boolean = duration > 0 && !isAudio()
 
     override fun getClassName(): String? = null
 }
