@@ -357,6 +357,7 @@ fun Any.toJson(): String = GsonUtils.toJson(this)
  */
 fun updateDbValue(database: SupportSQLiteDatabase, table: String, idKey: String, key: String, valueResult: (Cursor) -> Any?) {
     val cursor = database.query("SELECT $idKey, name FROM $table", null) ?: return
+    try {
     if (cursor.moveToFirst()) {
         val idIndex = cursor.getColumnIndex(idKey)
         do {
@@ -379,7 +380,9 @@ fun updateDbValue(database: SupportSQLiteDatabase, table: String, idKey: String,
             database.update(table, 5, values, "$idKey = ?", arrayOf(id.toString()))
         } while (cursor.moveToNext())
     }
-    cursor.close()
+    } finally {
+        cursor.close()
+    }
 }
 
 fun Int.toResColor(): Int {
