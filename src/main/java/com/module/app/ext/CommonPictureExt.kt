@@ -72,7 +72,7 @@ class CommonPictureExt {
 
     /**
      * A missing source file does nothing. The MIME prefix picks the audio, video or images
-     * collection; null goes to images. All three use the Pictures relative path.
+     * collection; null goes to images. Audio uses the Music relative path, the others Pictures.
      */
     fun saveToSystemPicture(sourceFile: File, mimeType: String?) {
         val contentResolver = BaseApplication.getContext().contentResolver
@@ -81,7 +81,7 @@ class CommonPictureExt {
                 val values = ContentValues().apply {
                     put(MediaStore.Audio.Media.DISPLAY_NAME, sourceFile.name)
                     put(MediaStore.Audio.Media.MIME_TYPE, mimeType)
-                    put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                    put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_MUSIC)
                 }
                 contentResolver.insert(
                     MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
