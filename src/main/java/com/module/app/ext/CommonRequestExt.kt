@@ -18,6 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 import com.module.frame.retrofit.ServerSetting
@@ -51,8 +52,12 @@ suspend fun getNetTime(): Long {
     return withContext(Dispatchers.IO){
         retry(100, 300) {
             val con = URL(ServerSetting.url("https://www.baidu.com")).openConnection()
-            con.connect()
-            con.date
+            try {
+                con.connect()
+                con.date
+            } finally {
+                (con as? HttpURLConnection)?.disconnect()
+            }
         }
     }
 }
@@ -61,10 +66,14 @@ suspend fun getNetTime2(): Long {
     return withContext(Dispatchers.IO){
         try{
             val con = URL(ServerSetting.url("https://www.baidu.com")).openConnection()
-            con.connect()
-            // URLConnection.date is the response Date header in milliseconds, or 0 when the header
-            // is absent.
-            con.date
+            try {
+                con.connect()
+                // URLConnection.date is the response Date header in milliseconds, or 0 when the
+                // header is absent.
+                con.date
+            } finally {
+                (con as? HttpURLConnection)?.disconnect()
+            }
         }catch (e: Exception){
             // Any network failure falls back to the device clock.
             System.currentTimeMillis()
@@ -242,7 +251,11 @@ suspend fun saveLocalUser(userBean: UserBean?, syncRequest: Boolean = false){
         // Callers that pass true already hold lockUser, so waiting here would never end; only
         // outside callers wait for the flag.
         if(!syncRequest){
-            while (lockUser) {
+            while (true) {
+                val acquired = synchronized(lock) {
+                    if (lockUser) false else { lockUser = true; true }
+                }
+                if (acquired) break
                 delay(100)
             }
         }

@@ -13,6 +13,7 @@ import com.module.picture.R
 import com.module.picture.bean.IPictureType
 import com.module.picture.file.ext.folderDB
 import com.module.picture.network.folderApiService
+import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -104,8 +105,12 @@ suspend fun queryCloudCapacity(userId: String): Int? = withContext(Dispatchers.I
         val futureData = withContext(Dispatchers.IO) {
             val huURL = URL(ServerSetting.url("https://www.baidu.com"))
             val huc = huURL.openConnection()
-            huc.connect()
-            huc.date
+            try {
+                huc.connect()
+                huc.date
+            } finally {
+                (huc as? HttpURLConnection)?.disconnect()
+            }
         }
         folderApiService.getCloudCapacityList(userId, futureData).body()?.let { list ->
             var total = 0
