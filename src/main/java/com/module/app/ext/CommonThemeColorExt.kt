@@ -85,7 +85,7 @@ fun Context?.setThemeColorIcon(imageView: ImageView, @DrawableRes id: Int, @Colo
  * 根据给定颜色为图标设置颜色
  */
 fun setThemeColorIcon(context: Context, imageView: ImageView, @DrawableRes id: Int, @ColorInt tint: Int) {
-    ContextCompat.getDrawable(context, id)?.let {
+    ContextCompat.getDrawable(context, id)?.mutate()?.let {
         DrawableCompat.setTint(it, tint)
         imageView.setImageDrawable(it)
     }
@@ -95,7 +95,7 @@ fun setThemeColorIcon(context: Context, imageView: ImageView, @DrawableRes id: I
  * 根据主题色获取图标
  */
 fun getThemeColorIcon(context: Context, @DrawableRes id: Int): Drawable? {
-    return ContextCompat.getDrawable(context, id)?.also {
+    return ContextCompat.getDrawable(context, id)?.mutate()?.also {
         DrawableCompat.setTint(it, getThemeColor())
     }
 }

@@ -24,7 +24,7 @@ class DiaryLayoutFragment(
     private val diaryLayout by lazy { getThemeDiaryLayout() }
 
     private fun getThemeColorIcon(@DrawableRes id: Int): Drawable? {
-        val drawable = ContextCompat.getDrawable(requireContext(),id)
+        val drawable = ContextCompat.getDrawable(requireContext(),id)?.mutate()
         drawable?.let {
             // A null drawable is returned untinted.
             DrawableCompat.setTint(it, getThemeColor())

@@ -37,7 +37,7 @@ class VipPriceHolder(parent: ViewGroup, private var curTime: Long) :
      */
     fun select() {
         if (data.isSelect) {
-            val drawable = ContextCompat.getDrawable(context, R.drawable.app_ic_checkbox_select)
+            val drawable = ContextCompat.getDrawable(context, R.drawable.app_ic_checkbox_select)?.mutate()
             drawable?.run {
                 DrawableCompat.setTint(this, getThemeColor())
                 mDatabind.ivSelect.setImageDrawable(this)
