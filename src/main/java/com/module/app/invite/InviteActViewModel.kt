@@ -90,6 +90,8 @@ class InviteActViewModel : BaseViewModel() {
         }, {
             postEvent(refreshFlow, true)
         }, {
+            showTipsPopup(it.msg)
+            postEvent(refreshFlow, true)
         }, timeMillis = 180000)
     }
 
@@ -108,7 +110,7 @@ class InviteActViewModel : BaseViewModel() {
             val inviteBean  = getApiService().postInvite(bean).body()
 
             //生成邀请码
-            val id = inviteBean?.id ?: 0L
+            val id = inviteBean?.id ?: throw IllegalStateException("创建邀请信息失败")
             val inviteCode = CommonAppUtils.generateInviteCode(id)
 
             //保存到用户信息
@@ -132,21 +134,21 @@ class InviteActViewModel : BaseViewModel() {
 
     fun doReceive(bean: InviteRewardBean,suc:()->Unit) {
         request2({
-            //请求发放
-            ArouterUtils.getHomeService().doAiChatCount(bean.count)
-
             //改为已经领取
             retry(10, 100) {
                 bean.reward = true
                 getApiService().patchInviteReward(bean)
             }
 
+            //请求发放
+            ArouterUtils.getHomeService().doAiChatCount(bean.count)
+
             bean
         }, {
             showTipsPopup("已领取奖励${bean.countStr}次 回应次数")
             suc()
         }, {
-
+            showTipsPopup(it.msg)
         })
     }
 
@@ -162,7 +164,7 @@ class InviteActViewModel : BaseViewModel() {
             val result = list?.toMutableList() ?: mutableListOf()
 
             val newList = mutableListOf<Any>()
-            if (result.isEmpty()) {
+            if (result.isEmpty() && isRefresh) {
 
                 //未绑定邀请的
                 if (UserUtils.getInviteUserId().isNullOrEmpty()) {
