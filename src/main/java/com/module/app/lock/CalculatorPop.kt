@@ -245,16 +245,13 @@ class CalculatorPop(
         if (stringBuilder.length == 1 && stringBuilder.substring(0, 1) == ".") {
             stringBuilder.insert(0, "0")
         }
-        // DecimalFormat drops a trailing dot ("12." shows as "12"), so the dot is added back
-        // below.
+        // DecimalFormat drops a trailing dot and fraction zeros ("12.0" shows as "12"), so the typed
+        // fraction is added back below.
         tvText.text = decimalFormat.format(stringBuilder.toString().toDouble())
 
-        if (stringBuilder.substring(
-                stringBuilder.length - 1,
-                stringBuilder.length
-            ) == "."
-        ) {
-            tvText.text = "${tvText.text}."
+        val dotIndex = stringBuilder.indexOf(".")
+        if (dotIndex >= 0) {
+            tvText.text = decimalFormat.format(stringBuilder.substring(0, dotIndex).toDouble()) + stringBuilder.substring(dotIndex)
         }
         checkDel()
     }
@@ -350,11 +347,11 @@ class CalculatorPop(
     fun onClickNegative() {
         //转负表示的没有进行操作，只有一个数值在new中
         if (!TextUtils.isEmpty(stringBuilder)) {
-            // Going through Double changes the stored text: "5" becomes "-5.0".
-            val cur = stringBuilder.toString().toDouble()
-            val fl = -cur
+            // Going through BigDecimal keeps the stored text plain: "5" becomes "-5".
+            val cur = BigDecimal(stringBuilder.toString())
+            val fl = cur.negate()
             clearNewBuilder()
-            stringBuilder.append(fl)
+            stringBuilder.append(fl.toPlainString())
             tvText.text = decimalFormat.format(stringBuilder.toString().toDouble())
         } else if (!TextUtils.isEmpty(oldStringBuilder)) {
             val old = oldStringBuilder.toString().toDouble()
@@ -371,7 +368,7 @@ class CalculatorPop(
             val cur = stringBuilder.toString().toDouble()
             val result = BigDecimal("${cur / 100}").stripTrailingZeros()
             clearNewBuilder()
-            stringBuilder.append(result)
+            stringBuilder.append(result.toPlainString())
             tvText.text = decimalFormat.format(result.toPlainString().toDouble())
 
         } else if (!TextUtils.isEmpty(oldStringBuilder)) {

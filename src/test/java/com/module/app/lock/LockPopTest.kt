@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.module.app.R
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.utils.EncodeNameUtils
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +44,17 @@ class LockPopTest {
         assertFalse("and empties the entry", lock.findViewById<View>(R.id.v_password_1).isSelected)
         type(lock, "1234")
         assertFalse("the right password opens the lock", LockUtils.isShow())
+    }
+
+    @Test
+    fun theCalculatorKeepsTypingIntoANegatedNumber() {
+        CalculatorPop.show(activity, false, false, null)
+        idle()
+        val calculator = ShadowDialog.getLatestDialog().window!!.decorView
+        type(calculator, "5")
+        key(calculator, "+/-")!!.performClick()
+        type(calculator, "3")
+        assertEquals("5, +/-, 3 reads minus fifty-three", "-53", calculator.findViewById<TextView>(R.id.tv_text).text.toString())
     }
 
     private fun type(root: View, code: String) {
