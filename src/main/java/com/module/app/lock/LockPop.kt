@@ -269,6 +269,7 @@ class LockPop(
 
 
     private var lifecycleObserver: LifecycleObserver? = null
+    private var observerActivity: FragmentActivity? = null
 
 
     override fun onCreate() {
@@ -324,6 +325,7 @@ class LockPop(
                     // Kept so that dismiss can detach the observer. Without that, later resumes of
                     // the activity would start authentication after the popup is gone.
                     lifecycleObserver = observer
+                    observerActivity = currentActivity
                     currentActivity.lifecycle.addObserver(observer)
                 }
             }
@@ -398,10 +400,9 @@ class LockPop(
         if (mManager != null) {
             mManager!!.cancel()
         }
-        // Assumes the current activity is still a FragmentActivity whenever an observer was added.
+        // The observer is removed from the activity it was added to.
         lifecycleObserver?.let {
-            val currentActivity = AppManager.getInstance().currentActivity()
-            (currentActivity as FragmentActivity).lifecycle.removeObserver(it)
+            observerActivity?.lifecycle?.removeObserver(it)
         }
         super.dismiss()
     }
