@@ -55,6 +55,7 @@ object LocationUtils{
                 registerLocationListener(object : BDAbstractLocationListener() {
                     override fun onReceiveLocation(bDLocation: BDLocation?) {
                         if(bDLocation == null){
+                            mLocationClient.stop()
                             it.resumeWithException(IllegalStateException("定位失败"))
                             return
                         }
@@ -66,6 +67,7 @@ object LocationUtils{
                 })
                 start()
             }
+            it.invokeOnCancellation { mLocationClient.stop() }
         }
     }
 
