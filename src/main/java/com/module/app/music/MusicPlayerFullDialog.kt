@@ -142,9 +142,9 @@ class MusicPlayerFullDialog : BottomSheetDialogFragment() {
         }
 
         if (data != null) {
-            // The application context keeps the request from being tied to this fragment's
-            // lifecycle.
-            Glide.with(requireContext().applicationContext)
+            // Tying the request to this fragment's lifecycle cancels it when the dialog is
+            // destroyed.
+            Glide.with(this)
                 .asBitmap()
                 .load(data)
                 .into(CoverTarget(imageView))

@@ -34,6 +34,7 @@ class MusicPlayerPop(context: Context) : BottomPopupView(context) {
     private var rotationAnim: ObjectAnimator? = null
     private var progressJob: Job? = null
     private var stateJob: Job? = null
+    private var coverTarget: CustomTarget<Bitmap>? = null
 
     companion object {
         fun show(activity: AppCompatActivity) {
@@ -129,6 +130,8 @@ class MusicPlayerPop(context: Context) : BottomPopupView(context) {
         rotationAnim = null
         stateJob?.cancel()
         progressJob?.cancel()
+        // A cover still loading is cancelled, so it no longer holds or writes to the views.
+        coverTarget?.let { Glide.with(context.applicationContext).clear(it) }
     }
 
     private fun loadCover(info: MusicPlayInfo, imageView: ImageView) {
@@ -139,7 +142,7 @@ class MusicPlayerPop(context: Context) : BottomPopupView(context) {
             else -> null
         }
         if (model != null) {
-            Glide.with(context.applicationContext)
+            coverTarget = Glide.with(context.applicationContext)
                 .asBitmap()
                 .load(model)
                 .into(object : CustomTarget<Bitmap>() {
