@@ -23,6 +23,7 @@ object MusicPlayerManager {
         release()
         try {
             val mp = MediaPlayer()
+            player = mp
             mp.setDataSource(url)
             // prepare() is synchronous, so for a network URL it blocks the calling thread until
             // the stream is ready.
@@ -33,14 +34,13 @@ object MusicPlayerManager {
                 // player itself is kept until the next release().
                 musicStateFlow.value = null
             }
-            player = mp
             musicStateFlow.value = MusicPlayInfo(
                 songName = songName ?: "音乐",
                 coverUrl = coverUrl,
             )
         } catch (e: Exception) {
             showELog(tag, "播放网络音乐失败: ${e.message}")
-            release()
+            stop()
         }
     }
 
@@ -49,20 +49,20 @@ object MusicPlayerManager {
         release()
         try {
             val mp = MediaPlayer()
+            player = mp
             mp.setDataSource(context, uri)
             mp.prepare()
             mp.start()
             mp.setOnCompletionListener {
                 musicStateFlow.value = null
             }
-            player = mp
             musicStateFlow.value = MusicPlayInfo(
                 songName = songName ?: "音乐",
                 coverUri = coverUri,
             )
         } catch (e: Exception) {
             showELog(tag, "播放本地音乐失败: ${e.message}")
-            release()
+            stop()
         }
     }
 
@@ -70,6 +70,10 @@ object MusicPlayerManager {
     fun release() {
         try {
             player?.stop()
+        } catch (e: Exception) {
+            showELog(tag, "release失败: ${e.message}")
+        }
+        try {
             player?.release()
         } catch (e: Exception) {
             showELog(tag, "release失败: ${e.message}")
