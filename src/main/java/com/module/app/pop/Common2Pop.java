@@ -232,6 +232,8 @@ public class Common2Pop extends BottomPopupView {
         public Builder(Context context) {
             mController = new AlertBuilder();
             mController.context = context;
+            // 默认不能点击弹窗外面取消，setCanceledOnTouchOutside(true) 才允许
+            mController.mCanceledOnTouchOutside = false;
         }
 
         public void show() {
@@ -271,7 +273,6 @@ public class Common2Pop extends BottomPopupView {
                             .setPopupCallback(mController.xPopupCallback)
                             .dismissOnBackPressed(mController.mCancelable)//是否按返回键关闭弹窗
                             .dismissOnTouchOutside(mController.mCanceledOnTouchOutside)//是否点击外部关闭弹窗
-                            .dismissOnTouchOutside(false)//不能点击弹窗外面取消
                             .asCustom(new Common2Pop(mController));
 
             return (Common2Pop) popupView;
