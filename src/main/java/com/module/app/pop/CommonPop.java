@@ -200,6 +200,8 @@ public class CommonPop extends CenterPopupView {
         public Builder(Context context) {
             mController = new AlertBuilder();
             mController.context = context;
+            // 默认不能点击弹窗外面取消，setCanceledOnTouchOutside(true) 才允许
+            mController.mCanceledOnTouchOutside = false;
         }
 
         /**
@@ -372,7 +374,6 @@ public class CommonPop extends CenterPopupView {
                     .setPopupCallback(mController.xPopupCallback)
                     .dismissOnBackPressed(mController.mCancelable)
                     .dismissOnTouchOutside(mController.mCanceledOnTouchOutside)
-                    .dismissOnTouchOutside(false)
                     .asCustom(new CommonPop(mController));
 
         }
