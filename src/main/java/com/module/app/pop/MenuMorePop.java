@@ -70,6 +70,9 @@ public class MenuMorePop extends CenterPopupView {
     public static void show(Context mContext,
                             List<MenuMoreBean> newData,
                             OnItemClickListener listener4) {
+        if (CollectionUtil.isEmptyOrNull(newData)) {
+            return;
+        }
 
         new XPopup.Builder(mContext)
                 // 是否有阴影背景，默认有
@@ -87,6 +90,9 @@ public class MenuMorePop extends CenterPopupView {
                             List<MenuMoreBean> newData,
                             String url,
                             OnItemClickListener listener4) {
+        if (CollectionUtil.isEmptyOrNull(newData)) {
+            return;
+        }
 
         new XPopup.Builder(mContext)
                 // 是否有阴影背景，默认有
