@@ -113,6 +113,7 @@ class InputConfirmPopup(var builder: InputBuilder) : BottomPopupView<BaseViewMod
         super.onKeyboardHeightChange(height)
         if (height > 0) {
             setEmojiHeight(height)
+            isShowEmoji = false
             mDatabind.ivEmoji.setImageResource(R.drawable.app_icon_emoji)
             // INVISIBLE keeps the panel's space, so the content stays at the height the keyboard
             // occupies.
