@@ -133,6 +133,7 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
         isDestroy = true
         handler.removeCallbacksAndMessages(null)
         countDownJob?.cancel()
+        url?.let { GlideProgressInterceptor.removeListener(it) } //移除监听
 
         showELog("销毁$position")
         super.onDestroy()
