@@ -176,9 +176,9 @@ open class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBin
             }
             // Every page receives this flow, so only the page at the current position takes the
             // returned result.
-            if (it.bitmap != null && !it.bitmap!!.isRecycled) {
-                it.bitmap!!.recycle()
-                it.bitmap = null
+            if (videoResultBus?.bitmap != null && videoResultBus?.bitmap !== it.bitmap && !videoResultBus!!.bitmap!!.isRecycled) {
+                videoResultBus!!.bitmap!!.recycle()
+                videoResultBus!!.bitmap = null
             }
             videoResultBus = it
             if (mDatabind.video.currentState == GSYVideoView.CURRENT_STATE_PAUSE) {
@@ -508,7 +508,7 @@ open class PictureVideoFragment : BaseFragment<BaseViewModel, AppPictureVideoBin
             mDatabind.llBottom,
             "translationY",
             mDatabind.llBottom.translationY,
-            DisplayUtils.dip2px(translationY).toFloat()
+            translationY.toFloat()
         )
         bottomHideAnim?.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
