@@ -289,6 +289,7 @@ object BindingAdapterUtils {
         return Color.HSVToColor(alpha, hsv)
     }
 
+    @JvmStatic
     @BindingAdapter("binding_del_time")
     fun setDelTime(textView: TextView, time: Long) {
         // 30 minus the day difference from TimeUtils.getDiffDay, clamped at zero. A 12-day
@@ -298,6 +299,7 @@ object BindingAdapterUtils {
         textView.text = "$vv 天"
     }
 
+    @JvmStatic
     @BindingAdapter("binding_tint")
     fun setTint(iv: ImageView, @ColorRes color: Int) {
         // color is a resource id, resolved to a colour value before filtering.
