@@ -330,6 +330,7 @@ class CommonAppUtils {
         ): SpannableString {
             val spannable = SpannableString(inputString)
             for ((textToHighlight, colorAndBoldPair) in formatMap) {
+                if (textToHighlight.isEmpty()) continue
                 val (highlightColor, shouldBold) = colorAndBoldPair
                 // Finds every non-overlapping match. The next search starts at endIndex, so "aaa"
                 // with key "aa" matches only at 0, and "abcabc" with "bc" gets spans [1,3) and
@@ -506,6 +507,15 @@ class CommonAppUtils {
                     if (repeatCount == -1) {
                         animator.repeatCount = ValueAnimator.INFINITE
                         animator.repeatMode = ValueAnimator.RESTART
+                        textView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(v: View) {
+                                if (!animator.isStarted) animator.start()
+                            }
+
+                            override fun onViewDetachedFromWindow(v: View) {
+                                animator.cancel()
+                            }
+                        })
                     } else {
                         // ValueAnimator counts repeats after the first run, so n plays n + 1 times
                         // before onEnd.
@@ -789,30 +799,31 @@ class CommonAppUtils {
 
                 // Failures are caught and printed; the function returns normally either way.
                 try {
-                    val zis = ZipInputStream(FileInputStream(zipFile))
-                    var zipEntry = zis.nextEntry
-                    while (zipEntry != null) {
-                        val newFile = File(destinationFolder + File.separator + zipEntry!!.name)
-                        // 跳过指向目标文件夹之外的条目
-                        if (!newFile.canonicalPath.startsWith(destDir.canonicalPath + File.separator)) {
-                            zipEntry = zis.nextEntry
-                            continue
-                        }
-                        if (zipEntry!!.isDirectory) {
-                            newFile.mkdirs()
-                        } else {
-                            val fos = FileOutputStream(newFile)
-                            var len: Int
-                            while (zis.read(buffer).also { len = it } > 0) {
-                                fos.write(buffer, 0, len)
+                    ZipInputStream(FileInputStream(zipFile)).use { zis ->
+                        var zipEntry = zis.nextEntry
+                        while (zipEntry != null) {
+                            val newFile = File(destinationFolder + File.separator + zipEntry!!.name)
+                            // 跳过指向目标文件夹之外的条目
+                            if (!newFile.canonicalPath.startsWith(destDir.canonicalPath + File.separator)) {
+                                zipEntry = zis.nextEntry
+                                continue
                             }
-                            fos.close()
+                            if (zipEntry!!.isDirectory) {
+                                newFile.mkdirs()
+                            } else {
+                                newFile.parentFile?.mkdirs()
+                                FileOutputStream(newFile).use { fos ->
+                                    var len: Int
+                                    while (zis.read(buffer).also { len = it } > 0) {
+                                        fos.write(buffer, 0, len)
+                                    }
+                                }
+                            }
+                            zipEntry = zis.nextEntry
                         }
-                        zipEntry = zis.nextEntry
-                    }
 
-                    zis.closeEntry()
-                    zis.close()
+                        zis.closeEntry()
+                    }
 
                     println("目录已成功解压缩到：$destinationFolder")
                 } catch (e: Exception) {
