@@ -50,14 +50,15 @@ class CommonVoiceUtils {
          */
         suspend fun writeByteArrayToFile(inputStream: InputStream, file: File): File =
             withContext(Dispatchers.IO) {
-                val fos = FileOutputStream(file.absoluteFile)
-                var len = 0
-                val buffer = ByteArray(1024 * 4)
-                while (inputStream.read(buffer).also { len = it } != -1) {
-                    fos.write(buffer, 0, len)
+                inputStream.use {
+                    FileOutputStream(file.absoluteFile).use { fos ->
+                        var len = 0
+                        val buffer = ByteArray(1024 * 4)
+                        while (inputStream.read(buffer).also { len = it } != -1) {
+                            fos.write(buffer, 0, len)
+                        }
+                    }
                 }
-                fos.close()
-                inputStream.close()
                 return@withContext file
             }
 
