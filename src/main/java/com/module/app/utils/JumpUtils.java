@@ -92,10 +92,16 @@ public class JumpUtils {
                 EvaluateUtils.onGuideEvaluate(true);
                 break;
             case 11:
-                ArouterUtils.getMyService().startPretend(context);
+                IMyService pretendService = ArouterUtils.getMyService();
+                if (pretendService != null) {
+                    pretendService.startPretend(context);
+                }
                 break;
             case 10:
-                ArouterUtils.getMyService().startVip(context);
+                IMyService vipService = ArouterUtils.getMyService();
+                if (vipService != null) {
+                    vipService.startVip(context);
+                }
                 break;
             default:
                 ToastUtils.showShort("当前版本不支持，请更新最新版本看看...");
