@@ -30,8 +30,11 @@ class MyWxUtils (context: Context, scope: CoroutineScope, lifecycle: Lifecycle) 
         },{
             val bean = it
 
-            // A missing body gives an empty id and secret, and registration and login still run
-            // with them.
+            // A missing body shows the failure toast, and login is not attempted.
+            if (bean == null) {
+                Toast.makeText(context, "貌似出了点差错，请稍后重试", Toast.LENGTH_SHORT).show()
+                return@request2
+            }
             val appId = bean?.wxId ?: ""
             val appSecret = bean?.wxSecret ?: ""
 
