@@ -43,10 +43,10 @@ public class VectorDrawableUtil {
             // FileNotFoundException, which ends as false.
             fOut = new FileOutputStream(f);
             // Quality runs 0–100 and is ignored by PNG.
-            bitmap.compress(compressFormat, quality,
+            boolean compressed = bitmap.compress(compressFormat, quality,
                     fOut);
             fOut.flush();
-            return true;
+            return compressed;
         } catch (IOException e1) {
             e1.printStackTrace();
         } finally {
