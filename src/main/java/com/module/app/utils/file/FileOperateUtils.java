@@ -45,16 +45,17 @@ public class FileOperateUtils {
             // Without REPLACE_EXISTING it fails when the target exists, so false is returned.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 //读入原文件
-                FileInputStream fis = new FileInputStream(sourcePath);
-                FileOutputStream fos = new FileOutputStream(targetPath);
-                byte[] buffer = new byte[1024];
-                int len;
-                while ((len = fis.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len);
+                try (FileInputStream fis = new FileInputStream(sourcePath);
+                     FileOutputStream fos = new FileOutputStream(targetPath)) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    while ((len = fis.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
+                    fis.close();
+                    fos.flush();
+                    fos.close();
                 }
-                fis.close();
-                fos.flush();
-                fos.close();
             } else {
                 Files.copy(Paths.get(sourcePath), Paths.get(targetPath), StandardCopyOption.COPY_ATTRIBUTES);
             }
@@ -126,7 +127,7 @@ public class FileOperateUtils {
             try {
                 //文件时间在元数据不存在的情况下会报错，此时直接修改文件的修改时间。
                 File file = new File(filePath);
-                file.setLastModified(System.currentTimeMillis());
+                file.setLastModified(newTime.getTime());
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -206,16 +207,15 @@ public class FileOperateUtils {
      * @return 恢复后的文件名，类型为空时返回null，无法恢复时返回空字符串
      */
     public static String recoveryFile2(String sourcePath, String targetPath, String fileName, String mimeType, boolean isCopy) {
-        // A null return marks a missing type and "" marks a refused restore (name clash or bad
-        // name). All other paths return the target file name.
+        // A null return marks a missing type and "" marks a refused or failed restore (name clash,
+        // bad name or failed copy/move). All other paths return the target file name.
         if (mimeType == null) {
             return null;
         }
-        // mkdir makes one level only. If the parent is absent the folder is not created, and the
-        // later copy or move fails.
+        // mkdirs also creates any missing parent folders.
         File directory = new File(targetPath);
         if (!directory.exists()) {
-            directory.mkdir();
+            directory.mkdirs();
         }
         File sourceFile = new File(sourcePath);
         File targetFile = new File(directory.getAbsolutePath() + File.separator + fileName);
@@ -268,7 +268,7 @@ public class FileOperateUtils {
                 return targetFile.getName();
             } else {
                 ToastUtils.showShortSafe("文件恢复失败");
-                return targetFile.getName();
+                return "";
             }
         } else {
             boolean isSuccess = FileOperateUtils.moveFile(sourceFile.getAbsolutePath(), targetFile.getAbsolutePath());
@@ -276,7 +276,7 @@ public class FileOperateUtils {
                 return targetFile.getName();
             } else {
                 ToastUtils.showShortSafe("文件恢复失败");
-                return targetFile.getName();
+                return "";
             }
         }
     }
