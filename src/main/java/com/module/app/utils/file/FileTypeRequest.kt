@@ -35,7 +35,7 @@ class FileTypeRequest {
                         val b = ByteArray(10)
                         // One read may return fewer than 10 bytes, for example from a short file;
                         // the unread slots stay zero and are still converted.
-                        `is`.read(b, 0, b.size)
+                        `is`.use { it.read(b, 0, b.size) }
                         val value = FileTypeUtils.bytesToHexString(b)
                         value
                     } catch (e: Exception) {
