@@ -65,6 +65,11 @@ public class OrientationUtils {
                 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    /** Stops following the device's turns. */
+    public void releaseListener() {
+        mOrientationListener.disable();
+    }
+
     public int getScreenType() {
         return mScreenType;
     }

@@ -21,9 +21,10 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 
 class VideoActivity : BaseActivity<BaseViewModel, AppActivityVideoBinding>() {
-    private val orientationUtils by lazy {
+    private val orientationUtilsLazy = lazy {
         OrientationUtils(this, mDatabind.videoplayer)
     }
+    private val orientationUtils by orientationUtilsLazy
     private lateinit var animationFastForward: AnimationDrawable
     private lateinit var url: String
     private var name: CharSequence? = null
@@ -97,7 +98,7 @@ class VideoActivity : BaseActivity<BaseViewModel, AppActivityVideoBinding>() {
 
     override fun getIntent(intent: Intent) {
         super.getIntent(intent)
-        url = intent.getStringExtra(EXTRA_URL).toString()
+        url = intent.getStringExtra(EXTRA_URL) ?: ""
         name = intent.getCharSequenceExtra(EXTRA_NAME)
         isHorizontal = intent.getBooleanExtra(EXTRA_IS_HORIZONTAL, false)
         seekTo = intent.getLongExtra(EXTRA_IS_SEEK_TO, 0)
@@ -237,6 +238,7 @@ class VideoActivity : BaseActivity<BaseViewModel, AppActivityVideoBinding>() {
         // Playback is reset before the player's own destroy.
         mDatabind.videoplayer.onVideoReset()
         mDatabind.videoplayer.destroy()
+        if (orientationUtilsLazy.isInitialized()) orientationUtils.releaseListener()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
