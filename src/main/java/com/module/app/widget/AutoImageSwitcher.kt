@@ -115,6 +115,10 @@ class AutoImageSwitcher private constructor() {
             val existingController = imageView.getTag(TAG_CONTROLLER) as? ImageSwitcherController
             existingController?.destroy()
             imageView.setTag(TAG_CONTROLLER, null)
+            (imageView.getTag(TAG_LISTENER) as? View.OnAttachStateChangeListener)?.let {
+                imageView.removeOnAttachStateChangeListener(it)
+            }
+            imageView.setTag(TAG_LISTENER, null)
         }
     }
 
@@ -166,8 +170,9 @@ class AutoImageSwitcher private constructor() {
         }
 
         /**
-         * The attach listener stays registered. Later attaches reach startSwitching, which returns
-         * early because lifecycleOwner is now null.
+         * The attach listener stays registered until the next load() on the view removes it.
+         * Until then, attaches reach startSwitching, which returns early because lifecycleOwner
+         * is now null.
          */
         fun destroy() {
             log("销毁图片切换控制器")
