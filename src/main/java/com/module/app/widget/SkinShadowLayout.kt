@@ -81,6 +81,7 @@ class SkinShadowLayout : ShadowLayout, SkinCompatSupportable {
         shadowColor = a.getResourceId(R.styleable.ShadowLayout_hl_shadowColor, 0)
         layoutBackground = a.getResourceId(R.styleable.ShadowLayout_hl_layoutBackground, 0)
         strokeColor = a.getResourceId(R.styleable.ShadowLayout_hl_strokeColor, 0)
+        a.recycle()
 
         // Applied once at construction so the first draw already uses the current skin, and again
         // on each theme colour emission.
