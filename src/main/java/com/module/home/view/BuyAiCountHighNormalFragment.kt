@@ -114,7 +114,7 @@ class BuyAiCountHighNormalFragment : BaseFragment<BaseViewModel, HomeActivityBuy
                         override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
                             titleText.scaleX = (minScale - 1.0f) * leavePercent + 1.0f
                             titleText.scaleY = (minScale - 1.0f) * leavePercent + 1.0f
-                            TextViewUtils.setStrokeWidth(titleText, (mMinStrokeScale - 1.0f) * leavePercent + 1.3f)
+                            TextViewUtils.setStrokeWidth(titleText, (mMinStrokeScale - 2.0f) * leavePercent + 2.0f)
                             // At leavePercent 1 alpha drops back to 0.25, and scale stays 1.
                             titleText.alpha = (minAlphaScale - 1.0f) * leavePercent + 1.0f
                         }

@@ -129,7 +129,7 @@ class BuyAiCountNormalFragment : BaseFragment<BaseViewModel, HomeActivityBuyAiCo
                                 * leavePercent)
                         title.scaleY = (1.0f + (minScale - 1.0f)
                                 * leavePercent)
-                        TextViewUtils.setStrokeWidth(title, 1.3f + (mMinStrokeScale - 1.0f)
+                        TextViewUtils.setStrokeWidth(title, 2.0f + (mMinStrokeScale - 2.0f)
                                 * leavePercent)
                         // Fades from 1.0 to minAlphaScale; at leavePercent 0.5: 1 + (0.25 - 1) *
                         // 0.5 = 0.625.

@@ -646,9 +646,9 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                             tvText.scaleX = 1f + (minScale - 1f) * leavePercent
                             tvText.scaleY = 1f + (minScale - 1f) * leavePercent
 
-                            // Stroke goes from 1.3 at leavePercent 0 to 0.55 at 1. Scale goes back
+                            // Stroke goes from 2 at leavePercent 0 to 0.25 at 1. Scale goes back
                             // down to 0.75.
-                            TextViewUtils.setStrokeWidth(tvText, 1.3f + (mMinStrokeScale - 1f) * leavePercent)
+                            TextViewUtils.setStrokeWidth(tvText, 2f + (mMinStrokeScale - 2f) * leavePercent)
                             tvText.alpha = 1f + (minAlphaScale - 1f) * leavePercent
                         }
 

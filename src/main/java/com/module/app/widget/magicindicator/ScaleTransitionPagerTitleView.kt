@@ -25,7 +25,7 @@ class ScaleTransitionPagerTitleView(context: Context?) : ColorTransitionPagerTit
         // Mirrors onEnter, so at leavePercent 1 the title shrinks to minScale.
         scaleX = 1.0f + (minScale - 1) * leavePercent
         scaleY = 1.0f + (minScale - 1) * leavePercent
-        TextViewUtils.setStrokeWidth(this, 1.3f + (mMinStrokeScale - 1) * leavePercent)
+        TextViewUtils.setStrokeWidth(this, 2f + (mMinStrokeScale - 2f) * leavePercent)
         alpha = 1.0f + (minAlphaScale - 1.0f) * leavePercent
     }
 }
