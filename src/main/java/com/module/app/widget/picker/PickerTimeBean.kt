@@ -91,7 +91,7 @@ class PickerTimeBean : BaseObservable() {
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                 }
                 if (pickerType.size > 1 && !pickerType[1]) {
-                    calendar.set(Calendar.MONTH, 1)
+                    calendar.set(Calendar.MONTH, Calendar.JANUARY)
                 }
             }
             startTime = calendar.timeInMillis
@@ -109,13 +109,13 @@ class PickerTimeBean : BaseObservable() {
                 if (pickerType.size > 3 && !pickerType[3]) {
                     calendar.set(Calendar.HOUR_OF_DAY, 23)
                 }
+                if (pickerType.size > 1 && !pickerType[1]) {
+                    calendar.set(Calendar.MONTH, Calendar.DECEMBER)
+                }
                 if (pickerType.size > 2 && !pickerType[2]) {
                     calendar.set(
                         Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                     )
-                }
-                if (pickerType.size > 1 && !pickerType[1]) {
-                    calendar.set(Calendar.MONTH, 12)
                 }
             }
             endTime = calendar.timeInMillis
@@ -211,10 +211,10 @@ class PickerTimeBean : BaseObservable() {
                 calendar.set(Calendar.HOUR_OF_DAY, 0)
             }
             if (pickerType.size > 2 && !pickerType[2]) {
-                calendar.set(Calendar.DAY_OF_MONTH, 0)
+                calendar.set(Calendar.DAY_OF_MONTH, 1)
             }
             if (pickerType.size > 1 && !pickerType[1]) {
-                calendar.set(Calendar.MONTH, 1)
+                calendar.set(Calendar.MONTH, Calendar.JANUARY)
             }
         }
         return calendar.timeInMillis
