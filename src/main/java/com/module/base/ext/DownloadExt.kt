@@ -95,7 +95,7 @@ suspend fun downloadSuspend(
         // If the path is empty or its parent directories cannot be made, this throws into the
         // outer catch and block is never called.
         checkPath(path)
-        block().let { response ->
+        block().use { response ->
             withContext(Dispatchers.IO) {
                 /**
                  * 将文件写入到 path 中
@@ -104,28 +104,32 @@ suspend fun downloadSuspend(
                     // Both the read buffer and the BufferedInputStream use 8 KiB.
                     val bufferSize = 1024 * 8
                     val content: Long = response.contentLength()
-                    var currentLength = 0
+                    var currentLength = 0L
                     val fileReader = response.byteStream()
                     val fileOutputStream = FileOutputStream(File(path))
                     val buffer = ByteArray(bufferSize)
                     val bufferedInput = BufferedInputStream(fileReader, bufferSize)
-                    while (true) {
-                        val read = bufferedInput.read(buffer, 0, bufferSize)
-                        if (read != -1) {
-                            fileOutputStream.write(buffer, 0, read)
-                            currentLength += read
-                            withContext(Dispatchers.Main) {
-                                // Progress is a percentage of contentLength, sent on Main after
-                                // every chunk; for example, 4096 of 16384 bytes reports 25.0.
-                                process(currentLength / content.toFloat() * 100)
+                    try {
+                        while (true) {
+                            val read = bufferedInput.read(buffer, 0, bufferSize)
+                            if (read != -1) {
+                                fileOutputStream.write(buffer, 0, read)
+                                currentLength += read
+                                if (content > 0) withContext(Dispatchers.Main) {
+                                    // Progress is a percentage of contentLength, sent on Main after
+                                    // every chunk when the length is known; for example, 4096 of
+                                    // 16384 bytes reports 25.0.
+                                    process(currentLength / content.toFloat() * 100)
+                                }
+                            } else {
+                                break
                             }
-                        } else {
-                            break
                         }
+                    } finally {
+                        fileOutputStream.close()
+                        bufferedInput.close()
+                        fileReader.close()
                     }
-                    bufferedInput.close()
-                    fileOutputStream.close()
-                    fileReader.close()
                     success(path)
                 } catch (e: Exception) {
                     LogUtils.e(e.message)
