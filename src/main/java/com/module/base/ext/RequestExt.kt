@@ -668,8 +668,12 @@ fun <T> requestFlow(
         }
 
     // The timeout covers the whole collection, including the onEach callbacks.
-    withTimeout(timeMillis) {
-        r.collect()
+    try {
+        withTimeout(timeMillis) {
+            r.collect()
+        }
+    } catch (e: Exception) {
+        // The failure has already been reported through failResult in onCompletion.
     }
 }
 
