@@ -76,8 +76,7 @@ object FileCommonUtils {
         if (source.renameTo(target)) return true
         return try {
             copyFile(sourcePath, targetPath)
-            source.delete()
-            true
+            source.deleteRecursively()
         } catch (e: IOException) {
             false
         }
