@@ -2,6 +2,7 @@ package com.module.base.widget.skin.s
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.util.AttributeSet
 import com.hjq.shape.styleable.ShapeImageViewStyleable
 import com.hjq.shape.view.ShapeImageView
@@ -59,6 +60,11 @@ class SImageView : ShapeImageView, SkinCompatSupportable {
 
     override fun setImageDrawable(drawable: Drawable?) {
         super.setImageDrawable(drawable)
+        srcResId = SkinCompatHelper.INVALID_ID
+    }
+
+    override fun setImageURI(uri: Uri?) {
+        super.setImageURI(uri)
         srcResId = SkinCompatHelper.INVALID_ID
     }
 
