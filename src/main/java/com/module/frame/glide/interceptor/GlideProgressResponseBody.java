@@ -67,7 +67,8 @@ public class GlideProgressResponseBody extends ResponseBody {
                 totalBytesRead += bytesRead;
             }
             // This is a truncated whole percent, e.g. 512 of 2048 bytes gives 25.
-            int progress = (int)(100f * totalBytesRead / fullLength);
+            // When the length is unknown (-1), only 100 is reported, at end of stream.
+            int progress = fullLength >= 0 ? (int)(100f * totalBytesRead / fullLength) : (bytesRead == -1 ? 100 : 0);
 
             // A report is sent only when the percent has changed since the last read.
             if(listener != null && progress != currentProgress){
