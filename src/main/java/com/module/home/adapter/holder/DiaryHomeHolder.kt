@@ -703,7 +703,8 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     observe(getBubbleCommentFlow()) {
       if (it.objectId != bean.objectId) return@observe
       bean.bubbleId = it.bubbleId
-      adapter.notifyItemChanged(position)
+      val currentPosition = adapterPosition
+      if (currentPosition != RecyclerView.NO_POSITION) adapter.notifyItemChanged(currentPosition)
     }
     observe(getShowComment()) {
       showCommentStyle()
