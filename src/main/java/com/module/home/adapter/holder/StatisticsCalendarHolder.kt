@@ -28,6 +28,7 @@ class StatisticsCalendarHolder(parent: ViewGroup) :
     BaseVmViewHolder<HomeStatisticsBean, BaseViewModel, HomeItemStatisticeCalendarBinding>(parent) {
 
     private var dayHeight: Int = 0
+    private var bindGeneration = 0
 
     override fun initView() {
         super.initView()
@@ -53,6 +54,7 @@ class StatisticsCalendarHolder(parent: ViewGroup) :
         mDatabind.executePendingBindings()
         // Holders are recycled, so the previous item's selection and marks must be cleared before
         // the new list is applied.
+        bindGeneration++
         mDatabind.calendarView.clearSingleSelect()
         mDatabind.calendarView.clearSchemeDate()
         val map = mutableMapOf<String, DiaryBean>()
@@ -145,6 +147,7 @@ class StatisticsCalendarHolder(parent: ViewGroup) :
     }
 
     private fun addSchemeDate(url: Any, dayHeight: Int, calendar: Calendar) {
+        val generation = bindGeneration
         Glide.with(context)
             .asBitmap()
             .load(url)
@@ -155,6 +158,7 @@ class StatisticsCalendarHolder(parent: ViewGroup) :
                 override fun onResourceReady(
                     resource: Bitmap, transition: Transition<in Bitmap>?
                 ) {
+                    if (generation != bindGeneration) return
                     calendar.addScheme(getScheme(resource))
                     mDatabind.calendarView.addSchemeDate(calendar)
                 }

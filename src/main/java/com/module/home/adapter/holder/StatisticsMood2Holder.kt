@@ -39,6 +39,7 @@ class StatisticsMood2Holder(parent: ViewGroup) : BaseVmViewHolder<HomeStatistics
      * asynchronously.
      */
     private fun addSchemeDate(url: Any?, dayHeight: Int, calendar: Calendar) {
+        val generation = bindGeneration
         context.run {
             Glide.with(this).asBitmap()
                 .load(url)
@@ -49,6 +50,7 @@ class StatisticsMood2Holder(parent: ViewGroup) : BaseVmViewHolder<HomeStatistics
                 .centerCrop()
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (generation != bindGeneration) return
                         calendar.addScheme(getScheme(resource))
                         mDatabind.calendarView.addSchemeDate(calendar)
                     }
@@ -95,6 +97,7 @@ class StatisticsMood2Holder(parent: ViewGroup) : BaseVmViewHolder<HomeStatistics
     }
 
     private var dayHeight = 0
+    private var bindGeneration = 0
 
     /**
      * Sets a height from the screen-width estimate right away, then again after layout, when the
@@ -132,6 +135,7 @@ class StatisticsMood2Holder(parent: ViewGroup) : BaseVmViewHolder<HomeStatistics
 
         // The holder is reused, so selections and marks from the previous bean are cleared before
         // new ones are added.
+        bindGeneration++
         mDatabind.calendarView.clearSingleSelect()
         mDatabind.calendarView.clearSchemeDate()
         // Keys carry month and day but no year, so entries on the same day overwrite each other

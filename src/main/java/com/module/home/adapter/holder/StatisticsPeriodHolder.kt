@@ -36,11 +36,13 @@ class StatisticsPeriodHolder(parent: ViewGroup) :
      * (1080 - 120) / 7 = 137px per cell.
      */
     private val dayHeight: Int by lazy { (DisplayUtils.getScreenWidth(context) - DisplayUtils.dip2px(40f)) / 7 }
+    private var bindGeneration = 0
 
     // 给指定日期添加显示内容
     private fun addSchemeDate(url: Any, dayHeight: Int, schemeCalendar: Calendar) {
         // The bitmap loads asynchronously, so a day's mark only appears once its icon is ready.
         // The icon is 20dp smaller than the cell on each side.
+        val generation = bindGeneration
         Glide.with(context)
             .asBitmap()
             .load(url)
@@ -48,6 +50,7 @@ class StatisticsPeriodHolder(parent: ViewGroup) :
             .centerCrop()
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                    if (generation != bindGeneration) return
                     // The calendar is re-added after the scheme is attached so the view picks up
                     // the new mark.
                     schemeCalendar.addScheme(getScheme(resource))
@@ -119,6 +122,7 @@ class StatisticsPeriodHolder(parent: ViewGroup) :
         // The holder is reused, so marks, selection and the date map from the previous bean are
         // cleared before refilling.
         mViewModel.map.clear()
+        bindGeneration++
         mDatabind.calendarView.clearSingleSelect()
         mDatabind.calendarView.clearSchemeDate()
         bean.listPeriod?.forEach { item ->
