@@ -64,7 +64,7 @@ data class OfficialSkillConfig(
                     val list = getHomeApiService()
                         .getOfficialSkill()
                         .body()
-                        .orEmpty()
+                        ?: error("no response body")
                     // 过滤掉版本过高或排除了当前用户的技能
                     val filtered = list.filter {
                         // A null or empty exclusion list keeps the skill for everyone.
