@@ -3,6 +3,7 @@ package com.module.home.agent.ext
 import com.module.home.ai.request.MessagesV2
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -111,6 +112,7 @@ internal suspend fun doSkillsReplyStartBlock(
             AgentSkillsChatExt.requestAiModel(active, aiRole, groupChat ?: aiRole.toGroupChat(), listHistoryMessage, requestId)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         AgentSkillsChatExt.log("技能链路异常，降级走普通回复：${e.message}")
         // Any exception in the skill chain lands here, including a failure of the final request at
         // 101, in which case the model is requested a second time.
