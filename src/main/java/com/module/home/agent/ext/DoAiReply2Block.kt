@@ -11,6 +11,7 @@ import com.module.home.backup.ext.getDiaryDB
 import com.module.home.chat.bean.ChatBean
 import com.module.home.module.custom.AiCustomUtils
 import com.module.picture.bean.ai.AiRoleBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -116,10 +117,10 @@ class DoAiReply2Block(
             }
         } catch (e: Exception) {
             AgentSkillsChatExt.log("doAiReply2 异常：${e.message}")
-            if (e is HttpException) {
+            if (e is HttpException || e is CancellationException) {
                 throw e
             }
-            // Non-HTTP failures, including both checks above, reach callers as
+            // Other failures, including both checks above, reach callers as
             // NullPointerException with the original message.
             throw NullPointerException(e.message)
         }
