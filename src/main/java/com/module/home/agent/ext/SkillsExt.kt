@@ -608,7 +608,7 @@ object SkillsExt {
             }
         }
         if (result.content.isNotBlank()) {
-            promptStr.append("```text").append(result.content).append("```\n")
+            promptStr.append("```text\n").append(result.content).append("\n```\n")
         }
         promptStr.append("\n")
     }
