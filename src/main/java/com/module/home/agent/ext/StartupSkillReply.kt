@@ -52,11 +52,13 @@ suspend fun doStartupSkillReply(
                     null
                 )
             )
-            // noSkills runs here only when markdown is present. With no phases, no tools and empty
-            // markdown, control reaches the completion log and noSkills is not called.
+            // noSkills runs here when markdown is present. With no phases, no tools and empty
+            // markdown, it runs after this block instead.
             noSkills?.invoke()
             return
         }
+        noSkills?.invoke()
+        return
     } else {
         // 执行启动技能
         val flow = AgentSkillsChatExt.executeSkillTools(
