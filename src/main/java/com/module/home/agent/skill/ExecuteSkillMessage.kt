@@ -4,11 +4,12 @@ import com.module.app.ext.toJson
 import com.module.home.agent.bean.ISkillsType
 import com.module.home.agent.bean.SkillsBean
 import com.module.home.ai.request.MessagesV2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Maps a skill name to its executor and always yields a "tool" message tagged with toolCallId. An
  * Exception thrown by an executor becomes a failure message, so each tool call gets exactly one
- * reply.
+ * reply; a CancellationException is rethrown.
  */
 suspend fun SkillsExecutor.executeSkillMessage(
     skillName: String,
@@ -65,6 +66,8 @@ suspend fun SkillsExecutor.executeSkillMessage(
             // The reply is linked to its originating call through tool_call_id.
             tool_call_id = toolCallId
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         log("执行技能出错：${skillName}, 错误：${e.message}")
         // The failure reply keeps the same tool_call_id. A null exception message appears as
