@@ -45,6 +45,8 @@ object WebViewContentExtractor {
         return withTimeoutOrNull(TIMEOUT_MS) {
             suspendCancellableCoroutine { continuation ->
                 var resumed = false
+                // Set on the main thread once the WebView exists, so cancellation can destroy it.
+                var activeWebView: WebView? = null
                 // Handler on the main looper, so post and postDelayed run their blocks on the UI
                 // thread that WebView requires.
                 val handler = Handler(Looper.getMainLooper())
@@ -70,6 +72,7 @@ object WebViewContentExtractor {
                         // Kept outside the try so the catch block can still destroy the view if a
                         // later setup step throws.
                         webView = currentWebView
+                        activeWebView = currentWebView
 
                         currentWebView.webViewClient = object : WebViewClient() {
                             override fun onPageFinished(view: WebView?, finishUrl: String?) {
@@ -171,6 +174,12 @@ object WebViewContentExtractor {
                 // coroutine.
                 continuation.invokeOnCancellation {
                     showELog(TAG, "WebView提取被取消")
+                    handler.removeCallbacksAndMessages(null)
+                    handler.post {
+                        resumed = true
+                        activeWebView?.let { destroyWebView(it) }
+                        activeWebView = null
+                    }
                 }
             }
         }
