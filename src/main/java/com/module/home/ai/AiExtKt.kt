@@ -54,7 +54,7 @@ suspend fun String?.formatAiChatAll(groupChatBean: GroupChatBean, time: Long, re
         ?.joinToString(prefix = "【本次可用角色及 roleId】\n", separator = "\n") { "- ${it.name}：${it.objectId}" }.orEmpty()
     val botDesc = groupChatBean.roleList2?.map {
         "```character\n" +
-                "# " + it.name + ": \n" +
+                "# " + it.name.orEmpty() + ": \n" +
                 "#roleId:" + it.objectId + "\n" +
                 RoleBean.getBotDesc(RoleBean.get(it)).trim() + "\n```"
     }?.joinToString("\n\n") ?: ""
@@ -96,7 +96,7 @@ suspend fun String?.formatAiChatAll(groupChatBean: GroupChatBean, time: Long, re
     replaceFinal = replaceFinal.formatAiChat("{{roleIdMap}}", roleIdMapStr)
 
     replaceFinal = replaceFinal.formatAiChat("{{groupMember}}", groupChatBean.roleList2?.joinToString("、") { it.name
-        .toString() } ?: "")
+        .orEmpty() } ?: "")
     replaceFinal = replaceFinal.formatAiChat("{{groupDesc}}", groupDesc)
     replaceFinal = replaceFinal.formatAiChat("{{memoryDesc}}", memoryDesc)
     replaceFinal = replaceFinal.formatAiChat("{{profileNote}}", profileNoteDesc)

@@ -152,7 +152,7 @@ class GroupChatBean : BaseObservable(), Serializable {
 
     val showName: String get() {
         return if (!name.isNullOrEmpty()) name ?: ""
-        else "${roleList2?.map { it.name }?.joinToString("、") ?: ""}、${UserUtils.getName()}"
+        else "${roleList2?.map { it.name.orEmpty() }?.joinToString("、") ?: ""}、${UserUtils.getName()}"
     }
 
     val singleAiRole: AiRoleBean? get() {
