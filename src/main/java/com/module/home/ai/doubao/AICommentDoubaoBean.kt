@@ -41,8 +41,7 @@ class AICommentDoubaoBean(@Transient val host: String?, val model :String?) : Se
         list2.add(MessagesV2("user", role.name ?: "", formatAiChat(AiPromptConfig.getInstance().commentEndPrompt ?: "", RoleBean.get(botRoleBean), time), model))
 
         diary?.let {
-            if (1 != it.roleType) RoleBean.get(UserUtils.getUserBean(), botRoleBean)
-            val boss = role
+            val boss = if (1 == it.roleType) RoleBean.get(botRoleBean) else role
             list2.add(MessagesV2("user", boss.name ?: "", "这是日记内容：${it.content}", model))
         }
 
