@@ -276,10 +276,10 @@ object ActiveChatHelper {
                 if (aiRole.roleId.isEmpty()){
                    return@forEach log("ai识别错误，或者该ai被删除")
                 }
-                // Any message whose content contains "type" aborts the whole loop with an
+                // An untyped message whose content contains "type" aborts the whole loop with an
                 // exception. Messages after it are never written, and the exception leaves
                 // dealChat.
-                if((it.content ?: "").contains("type")){
+                if(it.type == null && (it.content ?: "").contains("type")){
                     error("解析失败")
                 }
                 chat = when (it.type) {

@@ -62,6 +62,12 @@ class ChatActivityTest {
         send("今天下雨了")
     }
 
+    /** A typed text reply whose wording holds the word "type" is stored and shown like any other. */
+    @Test
+    fun aReplyHoldingTheWordTypeIsShown() {
+        send("我的血型是A type")
+    }
+
     @Test
     fun pokingTheRoleIsShownAndAnswered() {
         menu("拍一拍", secondRow = true)
