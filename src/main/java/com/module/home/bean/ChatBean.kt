@@ -88,20 +88,14 @@ class ChatBean(
     private fun isKaomoji(match: String): Boolean {
         val specialChars = charArrayOf(
             '^',
-            '-',
             '=',
             '*',
             '+',
             '<',
             '>',
             '@',
-            'o',
-            'O',
-            'x',
-            'X',
             ';',
             '~',
-            '.',
             ':',
             '\'',
             '_',
@@ -113,9 +107,10 @@ class ChatBean(
             '・'
         )
 
-        // One listed character is enough, so "(hello)" counts as a face because of its 'o'.
+        // One listed character is enough. Letters, dots and dashes count only as eyes around a
+        // mouth, as in "(o_o)" or "(-.-)", so "(hello)" is not a face.
         val hasSpecialChar = match.any { it in specialChars }
-        val containsOoPattern = match.contains(Regex("[oO][_.-][oO]"))
+        val containsOoPattern = match.contains(Regex("[oOxX-][_.-][oOxX-]"))
         val containsDotDot = match.contains("..")
 
         return hasSpecialChar || containsOoPattern || containsDotDot

@@ -311,13 +311,13 @@ object AiChatExt {
         val weekDays = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, hence the -1 index into weekDays.
         return getTime + " " + weekDays[weekDay - 1] + " " + when {
+            hour == 0 -> "半夜"
             hour in 0..5 -> "凌晨"
             hour in 6..11 -> "上午"
             hour in 12..13 -> "中午"
             hour in 14..17 -> "下午"
             hour in 18..19 -> "傍晚"
             hour in 20..23 -> "晚上"
-            hour == 0 -> "半夜"
             else -> ""
         }
     }

@@ -299,10 +299,9 @@ object AiChatExt {
 
     private fun isKaomoji(match: String): Boolean {
         val kaomojiChars = charArrayOf(
-            '^', '-', '=', '*', '+',
+            '^', '=', '*', '+',
             '<', '>', '@',
-            'o', 'O', 'x', 'X',
-            ';', '~', '.', ':',
+            ';', '~', ':',
             '\'', '_', '/', '\\',
             '|', '"',
             '♡', '・'
@@ -316,7 +315,7 @@ object AiChatExt {
             }
         }
         return hasKaomojiChar ||
-                match.contains(Regex("[oO][_.-][oO]")) ||
+                match.contains(Regex("[oOxX-][_.-][oOxX-]")) ||
                 match.contains("..")
     }
 
@@ -332,13 +331,13 @@ object AiChatExt {
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
         val weekDays = arrayOf("星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         val period = when (hour) {
+            0 -> "半夜"
             in 0 until 6 -> "凌晨"
             in 6 until 12 -> "上午"
             in 12 until 14 -> "中午"
             in 14 until 18 -> "下午"
             in 18 until 20 -> "傍晚"
             in 20 until 24 -> "晚上"
-            0 -> "半夜"
             else -> ""
         }
         return "$dateStr ${weekDays[dayOfWeek - 1]} $period"
