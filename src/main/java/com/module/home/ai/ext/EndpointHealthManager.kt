@@ -32,6 +32,7 @@ object EndpointHealthManager {
         return System.currentTimeMillis() < record.penaltyUntil
     }
 
+    @Synchronized
     fun recordFailure(key: String) {
         if (isOfficialNodeKey(key)) return
         val record = healthMap.getOrPut(key) { HealthRecord() }
