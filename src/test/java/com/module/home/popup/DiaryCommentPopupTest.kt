@@ -1,11 +1,13 @@
 package com.module.home.popup
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import com.lanlano.imprint.StartApp
 import com.lxj.xpopup.core.BasePopupView
 import com.module.app.utils.UserUtils
 import com.module.home.R
@@ -14,6 +16,7 @@ import com.module.home.ai.AiRuleBean
 import com.module.home.await
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.find
 import com.module.home.shown
 import com.module.home.shownId
 import com.module.home.tapText
@@ -24,7 +27,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The AI comments under a diary on the home timeline: talking with the commenter, and its earlier replies. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +52,11 @@ class DiaryCommentPopupTest {
         tapText("跑得真棒")
         (shownId(R.id.editText) as EditText).setText("明天还跑")
         shownId(R.id.iv_go).performClick()
-        shown("小暖听到你说：明天还跑")
+        // The role answers after a random wait: up to 5 s, or in one case of four up to a minute.
+        waitFor("小暖's answer") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            StartApp.windows().any { find(it, "小暖听到你说：明天还跑") != null }
+        }
     }
 
     @Test

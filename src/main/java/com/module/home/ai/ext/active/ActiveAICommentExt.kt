@@ -193,7 +193,7 @@ object ActiveAICommentExt{
                 //倍数
                 val multiple = 3
                 //随机决定延迟范围
-                val doAddDelay = Random.nextInt(multiple+1) <=multiple
+                val doAddDelay = Random.nextInt(multiple+1) <multiple
                 //随机延迟，最多5秒或1分钟
                 val delay = Random.nextLong(if(doAddDelay) 5*1000L else 1*60*1000L)
                 //延迟时间
