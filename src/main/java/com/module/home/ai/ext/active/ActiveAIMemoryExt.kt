@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import java.util.Collections
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
@@ -44,7 +45,8 @@ object ActiveAIMemoryExt {
     /**
      * The user's own memories sit under "my", and each role's memories sit under its objectId.
      */
-    internal var mapMemory = mutableMapOf<String, List<AiMemoryBean>>()
+    internal var mapMemory: MutableMap<String, List<AiMemoryBean>> =
+        Collections.synchronizedMap(mutableMapOf<String, List<AiMemoryBean>>())
 
     //提取记忆，并把已处理的聊天与日记标记为已提取
     internal fun doAiReply(
