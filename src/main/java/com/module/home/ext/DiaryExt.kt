@@ -403,7 +403,7 @@ object DiaryExt {
         val intent = Intent(context, ArouterUtils.getLauncherService().mainClass)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every call.
-        val notifyPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val notifyPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.app_icon_logo)
                 .setContentTitle(name)

@@ -46,10 +46,12 @@ object ActiveAiExt {
             // submit().get() blocks until the bitmap is loaded, so it must stay off the main
             // thread.
             val bitmap = withContext(Dispatchers.IO) {
-                Glide.with(context).asBitmap()
-                    .load(cdnPhoto)
-                    .submit()
-                    .get()
+                runCatching {
+                    Glide.with(context).asBitmap()
+                        .load(cdnPhoto)
+                        .submit()
+                        .get()
+                }.getOrNull()
             }
 
             // The channel and the builder must use this same id, or the notification is posted to
@@ -78,7 +80,9 @@ object ActiveAiExt {
                 context,
                 Random.nextInt(Integer.MAX_VALUE),
                 intent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                else PendingIntent.FLAG_UPDATE_CURRENT
             );
 
             val builder = NotificationCompat.Builder(context, channelId)
