@@ -110,7 +110,7 @@ object ActiveGroupChatExt {
         },
             false,
             scope = GlobalScope,
-            timeMillis = 10 * 60 * 1000L
+            timeMillis = delayTimeMillis.coerceAtLeast(0L) + 10 * 60 * 1000L
         )
 
         mapJob[sessionId] = request2
