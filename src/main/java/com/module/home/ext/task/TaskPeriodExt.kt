@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 object TaskPeriodExt {
 
     private val createMutex = Mutex()
-    private val checkMutex = Mutex()
+    private val checkMutex = createMutex
 
     private suspend fun createPeriod(curTime: Long) {
         withContext(Dispatchers.IO) {

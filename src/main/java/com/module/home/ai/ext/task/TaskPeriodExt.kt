@@ -36,12 +36,12 @@ object TaskPeriodExt {
     private const val modeType = "agent"
 
     /**
-     * Separate locks let a create and a check run at the same time, while two creates (or two
-     * checks) run one after another. Without the lock, two creates could both find no pending task
+     * Create and check share one lock, so a create and a check run one after another, as do two
+     * creates (or two checks). Without the lock, two creates could both find no pending task
      * and both save one.
      */
     private val createMutex = Mutex()
-    private val checkMutex = Mutex()
+    private val checkMutex = createMutex
 
     /**
      * 创建ai经期分析任务
