@@ -29,12 +29,14 @@ class MessageContentV2(type: Int, text: String?, url: String?) : Serializable {
             } else {
                 // Local file: embed the image as a base64 data URL
                 val bitmap = BitmapFactory.decodeFile(url)
-                val s = "data:image/jpg;base64," + bitmapToBase64(bitmap)
+                if (bitmap != null) {
+                    val s = "data:image/jpg;base64," + bitmapToBase64(bitmap)
 
-                // Base64.DEFAULT wraps output with line breaks, so they are stripped to keep the
-                // data URL on one line.
-                image_url = UrlBean(s.replace("\n", ""))
-                if (!bitmap.isRecycled) bitmap.recycle()
+                    // Base64.DEFAULT wraps output with line breaks, so they are stripped to keep the
+                    // data URL on one line.
+                    image_url = UrlBean(s.replace("\n", ""))
+                    if (!bitmap.isRecycled) bitmap.recycle()
+                }
             }
         }
     }
