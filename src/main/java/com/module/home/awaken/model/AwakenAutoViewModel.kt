@@ -46,10 +46,14 @@ class AwakenAutoViewModel : BaseViewModel() {
         if (awaken == null) {
             return
         }
+        if (aiRole == null) {
+            ToastUtils.showShort("保存失败")
+            return
+        }
         request2(
             {
-                // If getData has not loaded a role yet, aiRole is null and nothing is written. The
-                // block still returns true, so the success path runs.
+                // aiRole was checked above; the safe call only guards a later reset. The
+                // block returns true once the role is written.
                 aiRole?.apply {
                     awakenAuto = awaken
                     folderDB.addAiRole(this)

@@ -29,10 +29,13 @@ class AwakenViewModel : BaseViewModel() {
      */
     fun saveData(awaken: AwakenBean?){
         awaken ?: return
+        if (aiRole == null) {
+            ToastUtils.showShort("保存失败")
+            return
+        }
 
         request2({
-            // Nothing is stored unless getData has already loaded aiRole; the block still returns
-            // true, so the success branch runs either way.
+            // aiRole was checked above; the safe call only guards a later reset.
             aiRole?.also {
                 it.awaken = awaken
                 folderDB.addAiRole(it)
