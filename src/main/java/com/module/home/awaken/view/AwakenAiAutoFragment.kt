@@ -98,7 +98,7 @@ class AwakenAiAutoFragment :
                 return@setOnItemClickListener
             }
             AwakenSelectAutoTimePopup.show(context, item.title, item.content, item.timeSecond ?: 0L) { title, content, time ->
-                if ("${time}" == "${item.timeSecond}") {
+                if (adapter.data.any { it !== item && it is AwakenAutoPeriodBean && "${time}" == "${it.timeSecond}" }) {
                     ToastUtils.showShort("时间段重叠啦，请选择其他时间")
                     return@show false
                 }
