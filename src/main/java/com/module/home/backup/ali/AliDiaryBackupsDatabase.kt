@@ -81,7 +81,7 @@ abstract class AliDiaryBackupsDatabase : RoomDatabase() {
 			val finalPath = path ?: File(FileAppUtils.getAliDBPath()).absolutePath
 			mutex.withLock {
 				if (!File(finalPath).exists()) {
-					databaseCache.remove(finalPath)
+					databaseCache.remove(finalPath)?.close()
 				}
 				return databaseCache.getOrPut(finalPath) {
 					Room.databaseBuilder(BaseApplication.getContext(), AliDiaryBackupsDatabase::class.java, "$finalPath/$tabName")

@@ -78,7 +78,7 @@ abstract class AliFolderBackupsDatabase : RoomDatabase() {
             val dbPath = path ?: File(FileAppUtils.getAliDBPath()).absolutePath
             mutex.withLock {
                 if (!File(dbPath).exists()) {
-                    databaseCache.remove(dbPath)
+                    databaseCache.remove(dbPath)?.close()
                 }
                 return databaseCache.getOrPut(dbPath) {
                     Room.databaseBuilder(BaseApplication.getContext(), AliFolderBackupsDatabase::class.java, "$dbPath/$tabName")
