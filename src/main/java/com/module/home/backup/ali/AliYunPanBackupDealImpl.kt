@@ -108,13 +108,14 @@ class AliYunPanBackupDealImpl : IBackupDeal {
                 null
             )
         }
-        // Resumes only on Completed (true) or Failed (rethrows the task's exception). Abort,
-        // Running and Waiting are only logged.
+        // Resumes only on Completed (true); Failed rethrows the task's exception, and Abort or a
+        // missing task throws. Running and Waiting are only logged.
         return suspendCancellableCoroutine { sc ->
             task?.addStateChange {
                 when (it) {
                     is BaseTask.TaskState.Abort -> {
                         log("取消")
+                        sc.resumeWithException(IllegalStateException("Upload aborted"))
                     }
 
                     is BaseTask.TaskState.Completed -> {
@@ -140,6 +141,7 @@ class AliYunPanBackupDealImpl : IBackupDeal {
             // Started only after the listener is attached, so an early Completed or Failed state
             // is not missed.
             task?.start()
+            if (task == null) sc.resumeWithException(IllegalStateException("No drive client"))
         }
     }
 
@@ -162,6 +164,7 @@ class AliYunPanBackupDealImpl : IBackupDeal {
                 when (it) {
                     is BaseTask.TaskState.Abort -> {
                         log("取消")
+                        sc.resumeWithException(IllegalStateException("Download aborted"))
                     }
 
                     is BaseTask.TaskState.Completed -> {
@@ -187,6 +190,7 @@ class AliYunPanBackupDealImpl : IBackupDeal {
             // Started only after the listener is attached, so an early Completed or Failed state
             // is not missed.
             task?.start()
+            if (task == null) sc.resumeWithException(IllegalStateException("No drive client"))
         }
     }
 

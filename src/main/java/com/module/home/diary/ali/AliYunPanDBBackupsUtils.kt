@@ -175,6 +175,7 @@ class AliYunPanDBBackupsUtils {
                 }
             }
             task?.start()
+            if (task == null) continuation.resumeWithException(IllegalStateException("No drive client"))
         }
     }
 
@@ -563,6 +564,7 @@ class AliYunPanDBBackupsUtils {
                 }
             }
             task?.start()
+            if (task == null) continuation.resumeWithException(IllegalStateException("No drive client"))
         }
     }
 
