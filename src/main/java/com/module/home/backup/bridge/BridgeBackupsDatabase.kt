@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import com.module.app.base.BaseApplication
 import com.module.app.ext.showELog
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -47,7 +48,7 @@ abstract class BridgeBackupsDatabase : RoomDatabase() {
                 if (!File(filePath).exists()) {
                     // When the folder no longer exists, the cached instance is dropped so a new
                     // one is built.
-                    databaseCache.remove(filePath)
+                    databaseCache.remove(filePath)?.close()
                 }
 
                 // 检查缓存中是否已存在对应的数据库
@@ -69,7 +70,11 @@ abstract class BridgeBackupsDatabase : RoomDatabase() {
 
         }
         fun reset() {
-            closeAllDatabases()
+            runBlocking {
+                mutex.withLock {
+                    closeAllDatabases()
+                }
+            }
         }
 
 
