@@ -25,7 +25,7 @@ internal suspend fun BackupsExecuteManager.mergeBridgePage(
         } else {
             val item = dao.get(oid)
             if (item != null) {
-                if (item.updateTime >= row.updateTime) {
+                if (item.updateTime <= row.updateTime) {
                     dao.upsert(row)
                 }
             }
