@@ -122,7 +122,7 @@ abstract class DiaryDatabase : RoomDatabase() {
 			mutex.withLock {
 				// A folder that is gone drops its cached instance, so a new one is built.
 				if (!File(finalPath).exists()) {
-					databaseCache.remove(finalPath)
+					databaseCache.remove(finalPath)?.close()
 				}
 				return databaseCache.getOrPut(finalPath) {
 					Room.databaseBuilder(BaseApplication.getContext(), DiaryDatabase::class.java, "$finalPath/$tabName")

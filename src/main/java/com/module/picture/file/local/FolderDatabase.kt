@@ -136,7 +136,7 @@ abstract class FolderDatabase : RoomDatabase() {
             mutex.withLock {
                 // A folder that is gone drops its cached instance, so a new one is built.
                 if (!File(dbPath).exists()) {
-                    databaseCache.remove(dbPath)
+                    databaseCache.remove(dbPath)?.close()
                 }
                 return databaseCache.getOrPut(dbPath) {
                     Room.databaseBuilder(BaseApplication.getContext(), FolderDatabase::class.java, "$dbPath/$tabName")

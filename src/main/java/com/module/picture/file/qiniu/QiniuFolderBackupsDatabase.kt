@@ -139,10 +139,10 @@ abstract class QiniuFolderBackupsDatabase : RoomDatabase() {
             // call.
             val dbPath = if (path != null) path else folder.absolutePath
             mutex.withLock {
-                // If the directory is gone, the cached instance is dropped without closing it. A
-                // new instance is then built at the same path.
+                // If the directory is gone, the cached instance is closed and dropped. A new
+                // instance is then built at the same path.
                 if (!File(dbPath).exists()) {
-                    databaseCache.remove(dbPath)
+                    databaseCache.remove(dbPath)?.close()
                }
                 // The cache key is the directory, and the database file is that directory plus
                 // tabName. The mutex makes the lookup and build one step, so concurrent callers on
