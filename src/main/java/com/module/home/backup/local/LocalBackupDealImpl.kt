@@ -173,13 +173,12 @@ class LocalBackupDealImpl:IBackupDeal{
     }
 
     override suspend fun getAiRoleDao(filePath: String?): AiRoleDao {
-        // filePath is not passed on; this and getAiGroupChatDao always use FolderDatabase.get()
-        // with no path.
-        return FolderDatabase.get().AiRoleDao()
+        // filePath is passed on, as in the other FolderDatabase getters.
+        return FolderDatabase.get(filePath).AiRoleDao()
     }
 
     override suspend fun getAiGroupChatDao(filePath: String?): AiGroupChatDao {
-        return FolderDatabase.get().AiGroupChatDao()
+        return FolderDatabase.get(filePath).AiGroupChatDao()
     }
 
     /**
