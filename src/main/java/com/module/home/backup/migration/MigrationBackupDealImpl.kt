@@ -222,7 +222,7 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
 
         // The main folder ids are then copied into the config found under the database path. When
         // that config is absent, the same object is inserted whole.
-        folderDao = getFolderConfigDao(getDBPath())
+        folderDao = getFolderConfigDao(null)
         val dbFolderConfig = folderDao.get()
         if (dbFolderConfig == null) {
             folderDao.insert(folderConfig)
@@ -267,7 +267,9 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
                 } else {
                     log("其他迁移不做处理")
                 }
-            } catch (ignore: java.lang.Exception) {
+            } catch (e: java.lang.Exception) {
+                log("迁移文件失败：${e.message}")
+                throw e
             }
         }
     }
