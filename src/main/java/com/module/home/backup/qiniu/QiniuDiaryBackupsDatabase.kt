@@ -132,10 +132,10 @@ abstract class QiniuDiaryBackupsDatabase : RoomDatabase() {
 			// path share a single instance.
 			mutex.withLock {
 				val databasePath = File(finalPath)
-				// If the directory is gone, the cached instance is dropped so the directory can be
-				// built again below.
+				// If the directory is gone, the cached instance is closed and dropped so the directory
+				// can be built again below.
 				if (!databasePath.exists()) {
-					databaseCache.remove(finalPath)
+					databaseCache.remove(finalPath)?.close()
 				}
 				return databaseCache.getOrPut(finalPath) {
 					Room.databaseBuilder(BaseApplication.getContext(), QiniuDiaryBackupsDatabase::class.java, "${finalPath}/$tabName")
