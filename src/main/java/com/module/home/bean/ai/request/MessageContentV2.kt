@@ -33,14 +33,16 @@ class MessageContentV2(type:Int,val text:String?,url:String?):Serializable{
                 image_url=UrlBean(url)
             } else {
                 // 本地图片转成 base64 数据
-                val bitmap=BitmapFactory.decodeFile(url)
-                val url=   "data:image/jpg;base64,"+bitmapToBase64(bitmap)
-                // Base64.DEFAULT breaks lines every 76 characters, so newlines are stripped to
-                // keep the data URL on one line.
-                image_url=UrlBean(url.replace("\n",""))
+                val bitmap: Bitmap? = BitmapFactory.decodeFile(url)
+                if (bitmap != null) {
+                    val url=   "data:image/jpg;base64,"+bitmapToBase64(bitmap)
+                    // Base64.DEFAULT breaks lines every 76 characters, so newlines are stripped to
+                    // keep the data URL on one line.
+                    image_url=UrlBean(url.replace("\n",""))
 
-                if (!bitmap.isRecycled) {
-                    bitmap.recycle()
+                    if (!bitmap.isRecycled) {
+                        bitmap.recycle()
+                    }
                 }
             }
         }
