@@ -24,7 +24,7 @@ class AIChatResultV2Bean : AIChatResultBaseBean(), Serializable {
         // then "". An empty choices list throws here and also yields "".
         try {
             // 消息内容为空时，取类型为 text 的内容块
-            deleteStr(choices?.get(0)?.message?.content?.takeIf { it.isNotEmpty() } ?: content?.find { it.type == "text" }?.text ?: "")
+            deleteStr(choices?.get(0)?.message?.content?.takeIf { it.isNotEmpty() } ?: content?.find { it.type == "text" }?.text ?: "", isDelBracket)
         } catch (e: Exception) {
             ""
         }

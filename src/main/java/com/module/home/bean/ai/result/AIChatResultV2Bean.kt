@@ -42,7 +42,7 @@ class AIChatResultV2Bean() : AIChatResultBaseBean(), Serializable {
             // Only the first choice is read. An empty list throws, and the exception is caught, so
             // "" is returned.
             val content = choices?.get(0)?.message?.content ?: ""
-            temp = deleteStr(content)
+            temp = deleteStr(content, isDelBracket)
 
         } catch (e: Exception) {
         }
