@@ -149,7 +149,7 @@ class BubbleViewModel : BaseViewModel() {
             if (it == null || it.isEmpty()) {
                 postEvent(listFlow, ListViewBean(isRefresh, null, true))
             } else {
-                postEvent(listFlow, ListViewBean(isRefresh, it, it.size < pageSize))
+                postEvent(listFlow, ListViewBean(isRefresh, it, true))
             }
         }, failResult = {
             postEvent(errorFlow, it)
