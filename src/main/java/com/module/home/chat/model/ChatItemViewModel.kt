@@ -33,6 +33,8 @@ open class ChatItemViewModel : BaseViewModel() {
 
     private var mediaPlayer: MediaPlayer? = null
 
+    private var isCleared = false
+
     private suspend fun addChat(@IHomeType.IChatContentType contentType: Int, str: String?,
         botRoleBean: RoleBean, userRoleBean: RoleBean, extra: String? = null): ChatBean {
         return withContext(Dispatchers.IO) {
@@ -123,19 +125,20 @@ open class ChatItemViewModel : BaseViewModel() {
                 file
             }
         }, {
-            if (it != null) {
+            if (it != null && !isCleared) {
                 val mediaPlayer: MediaPlayer = MediaPlayer.create(
                     activity,
                     Uri.fromFile(it)
                 )
                 mediaPlayer.isLooping = false
+                this@ChatItemViewModel.mediaPlayer?.release()
                 this@ChatItemViewModel.mediaPlayer = mediaPlayer
                 mediaPlayer.start()
                 mediaPlayer.setOnCompletionListener {
                     stop()
                 }
                 start()
-            } else {
+            } else if (it == null) {
                 error("下载失败")
             }
         }, {
@@ -146,6 +149,8 @@ open class ChatItemViewModel : BaseViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        isCleared = true
         mediaPlayer?.release()
+        mediaPlayer = null
     }
 }
