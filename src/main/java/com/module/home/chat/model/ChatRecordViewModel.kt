@@ -70,6 +70,7 @@ class ChatRecordViewModel : BaseViewModel() {
                 suc.invoke()
             },
             failResult = {
+                ToastUtils.showShort(it.msg)
             },
             isShowDialog = false
         )
