@@ -170,7 +170,6 @@ class ChatViewModel : ChatItemViewModel() {
 
         var index = -1
         var flag = true
-        val hasData = temp.size != 0
         var timestamp = 0L
         val pageSize = 200
 
@@ -178,7 +177,7 @@ class ChatViewModel : ChatItemViewModel() {
             while (flag) {
                 // The first pass starts from the current time only when the caller gave no list.
                 // After that, each pass loads 200 older records before the earliest loaded chat.
-                val result = searchChat3(temp, chatId, !hasData)
+                val result = searchChat3(temp, chatId, temp.isEmpty())
                 timestamp = result.first
                 index = result.second
                 if (index >= 0) {
@@ -400,6 +399,7 @@ class ChatViewModel : ChatItemViewModel() {
             resolveChatVoice(bean)
         }, {
             it ?: throw IllegalStateException("下载失败")
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(
                 activity,
                 Uri.fromFile(it)
@@ -408,6 +408,11 @@ class ChatViewModel : ChatItemViewModel() {
             }
             mediaPlayer?.start()
         }, { }, true, GlobalScope, 60 * 1000L)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        mediaPlayer?.release()
     }
 
     fun getData(isPull: Boolean, isRefresh: Boolean, pageSize: Int, adapter: ChatAdapter) {
