@@ -1,5 +1,6 @@
 package com.module.home.chat.view
 
+import android.app.Activity
 import android.content.Intent
 import android.text.InputType
 import android.view.ViewGroup
@@ -133,6 +134,7 @@ class CreateGroupChatActivity : BaseListActivity<CreateGroupChatViewModel, HomeA
         //图片选择
         when (requestCode) {
             UCrop.REQUEST_CROP -> {
+                if (resultCode != Activity.RESULT_OK) return
                 //剪裁后的，用剪裁后的路径
                 val path: String = try {
                     // Missing result data or any exception gives an empty string, which is still

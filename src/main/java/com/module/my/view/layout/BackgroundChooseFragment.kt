@@ -1,5 +1,6 @@
 package com.module.my.view.layout
 
+import android.app.Activity
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -164,6 +165,7 @@ class BackgroundChooseFragment(
         super.onActivityResult(requestCode, resultCode, data)
         when(requestCode){
             UCrop.REQUEST_CROP->{
+                if (resultCode != Activity.RESULT_OK) return
                 val resultPath = try {
                     // A null data intent throws on !! and is turned into "".
                     UCrop.getOutput(data!!)?.path.toString()
