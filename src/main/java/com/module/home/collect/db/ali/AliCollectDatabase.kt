@@ -24,6 +24,7 @@ import com.module.home.collect.bean.CollectBean
 
 import java.io.File
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -112,10 +113,10 @@ abstract class AliCollectDatabase : RoomDatabase() {
             mutex.withLock {
                 // 检查路径对应的文件是否存在，如果不存在则清除该路径的数据库缓存
                 val file = File(tempPath)
-                // Only the directory is checked. If it is gone, the cached instance is dropped
-                // without closing and a fresh one is built.
+                // Only the directory is checked. If it is gone, the cached instance is closed
+                // and dropped, and a fresh one is built.
                 if (!file.exists()) {
-                    databaseCache.remove(tempPath)
+                    databaseCache.remove(tempPath)?.close()
                 }
 
                 // 尝试从缓存中获取数据库实例
@@ -147,7 +148,7 @@ abstract class AliCollectDatabase : RoomDatabase() {
          * Closes and forgets every cached instance; the next get() opens the files again.
          */
         fun reset() {
-            closeAllDatabases()
+            runBlocking { mutex.withLock { closeAllDatabases() } }
         }
     }
 }
