@@ -24,6 +24,7 @@ import com.module.home.collect.bean.CollectBean
 
 import java.io.File
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -153,7 +154,7 @@ abstract class LocalCollectDatabase : RoomDatabase() {
                 // If the directory no longer exists, the cached entry is dropped so that getOrPut
                 // below builds a new instance.
                 if (!dbFile.exists()) {
-                    databaseCache.remove(dbDir)
+                    databaseCache.remove(dbDir)?.close()
                 }
                 // The check and insert both run under the mutex, so concurrent callers for one
                 // directory share a single instance.
@@ -178,7 +179,11 @@ abstract class LocalCollectDatabase : RoomDatabase() {
         fun reset() {
             // Callers must not keep earlier instances after this, because those are closed. get()
             // rebuilds on demand.
-            closeAllDatabases()
+            runBlocking {
+                mutex.withLock {
+                    closeAllDatabases()
+                }
+            }
         }
 
     }
