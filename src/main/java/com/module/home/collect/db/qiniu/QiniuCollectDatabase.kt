@@ -25,6 +25,7 @@ import com.module.home.collect.bean.CollectBean
 
 import java.io.File
 
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -148,7 +149,7 @@ abstract class QiniuCollectDatabase : RoomDatabase() {
                 // A deleted directory drops its cached entry, so a new instance is built for the
                 // same key.
                 if (!dbFile.exists()) {
-                    databaseCache.remove(dbDir)
+                    databaseCache.remove(dbDir)?.close()
                 }
                 // The lookup and build both happen inside withLock, which keeps one instance per
                 // directory.
@@ -171,7 +172,7 @@ abstract class QiniuCollectDatabase : RoomDatabase() {
          * 重置数据库
          */
         fun reset() {
-            closeAllDatabases()
+            runBlocking { mutex.withLock { closeAllDatabases() } }
         }
 
     }
