@@ -261,7 +261,7 @@ public class HomeActivityAiRemoteModelBindingImpl extends HomeActivityAiRemoteMo
         int tvNormalBackgroundColor = 0;
         int tvHighBackgroundColor = 0;
         if ((dirtyFlags & 0xbL) != 0) {
-            java.lang.Integer highTrueColor = highGetValue ? color.intValue() : colorItem;
+            java.lang.Integer highTrueColor = highGetValue ? ViewDataBinding.safeUnbox(color) : colorItem;
             tvNormalBackgroundColor = highGetValue ? colorItem : colorGetValue;
             tvHighBackgroundColor = ViewDataBinding.safeUnbox(highTrueColor);
         }
