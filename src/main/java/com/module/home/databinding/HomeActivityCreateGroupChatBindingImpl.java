@@ -630,8 +630,8 @@ public class HomeActivityCreateGroupChatBindingImpl extends HomeActivityCreateGr
                 }
                 break;
             }
-            // Ids 7, 9 and 10 come from mboundView14, mboundView17 and mboundView18, and all three
-            // call onClickChatBg.
+            // Id 7 comes from mboundView14, the label in the avatar row, and calls onClickAvatar.
+            // Ids 9 and 10 come from mboundView17 and mboundView18, and both call onClickChatBg.
             case 7: {
                 // localize variables for thread safety
                 // click != null
@@ -644,7 +644,7 @@ public class HomeActivityCreateGroupChatBindingImpl extends HomeActivityCreateGr
                 if (clickJavaLangObjectNull) {
 
 
-                    click.onClickChatBg();
+                    click.onClickAvatar();
                 }
                 break;
             }
