@@ -170,7 +170,7 @@ public class HomeItemChatFunctionBindingImpl extends HomeItemChatFunctionBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
     }
     // dirty flag
