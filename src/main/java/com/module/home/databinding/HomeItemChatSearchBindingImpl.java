@@ -132,7 +132,7 @@ public class HomeItemChatSearchBindingImpl extends HomeItemChatSearchBinding {
         java.lang.String beanTime = null;
         java.lang.CharSequence contentKey = null;
 
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x1dL) != 0) {
             if (bean != null) {
                 beanContent = bean.getContent();
                 beanTime = com.module.base.utils.TimeUtils.getDate(bean.getTime(), "yyyy-MM-dd HH:mm");
