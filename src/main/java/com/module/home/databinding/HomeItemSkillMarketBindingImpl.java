@@ -207,7 +207,7 @@ public class HomeItemSkillMarketBindingImpl extends HomeItemSkillMarketBinding  
         if ((dirtyFlags & 0x21L) != 0) {
             // image tint lists exist from API 21 on
             if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.ivStar.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
+                this.ivStar.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorValue));
             }
             this.tvCount.setTextColor(colorValue);
         }
