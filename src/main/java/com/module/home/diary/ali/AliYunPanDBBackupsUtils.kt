@@ -104,11 +104,12 @@ class AliYunPanDBBackupsUtils {
         val fileBean = aliFileBeanList.find { it.name == dbZipName }
         // Kept so the old cloud zip can be moved to the recycle bin after the merged zip is built.
         fileDbId = fileBean?.file_id
+        // Clears leftovers from an earlier run so the merge reads only tables unzipped from
+        // this download.
+        FileCommonUtils.deleteFolder(File("$downFolder.zip"))
+        FileCommonUtils.deleteFolder(downFolder)
+        File(downFolder).mkdirs()
         if (fileBean != null) {
-            // Clears leftovers from an earlier run so the merge reads only tables unzipped from
-            // this download.
-            FileCommonUtils.deleteFolder(File("$downFolder.zip"))
-            FileCommonUtils.deleteFolder(downFolder)
             path = download(fileBean)
             // The backup database files land directly in downFolder, where getFilePath looks for
             // them.
@@ -590,6 +591,7 @@ class AliYunPanDBBackupsUtils {
             ) + 24 * 60 * 60 * 1000)
         ) {
             showELog("今天已经执行过备份，不执行备份")
+            callBack.invoke(true)
         } else {
             requestBackups2(force, callBack)
         }
