@@ -48,7 +48,7 @@ abstract class DiaryBackupsDatabase : RoomDatabase() {
 		 */
 		private val databaseCache = mutableMapOf<String, DiaryBackupsDatabase>()
 
-		private fun closeAllDatabases() {
+		private fun closeAllDatabases() = synchronized(databaseCache) {
 			databaseCache.forEach { (path, db) ->
 				try {
 					db.close()
@@ -68,15 +68,17 @@ abstract class DiaryBackupsDatabase : RoomDatabase() {
 		suspend fun get(filePath: String? = null): DiaryBackupsDatabase {
 			val finalPath = filePath ?: FileAppUtils.getAliDBPath(DiaryDatabase.tabName)
 			mutex.withLock {
-				// A file deleted since (each download replaces the folder) drops its cached
-				// instance, so a new one opens the new file.
-				if (!File(finalPath).exists()) {
-					databaseCache.remove(finalPath)
-				}
-				return databaseCache.getOrPut(finalPath) {
-					Room.databaseBuilder(BaseApplication.getContext(), DiaryBackupsDatabase::class.java, finalPath)
-						.addMigrations(*DiaryDatabase.MIGRATIONS)
-						.build()
+				synchronized(databaseCache) {
+					// A file deleted since (each download replaces the folder) closes and drops its
+					// cached instance, so a new one opens the new file.
+					if (!File(finalPath).exists()) {
+						databaseCache.remove(finalPath)?.close()
+					}
+					return databaseCache.getOrPut(finalPath) {
+						Room.databaseBuilder(BaseApplication.getContext(), DiaryBackupsDatabase::class.java, finalPath)
+							.addMigrations(*DiaryDatabase.MIGRATIONS)
+							.build()
+					}
 				}
 			}
 		}

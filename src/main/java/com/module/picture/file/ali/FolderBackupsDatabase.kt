@@ -48,7 +48,7 @@ abstract class FolderBackupsDatabase : RoomDatabase() {
          */
         private val databaseCache = mutableMapOf<String, FolderBackupsDatabase>()
 
-        private fun closeAllDatabases() {
+        private fun closeAllDatabases() = synchronized(databaseCache) {
             databaseCache.forEach { (tag, database) ->
                 try {
                     database.close()
@@ -68,15 +68,17 @@ abstract class FolderBackupsDatabase : RoomDatabase() {
         suspend fun get(filePath: String? = null): FolderBackupsDatabase {
             val finalPath = filePath ?: FileAppUtils.getAliDBPath(FolderDatabase.tabName)
             mutex.withLock {
-                // A file deleted since (each download replaces the folder) drops its cached
-                // instance, so a new one opens the new file.
-                if (!File(finalPath).exists()) {
-                    databaseCache.remove(finalPath)
-                }
-                return databaseCache.getOrPut(finalPath) {
-                    Room.databaseBuilder(BaseApplication.getContext(), FolderBackupsDatabase::class.java, finalPath)
-                        .addMigrations(*FolderDatabase.MIGRATIONS)
-                        .build()
+                synchronized(databaseCache) {
+                    // A file deleted since (each download replaces the folder) closes and drops its
+                    // cached instance, so a new one opens the new file.
+                    if (!File(finalPath).exists()) {
+                        databaseCache.remove(finalPath)?.close()
+                    }
+                    return databaseCache.getOrPut(finalPath) {
+                        Room.databaseBuilder(BaseApplication.getContext(), FolderBackupsDatabase::class.java, finalPath)
+                            .addMigrations(*FolderDatabase.MIGRATIONS)
+                            .build()
+                    }
                 }
             }
         }
