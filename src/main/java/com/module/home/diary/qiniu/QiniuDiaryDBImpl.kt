@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 /**
  * Implements IDiaryDB. AI chats are kept in the local Room database through AiChatDao. Diaries,
  * comments, tasks, calls, weekly letters, periods and memories are read from and written to
- * LeanCloud. deleteTask and delPeriod work on the local database instead.
+ * LeanCloud. deleteTask and delPeriod also remove the row from the local database.
  */
 class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun addChat(bean: ChatBean) {
@@ -315,15 +315,15 @@ class QiniuDiaryDBImpl : IDiaryDB {
     }
 
     /**
-     * Writes the diaries to the database opened for the current user id. That database has no
-     * picture or tag table, so the pictures and tags of all diaries are flattened and saved to
-     * LeanCloud in one batch each, where queryPicture reads them. A null list adds nothing.
+     * Writes the diaries to LeanCloud, where the diary queries read them. The pictures and tags
+     * of all diaries are flattened and saved to LeanCloud in one batch each, where queryPicture
+     * reads them. A null list adds nothing.
      */
     override suspend fun saveDiary(list: List<DiaryBean>) {
         withContext(Dispatchers.IO) {
             val userId = UserUtils.getUserId()
             val dbInstance = DiaryDatabase.getDbInstance(userId)
-            dbInstance.DiaryDao().insert(*list.toTypedArray())
+            list.lcSaveAll()
             list.flatMap { it.listTemPicture ?: listOf() }.lcSaveAll()
             list.flatMap { it.tags ?: listOf() }.lcSaveAll()
         }
@@ -371,7 +371,8 @@ class QiniuDiaryDBImpl : IDiaryDB {
         val (query, clazz) = getLCQuery(DiaryCommentBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.whereEqualTo("diaryId", diaryId)
-        // Newest by time first, with limit 1, so the result is the latest comment on the diary.
+        query.whereEqualTo("roleId", aiRoleId)
+        // Newest by time first, with limit 1, so the result is the role's latest comment on the diary.
         query.orderByDescending("time")
         query.limit(1)
         query.skip(0)
@@ -475,9 +476,10 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
     override suspend fun deleteTask(bean: TaskBean) {
         withContext(Dispatchers.IO) {
-            // Removal goes through TaskDao in the local database.
+            // Removal goes through TaskDao in the local database and then LeanCloud.
             val taskDao = DiaryDatabase.getDbInstance().TaskDao()
             taskDao.delete(bean)
+            bean.lcDel()
         }
     }
 
@@ -590,6 +592,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.whereEqualTo("roleType", 1)
+        query.whereEqualTo("roleId", roleId)
         showELog(TimeUtils.getDate(startTime, "yyyy-MM-dd HH:mm:ss"))
         showELog(TimeUtils.getDate(endTime, "yyyy-MM-dd HH:mm:ss"))
         query.whereLessThanOrEqualTo("time", endTime)
@@ -769,6 +772,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         withContext(Dispatchers.IO) {
             val dao = DiaryDatabase.getDbInstance().PeriodDao()
             dao.delete(bean)
+            bean.lcDel()
         }
     }
 
