@@ -82,7 +82,7 @@ suspend fun covertDiaryPicture(
     val time = System.currentTimeMillis()
 
     val bean = DiaryPictureBean(UserUtils.getUserId())
-    // Any failure below returns the bean with only the fields set before it.
+    // Any failure below is passed on to the caller.
     try {
         bean.diaryId = diaryId
         bean.cloudId = uploadBean.cloudId
@@ -141,6 +141,7 @@ suspend fun covertDiaryPicture(
         locationBean.longitude = uploadBean.longitude
         bean.location = locationBean
     } catch (e: Exception) {
+        throw e
     }
     return bean
 }
