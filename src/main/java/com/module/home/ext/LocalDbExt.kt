@@ -20,6 +20,7 @@ import com.module.base.utils.ToastUtils
 import com.module.frame.app.AppManager
 import com.module.home.backup.ext.BackupsExt
 import java.io.File
+import java.util.zip.ZipFile
 import kotlin.system.exitProcess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,6 +89,9 @@ object LocalDbExt {
                     // callback and shows the same toast.
                     check(!filePath.isNullOrEmpty()) { "查找失败" }
                     // 解压
+                    // unzipDirectory swallows its errors, so a corrupt or truncated zip is refused
+                    // here (ZipFile throws) before the existing database is deleted.
+                    ZipFile(filePath).close()
                     FileCommonUtils.deleteFolder(FileAppUtils.getDBPath())
                     CommonAppUtils.unzipDirectory(filePath, FileAppUtils.getDBPath())
                     // 删除压缩包
