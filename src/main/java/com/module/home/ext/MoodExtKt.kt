@@ -23,7 +23,7 @@ fun getMood(content: String): Int {
     for ((emotion, emotionValue) in emotionDic) {
         var count = 0
         for (i in content.indices) {
-            if (content[i] == emotion[0] && content.contains(content[i] + emotion.substring(1))) {
+            if (content[i] == emotion[0] && content.startsWith(emotion, i)) {
                 count++
             }
         }

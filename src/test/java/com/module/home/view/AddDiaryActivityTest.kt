@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.hjq.permissions.Permission
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.module.app.StandIn
 import com.module.app.utils.UserUtils
 import com.module.app.utils.file.FileAppUtils
 import com.module.home.R
@@ -96,6 +97,15 @@ class AddDiaryActivityTest {
         waitFor("the picture in the editor") { editor.adapter.data.any { it is DiaryPictureBean } }
         val diary = save(editor, "山顶看到的云")
         assertEquals(1, runBlocking { getDiaryDB().queryPicture(diary) }.size)
+    }
+
+    @Test
+    fun theMoodIsTheOneWhoseWordsTheDiaryHoldsMost() {
+        StandIn.start()
+        StandIn.patch("config", """{"moodConfig":{"开心":100,"难过":200}}""")
+        val editor = openEditor()
+        // 难过 twice and 开心 once; 开 also begins 开车 and 开门
+        assertEquals(200, save(editor, "难过了一上午，还是难过。开车出门，开门见山，有点开心").mood)
     }
 
     @Test
