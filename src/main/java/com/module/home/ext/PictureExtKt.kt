@@ -100,10 +100,12 @@ fun getImgTag(path: String, oldPath: String): String? {
  */
 fun getVideoDuration(path: String): Long = try {
     MediaMetadataRetriever().run {
-        setDataSource(path)
-        (extractMetadata(
-            MediaMetadataRetriever.METADATA_KEY_DURATION
-        )?.toLong() ?: 0L).apply {
+        try {
+            setDataSource(path)
+            extractMetadata(
+                MediaMetadataRetriever.METADATA_KEY_DURATION
+            )?.toLong() ?: 0L
+        } finally {
             release()
         }
     }

@@ -121,11 +121,14 @@ fun getVideoDuration(path: String): Long {
     var second: Long = 0
     try {
         val retr = MediaMetadataRetriever()
-        retr.setDataSource(path)
-        // Duration is in milliseconds. A missing value gives 0.
-        second = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-                ?: 0L
-        retr.release()
+        try {
+            retr.setDataSource(path)
+            // Duration is in milliseconds. A missing value gives 0.
+            second = retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+                    ?: 0L
+        } finally {
+            retr.release()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
