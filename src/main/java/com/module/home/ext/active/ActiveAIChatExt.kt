@@ -123,6 +123,7 @@ object ActiveAIChatExt {
     ): ChatBean? {
         return withContext(Dispatchers.IO) {
             var tempApi = ""
+            var prohibited = false
             try {
                 // Custom AI and the backup get 180 s. The default route gets 30 s, which covers
                 // all retries inside it.
@@ -255,6 +256,8 @@ object ActiveAIChatExt {
                     // starts. The user's message is still the newest, so that role is picked up
                     // again.
                     if (str.isAiReplyProhibit()) {
+                        prohibited = true
+                        mapDelay.remove(aiRole.objectId)
                         checkChat()
                         throw IllegalStateException("AI含有违禁词")
                     }
@@ -285,7 +288,7 @@ object ActiveAIChatExt {
                 log("聊天错误" + e.message)
                 // HTTP errors are reported with the host and model that failed and may show a
                 // toast, but they never switch to the backup. Any other error, including the
-                // timeout, retries once through the backup.
+                // timeout, retries once through the backup, except a reply with prohibited words.
                 if (e is HttpException) {
                     // With no error body this becomes the text "null", which is still reported.
                     val error = e.response()?.errorBody()?.string().toString()
@@ -297,7 +300,7 @@ object ActiveAIChatExt {
                 } else {
                     // The backup call passes backup = true, so it cannot fall back again. Custom
                     // AI has no backup.
-                    if (!backup && !AiCustomUtils.isCustomAi(modeType)) {
+                    if (!backup && !prohibited && !AiCustomUtils.isCustomAi(modeType)) {
                         log("聊天使用备用方案")
                         return@withContext doAiReply2(aiRole, active, time, true)
                     }
