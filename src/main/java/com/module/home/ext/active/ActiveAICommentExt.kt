@@ -161,6 +161,9 @@ object ActiveAICommentExt {
     ){
         var errorApi = ""
 
+        // 本次请求是否持有延迟key
+        var ownsDelayKey = false
+
         var timeOut = 30 * 1000L
 
         if (AiCustomUtils.isCustomAi(modeType) || backup){
@@ -212,10 +215,11 @@ object ActiveAICommentExt {
             }
             // The key is set before the random delay so the pair is also blocked while waiting.
             mapDelay[key] = true
+            ownsDelayKey = true
 
             // 非强制执行 随机延时回复
             if (!force) {
-                val longRan = if (Random.nextInt(4) <= 3)
+                val longRan = if (Random.nextInt(4) < 3)
                     Random.nextLong(5 * 1000L)
                 else
                     Random.nextLong(60 * 1000L)
@@ -377,7 +381,9 @@ object ActiveAICommentExt {
                 aiRoleBean.avatar, "给你评论了一条消息"
             )
         }, {
-            mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleBean.objectId))
+            if (ownsDelayKey) {
+                mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleBean.objectId))
+            }
         }, false, GlobalScope,
             timeMillis = timeOut,
             extendException = object : IExtendServerException {
