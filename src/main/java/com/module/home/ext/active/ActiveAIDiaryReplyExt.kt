@@ -30,6 +30,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * 日记 Ai 回复 处理
@@ -80,6 +81,9 @@ object ActiveAIDiaryReplyExt {
     //获取延迟 key
     internal fun getDelayKey(diaryId: String, aiRoleId: String) = "${diaryId}_${aiRoleId}"
 
+    //违禁词触发的重新检查是否已开始，保存回复后重置
+    private val prohibitRecheck = AtomicBoolean(false)
+
     //ai 回复逻辑
     fun doAiReply(
         diaryBean: DiaryBean?,
@@ -89,6 +93,7 @@ object ActiveAIDiaryReplyExt {
         suc: ((DiaryBean?) -> Unit)? = null
     ) {
         var errorApi = ""
+        var marked = false
         //默认请求时间，如果是自定义ai 或备用方案 则需要更长时间
         val delayTime = if (AiCustomUtils.isCustomAi(modeType) || backup) {
             180 * 1000L
@@ -112,14 +117,15 @@ object ActiveAIDiaryReplyExt {
             }
             //检测是否还在延迟中，如果处于延迟中，则退出
             val delayKey = getDelayKey(diaryBean.objectId, aiRoleId)
-            // A key counts as in flight while its entry is present and not false; both the success
-            // and failure callbacks remove it, so any exit from this block frees the diary and
-            // role pair again.
+            // A key counts as in flight while its entry is present and not false; once this call
+            // has set it, both the success and failure callbacks remove it, so any exit from this
+            // block frees the diary and role pair again.
             if (mapDelay.contains(delayKey) && mapDelay[delayKey] != false) {
                 throw IllegalStateException("该日记角色已进入延迟阶段")
             }
             //标记进入延迟阶段，防止重复请求
             mapDelay[delayKey] = true
+            marked = true
             // A forced refresh skips the one-second wait.
             if (!force) {//手动刷新，不需要延迟
                 delay(1000)
@@ -202,8 +208,10 @@ object ActiveAIDiaryReplyExt {
             if (result?.getReplyStr().isAiReplyProhibit()) {
                 // The reply is not saved, and throwing sends the flow to the failure callback,
                 // which clears the delay key. The rescan requests replies again for diaries still
-                // missing them.
-                checkDiary()
+                // missing them; only one such rescan starts until a reply is saved.
+                if (prohibitRecheck.compareAndSet(false, true)) {
+                    checkDiary()
+                }
                 throw IllegalStateException("AI含有违禁词")
             }
             // Single-role diaries and multi-role diaries store replies through different setters.
@@ -216,6 +224,7 @@ object ActiveAIDiaryReplyExt {
             return@request2 getDiaryDB().saveDiary(diaryBean)
         }, {
             mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
+            prohibitRecheck.set(false)
             //非自定义 AI 扣除次数
             if (!AiCustomUtils.isCustomAi(modeType)) {
                 AiChatExt.deductAiChatCountCommon()
@@ -223,7 +232,9 @@ object ActiveAIDiaryReplyExt {
             postEvent(ActiveAiFlow.aiDiaryReplyFlow, it)
             suc?.invoke(it)
         }, {
-            mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
+            if (marked) {
+                mapDelay.remove(getDelayKey(diaryBean?.objectId ?: "", aiRoleId))
+            }
         }, false, GlobalScope, delayTime, extendException = object : IExtendServerException {
             override fun getExtendException(e: Throwable): ServerException? {
                 if (e is HttpException) {
