@@ -87,6 +87,7 @@ internal suspend fun generateTaskAiDiary(
         ""
     ).orEmpty()
     showELog("日记内容：$diaryContent")
+    check(diaryContent.isNotBlank()) { "AI日记内容为空" }
     val bean = DiaryBean().apply {
         time = taskBean.time
         roleId = aiRole.objectId
