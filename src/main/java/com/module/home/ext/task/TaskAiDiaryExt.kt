@@ -212,7 +212,7 @@ object TaskAiDiaryExt {
                                     )
                                 }
                             }
-                        }.subList(0, 1) else AiRoleExt.getAiRoles()
+                        }.take(1) else AiRoleExt.getAiRoles()
                     dayArray.forEach { day ->
                         aiRoleList.forEach {
                             // Task time is the configured aiDiaryTime on that day plus a random
