@@ -20,6 +20,7 @@ import com.module.home.ext.AiChatExt
 import com.module.picture.file.ext.folderDB
 import retrofit2.HttpException
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -145,6 +146,7 @@ internal class TaskCallExtDoTask2(
                 aiRole
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A reply with prohibited words from model 1 or 2 reruns the whole task on model 0.
             // This matches the exception message text, so the message thrown below must stay the
             // same. A rejection from model 0 ends here and returns null.
