@@ -7,6 +7,7 @@ import com.module.home.ext.covertDiaryPicture
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.ext.backups.flow.BackupsHelper
 import com.module.picture.file.ext.fileUpload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -60,6 +61,8 @@ suspend fun CoroutineScope.uploadDiaryImgs(uploadList:List<DiaryPictureBean>? ,d
             } else {
                 showDLog("部分图片上传失败")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showDLog("上传抛出异常了" + e.message)
         }
