@@ -252,9 +252,10 @@ open class AiVoiceViewModel : BaseViewModel() {
             { aiVoiceViewModelDoAiVoice1(bean, this) },
             { file ->
                 if (file != null) {
+                    mediaPlayer?.release()
                     // MediaPlayer.create returns null when the file cannot be opened, so
                     // mediaPlayer may end up null and start() below is then skipped.
-                    mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file)).apply {
+                    mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file))?.apply {
                         this.isLooping = false
                     }
                     mediaPlayer?.start()
@@ -279,9 +280,10 @@ open class AiVoiceViewModel : BaseViewModel() {
             { aiVoiceViewModelDoAiVoice4(bean, this) },
             { file ->
                 if (file != null) {
+                    mediaPlayer?.release()
                     // MediaPlayer.create returns null when the file cannot be opened, so
                     // mediaPlayer may end up null and start() below is then skipped.
-                    mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file)).apply {
+                    mediaPlayer = MediaPlayer.create(activity, Uri.fromFile(file))?.apply {
                         this.isLooping = false
                     }
                     mediaPlayer?.start()

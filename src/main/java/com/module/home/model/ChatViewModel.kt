@@ -188,7 +188,7 @@ class ChatViewModel : BaseViewModel() {
 			}.apply {
 				val uri = Uri.fromFile(this)
 				val player = MediaPlayer.create(activity, uri)
-				player.isLooping = false
+				player?.isLooping = false
 				mediaPlayer = player
 
 				mediaPlayer?.start()
@@ -210,7 +210,7 @@ class ChatViewModel : BaseViewModel() {
 			}.apply {
 				val uri = Uri.fromFile(this)
 				val player = MediaPlayer.create(activity, uri)
-				player.isLooping = false
+				player?.isLooping = false
 				mediaPlayer = player
 
 				mediaPlayer?.start()

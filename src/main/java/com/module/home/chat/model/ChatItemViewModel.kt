@@ -126,10 +126,11 @@ open class ChatItemViewModel : BaseViewModel() {
             }
         }, {
             if (it != null && !isCleared) {
+                // MediaPlayer.create returns null when the file cannot be played; nothing plays then.
                 val mediaPlayer: MediaPlayer = MediaPlayer.create(
                     activity,
                     Uri.fromFile(it)
-                )
+                ) ?: return@request2
                 mediaPlayer.isLooping = false
                 this@ChatItemViewModel.mediaPlayer?.release()
                 this@ChatItemViewModel.mediaPlayer = mediaPlayer

@@ -403,7 +403,7 @@ class ChatViewModel : ChatItemViewModel() {
             mediaPlayer = MediaPlayer.create(
                 activity,
                 Uri.fromFile(it)
-            ).apply {
+            )?.apply {
                 isLooping = false
             }
             mediaPlayer?.start()
