@@ -65,9 +65,17 @@ class CallHistoryViewModel : BaseViewModel() {
             // The collected copy gets a fresh id so it stays a separate record from the diary
             // entry. otherId points back to the collect entry. The collect id was read from
             // objectId above, so this must stay after saveCollect.
+            // The shown bean gets its own ids back once the copy is stored.
+            val diaryObjectId = bean.objectId
+            val diaryOtherId = bean.otherId
             bean.objectId = UUID.randomUUID().toString()
             bean.otherId = saveCollect?.objectId
-            getCollectDB().addActiveCall(mutableListOf(bean))
+            try {
+                getCollectDB().addActiveCall(mutableListOf(bean))
+            } finally {
+                bean.objectId = diaryObjectId
+                bean.otherId = diaryOtherId
+            }
         }, {
             showToast("收藏成功")
         }, {

@@ -71,12 +71,21 @@ internal object CollectChatAction : suspend (List<ChatBean>, ChatViewModel) -> U
         //保存
         val collect = collectDB.saveCollect(bean) ?: error("收藏失败")
         // 修改
+        // The caller's beans get their own ids back once the copies are stored.
+        val ids = list.map { it.objectId to it.otherId }
         for (chat in list) {
-            // This mutates the caller's beans: each gets a fresh objectId.
+            // Each stored copy gets a fresh objectId.
             chat.objectId = UUID.randomUUID().toString()
             // Needs the saved collect's objectId, so saving must happen before this loop.
             chat.otherId = collect.objectId
         }
-        collectDB.addChat(list)
+        try {
+            collectDB.addChat(list)
+        } finally {
+            list.forEachIndexed { i, chat ->
+                chat.objectId = ids[i].first
+                chat.otherId = ids[i].second
+            }
+        }
     }
 }
