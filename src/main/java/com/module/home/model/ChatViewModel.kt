@@ -189,6 +189,7 @@ class ChatViewModel : BaseViewModel() {
 				val uri = Uri.fromFile(this)
 				val player = MediaPlayer.create(activity, uri)
 				player?.isLooping = false
+				mediaPlayer?.release()
 				mediaPlayer = player
 
 				mediaPlayer?.start()
@@ -211,11 +212,18 @@ class ChatViewModel : BaseViewModel() {
 				val uri = Uri.fromFile(this)
 				val player = MediaPlayer.create(activity, uri)
 				player?.isLooping = false
+				mediaPlayer?.release()
 				mediaPlayer = player
 
 				mediaPlayer?.start()
 			}
 		}, failResult = DoVoice2ErrorHandler, true, GlobalScope, 60 * 1000L)
+	}
+
+	override fun onCleared() {
+		mediaPlayer?.release()
+		mediaPlayer = null
+		super.onCleared()
 	}
 
 	fun doAddChat(text: String?, lastChatBean: ChatBean?, isEnd: Boolean = false) {
@@ -245,6 +253,7 @@ class ChatViewModel : BaseViewModel() {
 			searchChat(bean.objectId)
 		}, sucResult = {
 			val (list, index) = checkNotNull(it) { "" }
+			postEvent(this@ChatViewModel, listFlow, ListViewBean(true, list, true))
 			postEvent(this@ChatViewModel, indexFlow, index)
 		}, failResult = SearchChatNotFoundHandler, isShowDialog = false)
 	}
