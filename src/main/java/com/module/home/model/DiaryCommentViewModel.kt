@@ -71,9 +71,10 @@ class DiaryCommentViewModel : BaseViewModel() {
                     }
                 }
             }, {
-                // The size includes the AI reply added on refresh. For example, with pageSize 20,
-                // 19 stored comments plus that reply make 20, so the page is not marked last.
-                val isLast = (it?.size ?: 0) < pageSize
+                // The AI reply added on refresh is not counted, so only stored comments decide
+                // whether this is the last page.
+                val aiReplyCount = if (isRefresh && it?.firstOrNull()?.objectId == diaryId) 1 else 0
+                val isLast = (it?.size ?: 0) - aiReplyCount < pageSize
                 postEvent(listFlow, ListViewBean(isRefresh, it, isLast))
             }, {
                 postEvent(errorFlow, it)
