@@ -42,15 +42,15 @@ private suspend fun doSaveWork(
     copyToAdd.mood = getMood(copyToAdd.content)
 
     saveBean = diaryDB.saveDiary(copyToAdd)
-    // Upload failures after the diary row is saved are swallowed, and the saved bean is still
-    // returned.
+    // Image upload failures propagate to the caller; picture-record failures after the diary row
+    // is saved are swallowed, and the saved bean is still returned.
     try {
         val objectId = saveBean?.objectId
         if (saveBean != null && objectId != null) {
             model.uploadImg(objectId, folderId, pictureArray, isForceAdd)
         }
     } catch (e: Exception) {
-        return saveBean
+        throw e
     }
 
     try {
