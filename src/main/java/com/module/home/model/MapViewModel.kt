@@ -77,23 +77,29 @@ class MapViewModel : BaseViewModel()
                         into(object :CustomTarget<Bitmap>() {
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?)
                             {
-                                activity?:return
+                                if (activity == null) {
+                                    co.resumeWithException(NullPointerException(""))
+                                    return
+                                }
                                 val options = RequestOptions().transform(RoundedCorners(DisplayUtils.dip2px(8F)))
                                 try {
                                     GlideApp.with(activity!!).asBitmap().load(resource).apply(options).into(
                                             object :CustomTarget<Bitmap>() {
                                                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?)
                                                 {
-                                                    co.resume(BitmapDescriptorFactory.fromBitmap(resource))
+                                                    if (co.isActive) co.resume(BitmapDescriptorFactory.fromBitmap(resource))
                                                 }
 
                                                 override fun onLoadFailed(errorDrawable: Drawable?) {
                                                     super.onLoadFailed(errorDrawable)
-                                                    co.resumeWithException(NullPointerException(""))
+                                                    if (co.isActive) co.resumeWithException(NullPointerException(""))
                                                 }
-                                                // Clearing does not resume the continuation; only a
-                                                // ready bitmap or a failure completes it.
-                                                override fun onLoadCleared(placeholder: Drawable?){}
+                                                // Clearing as the screen goes, before a ready bitmap or a
+                                                // failure, completes the continuation with an exception; a
+                                                // clear on stop is restarted by Glide when the screen starts.
+                                                override fun onLoadCleared(placeholder: Drawable?){
+                                                    if (co.isActive && (ly.isFinishing || ly.isChangingConfigurations)) co.resumeWithException(NullPointerException(""))
+                                                }
                                             }
 
                                     )
@@ -104,7 +110,7 @@ class MapViewModel : BaseViewModel()
 
                             override fun onLoadCleared(placeholder: Drawable?)
                             {
-
+                                if (co.isActive && (ly.isFinishing || ly.isChangingConfigurations)) co.resumeWithException(NullPointerException(""))
                             }
 
                             override fun onLoadFailed(errorDrawable: Drawable?)
