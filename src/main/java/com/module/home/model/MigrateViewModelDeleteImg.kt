@@ -56,7 +56,9 @@ internal suspend fun MigrateViewModel.doDeleteImgScope(
                     }
                 }
                 // The item leaves deleteImg even when every retry failed.
-                deleteImg.remove(item)
+                synchronized(deleteImg) {
+                    deleteImg.remove(item)
+                }
                 semaphore.release()
             }
             queue.add(job)
