@@ -68,7 +68,7 @@ class SkillMarketViewModel : BaseViewModel() {
                     cur.isNullOrEmpty() || (item.title?.contains(cur, ignoreCase = true) == true)
                 }
                 if (list.isEmpty()) {
-                    postEvent(listFlow, ListViewBean(isRefresh, null, true))
+                    postEvent(listFlow, ListViewBean(isRefresh, null, (data ?: emptyList()).size < pageSize))
                 } else {
                     // No-more is judged from the raw server page, not the filtered list: with
                     // pageSize 20, a full page of 20 filtered down to 5 still means more pages
