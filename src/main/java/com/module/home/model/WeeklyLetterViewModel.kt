@@ -48,9 +48,17 @@ class WeeklyLetterViewModel : BaseViewModel() {
             // The letter's original objectId was already stored as collect.id above, so it must be
             // replaced only after that. The saved copy then gets a fresh id and is linked to the
             // collect entry through otherId.
-            bean.objectId = UUID.randomUUID().toString()
-            bean.otherId = collectBean?.objectId
-            db.addWeeklyLetter(mutableListOf(bean))
+            // The caller's bean gets its own ids back once the copy is written.
+            val originalId = bean.objectId
+            val originalOtherId = bean.otherId
+            try {
+                bean.objectId = UUID.randomUUID().toString()
+                bean.otherId = collectBean?.objectId
+                db.addWeeklyLetter(mutableListOf(bean))
+            } finally {
+                bean.objectId = originalId
+                bean.otherId = originalOtherId
+            }
         }, {
             showToast("收藏成功")
         }, {
