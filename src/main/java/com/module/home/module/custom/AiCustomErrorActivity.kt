@@ -17,7 +17,7 @@ import com.module.home.module.custom.model.AiCustomErrorViewModel
 class AiCustomErrorActivity : BaseListActivity<AiCustomErrorViewModel, HomeActivityAiCustomErrorBinding, AiCustomErrorAdapter>() {
 
     private val bean: AiCustomBean by lazy {
-        ( intent.getSerializableExtra( "data" ) ?: AiCustomErrorBean() ) as AiCustomBean
+        ( intent.getSerializableExtra( "data" ) ?: AiCustomBean() ) as AiCustomBean
     }
 
     override fun bingViewModel() {
