@@ -18,7 +18,7 @@ class AiCustomListViewModel : BaseViewModel() {
             {
                 if (it.isNullOrEmpty()) {
                     listFlow.postEvent(ListViewBean(isRefresh, null, true))
-                } else listFlow.postEvent(ListViewBean(isRefresh, it, it.size < pageSize))
+                } else listFlow.postEvent(ListViewBean(isRefresh, it, true))
             }, {
                 errorFlow.postEvent(it)
             }
