@@ -159,7 +159,7 @@ class DiaryCommentPopup(
         }
         lifecycleScope.observe(this, modifyUserFlow){
             // A profile change re-resolves the role of the user's own comments, while a saved role
-            // replaces the role of bot comments.
+            // replaces the role of that role's bot comments.
             val beans = adapter.data.mapNotNull { it as? DiaryCommentBean }
             for(i in beans){
                 val aiRole = i.role
@@ -173,7 +173,7 @@ class DiaryCommentPopup(
             val beans = adapter.data.mapNotNull { it as? DiaryCommentBean }
             for(i in beans){
                 val aiRole = i.role
-                if(aiRole?.isBot == true){
+                if(aiRole?.isBot == true && aiRole.roleId == newRole.objectId){
                    i.role = RoleBean.get(newRole)
                 }
             }
