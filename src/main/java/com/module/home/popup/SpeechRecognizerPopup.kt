@@ -182,10 +182,16 @@ class SpeechRecognizerPopup(
      */
     private fun onClickStart() {
         mDatabind.status = 1
+        //开始录音
+        try {
+            mediaRecorder.start()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+            mDatabind.status = 0
+            return
+        }
         //开始语音识别
         startVoiceRecognition()
-        //开始录音
-        mediaRecorder.start()
         // Recording is capped at 50 seconds; when it runs out, onClickBtn runs with status 1 and
         // stops recording.
         countDownFlow = 50.countDownByFlow(lifecycleScope, {
