@@ -88,6 +88,7 @@ class TagListPopup(
         // While the keyboard is up, the emoji panel stays INVISIBLE, not GONE, so it keeps its
         // keyboard-sized space and the switch to emoji does not shift the layout.
         if (height > 0) {
+            isShowEmoji = false
             mDatabind.ivEmoji.visibility = View.VISIBLE
             setEmojiHeight(height)
             mDatabind.ivEmoji.setImageResource(R.drawable.app_icon_emoji)
