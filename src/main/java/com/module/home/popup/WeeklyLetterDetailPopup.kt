@@ -43,16 +43,18 @@ class WeeklyLetterDetailPopup(
         }
     }
 
-    private val mediaPlayerOpen: MediaPlayer by lazy {
+    private val mediaPlayerOpenLazy = lazy {
         MediaPlayer.create(context, R.raw.letter).apply {
             isLooping = false
         }
     }
-    private val mediaPlayer: MediaPlayer by lazy {
+    private val mediaPlayerOpen: MediaPlayer by mediaPlayerOpenLazy
+    private val mediaPlayerLazy = lazy {
         MediaPlayer.create(context, R.raw.typewriting).apply {
             isLooping = true
         }
     }
+    private val mediaPlayer: MediaPlayer by mediaPlayerLazy
     private var currentIndex = 0
     private val textToDisplay: String by lazy {
         val temp = "\u3000\u3000${bean.content.toString()}"
@@ -94,12 +96,12 @@ class WeeklyLetterDetailPopup(
     private fun stopPlayer() {
         try {
             //停止播放
-            mediaPlayer.stop()
+            if (mediaPlayerLazy.isInitialized()) mediaPlayer.stop()
         } catch (e: Exception) {
             //忽略停止异常
         }
         try {
-            mediaPlayerOpen.stop()
+            if (mediaPlayerOpenLazy.isInitialized()) mediaPlayerOpen.stop()
         } catch (e: Exception) {
             //忽略停止异常
         }
@@ -117,6 +119,8 @@ class WeeklyLetterDetailPopup(
         stopPlayer()
         // Drops pending ticks so no typing callback runs after destroy.
         mHandler.removeCallbacksAndMessages(null)
+        if (mediaPlayerLazy.isInitialized()) mediaPlayer.release()
+        if (mediaPlayerOpenLazy.isInitialized()) mediaPlayerOpen.release()
     }
 
     override fun dismiss() {
