@@ -98,6 +98,20 @@ class WeeklyLetterOpenPopup(
         }
     }
 
+    override fun destroy() {
+        super.destroy()
+        if (popup === this) popup = null
+        // The delayed letter sound is cancelled with the lifecycle above, so no start follows.
+        try {
+            mediaPlayer.release()
+        } catch (e: Exception) {
+        }
+        try {
+            mediaPlayerOpen.release()
+        } catch (e: Exception) {
+        }
+    }
+
     override fun initData() {
 
         // 获取根视图:(DecorView)
