@@ -58,6 +58,14 @@ class WeeklyLetterPopup(context: Context, private var aiRoleBean: AiRoleBean) : 
         }
     }
 
+    override fun destroy() {
+        super.destroy()
+        try {
+            mediaPlayer.release()
+        } catch (e: Exception) {
+        }
+    }
+
     override fun getDragOrientation(): DragOrientation {
         // A swipe up closes it, matching the slide-in from the top.
         return DragOrientation.DragToUp
