@@ -28,6 +28,7 @@ object BubbleExt {
         val bubbleList = mutableListOf(
             getBubble1(),
             getBubble2(),
+            getBubble3(),
             getBubble4(),
             getBubble5(),
             getBubble6(),
