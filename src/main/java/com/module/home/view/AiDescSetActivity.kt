@@ -1,6 +1,7 @@
 package com.module.home.view
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -230,9 +231,9 @@ class AiDescSetActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // If data is null or reading the output throws, path stays "" and cropSuc still writes it
-        // into the background chosen by cropType.
-        if (requestCode == UCrop.REQUEST_CROP) {
+        // A cancelled crop is ignored. After a successful crop, if data is null or reading the
+        // output throws, path stays "" and cropSuc still writes it into the background chosen by cropType.
+        if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             var path = ""
             try {
                 val resultUri = UCrop.getOutput(data!!)
