@@ -1,6 +1,7 @@
 package com.module.home.view
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -509,7 +510,7 @@ class AiRoleViewActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>(
         try {
             // The whole file is read into memory. If the provider returns no stream, the import
             // stops silently with no toast.
-            val content = contentResolver.openInputStream(uri)?.bufferedReader()?.readText()
+            val content = contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
             content ?: return
             val result = MarkdownParser.parseSkillFromString(content)
             if (result.key.isNullOrEmpty()) {
@@ -700,6 +701,7 @@ class AiRoleViewActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>(
 
         when (requestCode) {
             UCrop.REQUEST_CROP -> {
+                if (resultCode != Activity.RESULT_OK) return
                 var path = ""
                 try {
                     // data == null throws on !! and leaves path as "". If UCrop gives no URI,
