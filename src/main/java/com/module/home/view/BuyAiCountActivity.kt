@@ -149,7 +149,7 @@ class BuyAiCountActivity : BaseActivity<BaseViewModel, HomeActivityBuyAiCountBin
                         titleText.scaleY = 1.0f + (minScale - 1.0f) * leavePercent
                         TextViewUtils.setStrokeWidth(
                             titleText,
-                            1.3f + (mMinStrokeScale - 1.0f) * leavePercent
+                            2.0f + (mMinStrokeScale - 2.0f) * leavePercent
                         )
                         // Fully left, alpha drops back to minAlphaScale, 0.25.
                         titleText.alpha = 1.0f + (minAlphaScale - 1.0f) * leavePercent
