@@ -38,6 +38,7 @@ class BuyAiCountFragment2 : BaseListFragment<BuyAiCountViewModel2, HomeFragmentB
     }
 
     private fun setPrice() {
+        config = null
         for (any in adapter.data) if (any is AiCountConfigActBean && any.select) {
             config = any
             break
