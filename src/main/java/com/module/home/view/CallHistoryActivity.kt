@@ -95,9 +95,13 @@ class CallHistoryActivity: BaseListActivity<CallHistoryViewModel, HomeActivityCa
 
     override fun onDestroy() {
         super.onDestroy()   // 停止播放
-        // Any exception from stop() is swallowed so destruction is not interrupted.
+        // Any exception from stop() or release() is swallowed so destruction is not interrupted.
         try {
             mediaPlayer.stop()
+        }catch (e: Exception) {
+        }
+        try {
+            mediaPlayer.release()
         }catch (e: Exception) {
         }
     }
