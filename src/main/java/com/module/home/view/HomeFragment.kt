@@ -93,6 +93,8 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
     private val fragmentList by lazy { ArrayList<Fragment>() }
     private val titles by lazy { ArrayList<String>() }
     private val titlesId by lazy { ArrayList<String>() }
+    private val redHotViews by lazy { ArrayList<Pair<View, String?>>() }
+    private var foregroundListener: ForegroundCallbacks.Listener? = null
 
     private val commonNavigator by lazy { CommonNavigator(context) }
 
@@ -228,6 +230,9 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         observe(refreshHome) {
             reload()
         }
+        observe(redHotFlow) {
+            redHotViews.forEach { setRedHot(it.first, it.second) }
+        }
 
         observe(pushNotify) {
             TaskExt.checkTask()
@@ -251,6 +256,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             )
         }
 
+        foregroundListener?.let { ForegroundCallbacks.get(BaseApplication.context).removeListener(it) }
         ForegroundCallbacks.get(BaseApplication.context).addListener(
             object : ForegroundCallbacks.Listener {
                 override fun onBecameForeground() {
@@ -267,7 +273,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                 }
 
                 override fun onBecameBackground() {}
-            }
+            }.also { foregroundListener = it }
         )
 
         //摇一摇
@@ -600,6 +606,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             fragmentAdapter?.update(fragmentList)
         }
 
+        redHotViews.clear()
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return fragmentList.size
@@ -617,9 +624,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                     var page = (fragmentList[index] as HomeAiFragment)
                     roleId = page.roleId
                 }
-                this@HomeFragment.observe(redHotFlow) {
-                    setRedHot(vRedHot, roleId)
-                }
+                redHotViews.add(Pair(vRedHot, roleId))
                 setRedHot(vRedHot, roleId)
 
                 simplePagerTitleView.onPagerTitleChangeListener =
@@ -708,6 +713,12 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
 
     override fun onLazyLoad() {
 
+    }
+
+    override fun onDestroy() {
+        foregroundListener?.let { ForegroundCallbacks.get(BaseApplication.context).removeListener(it) }
+        foregroundListener = null
+        super.onDestroy()
     }
 
     /**
