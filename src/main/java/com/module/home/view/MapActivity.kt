@@ -182,6 +182,7 @@ class MapActivity : BaseActivity<MapViewModel, HomeActivityMapBinding>() {
         LocationClient.setAgreePrivacy(true)
         initMap()
         initOverlay()
+        initLocation()
     }
 
     /**
@@ -251,9 +252,9 @@ class MapActivity : BaseActivity<MapViewModel, HomeActivityMapBinding>() {
 
         //停止定位客户端
         mLocationClient.stop()
-        mDatabind.bmapView.onDestroy()
         // 关闭定位图层
         mBaiduMap.isMyLocationEnabled = false
+        mDatabind.bmapView.onDestroy()
     }
 
     /**
