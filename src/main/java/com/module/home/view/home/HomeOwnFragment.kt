@@ -352,6 +352,8 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             diaryBean = DiaryBean()
             mDatabind.includeBottom.etContent.setText("")
             adapterImg.setNewData(null)
+            mDatabind.enabledSend = false
+            setEnabledBack()
             postEvent(clearStatistics, true)
         }
         observe(delSucFlow) {
