@@ -112,9 +112,9 @@ class TagListFragment : BaseListFragment<HomeTagViewModel, HomeFragTagDiaryListB
     }
 
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {
-        // selectPosition must be a valid index into list; with no tags loaded, a null tag id is
+        // With no tags loaded, or selectPosition outside list, a null tag id is
         // passed.
-        mViewModel.getData(isRefresh,page_no, page_size,list?.get(selectPosition)?.objectId)
+        mViewModel.getData(isRefresh,page_no, page_size,list?.getOrNull(selectPosition)?.objectId)
     }
 
     override fun createAdapter(): HomeDiaryAdapter {
