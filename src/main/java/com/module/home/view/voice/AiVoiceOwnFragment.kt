@@ -185,12 +185,13 @@ class AiVoiceOwnFragment : BaseListFragment<AiVoiceOwnViewModel, HomeFragmentAiV
         builder.mOnConfirmListener = object : InputBuilder.OnMyClickListener() {
             override fun onClick(dialog: InputConfirmPopup, text: String?) {
                 // An empty id shows a toast and keeps the dialog open. Any other text is passed to
-                // doCreate as the voice id.
+                // doCreate as the voice id, and the dialog then closes.
                 if (text.isNullOrEmpty()) {
                     ToastUtils.showShort("音色Id不能为空")
                     return
                 }
                 mViewModel.doCreate(text)
+                dialog.dismiss()
             }
         }
         InputConfirmPopup.show(builder)
