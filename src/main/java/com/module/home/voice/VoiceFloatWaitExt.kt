@@ -92,13 +92,16 @@ object VoiceFloatWaitExt {
             startVoiceVibrateService(application)
 
             // 悬浮窗显示
-            val activity = AppManager.getInstance().currentActivity() ?: return
-            showFloatWait2(activity, voicePath, aiRoleBean)
+            val activity = AppManager.getInstance().currentActivity()
+            if (activity != null) {
+                showFloatWait2(activity, voicePath, aiRoleBean)
+            }
 
             // 注册 Activity 生命周期回调，监听 activity onResume 显示悬浮窗
+            BaseApplication.getInstance().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+            lifecycleCallbacks = null
             if (lifecycleCallbacks == null) {
-                // Built only once, so it keeps voicePath and aiRoleBean from the first call that
-                // created it.
+                // Rebuilt for each call, so it keeps this call's voicePath and aiRoleBean.
                 lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
                     override fun onActivityResumed(activity: Activity) {
                         //返回来的时候显示通知
@@ -146,6 +149,7 @@ object VoiceFloatWaitExt {
             }
         }
         // A custom ringtone file, if present, replaces the bundled one.
+        mediaPlayer?.release()
         if (File(customVoicePath).exists()){
             mediaPlayer = MediaPlayer.create(
                 context,
