@@ -15,11 +15,12 @@ class MainViewModel : BaseViewModel() {
     lateinit var noticeFlow: MutableSharedFlow<String>
     lateinit var noticeFlow2: MutableSharedFlow<String>
     lateinit var tabFlow: MutableSharedFlow<List<HomeTagBean>>
+    private val foregroundListener: ForegroundCallbacks.Listener
 
     init {
         // Polling starts at construction, restarts on each foreground and stops on background.
         checkServiceUtils.check()
-        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(object: ForegroundCallbacks.Listener{
+        foregroundListener = object: ForegroundCallbacks.Listener{
             override fun onBecameForeground() {
                 checkServiceUtils.check()
             }
@@ -28,12 +29,18 @@ class MainViewModel : BaseViewModel() {
                 //App已退出到后台
                 checkServiceUtils.destroy()
             }
-        })
+        }
+        ForegroundCallbacks.get(BaseApplication.getContext()).addListener(foregroundListener)
         // The notices are replayed: MainActivity's getConfig can post them in its onCreate, before
         // its observers collect.
         noticeFlow = MutableSharedFlow(replay = 1)
         noticeFlow2 = MutableSharedFlow(replay = 1)
         tabFlow = MutableSharedFlow(replay = 1)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        ForegroundCallbacks.get(BaseApplication.getContext()).removeListener(foregroundListener)
     }
 
     /**
