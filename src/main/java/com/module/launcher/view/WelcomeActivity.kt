@@ -320,8 +320,8 @@ class WelcomeActivity :
     override fun onResume() {
         super.onResume()
         // Runs again on return, e.g. from the browser or installer opened by the update button,
-        // but only while the forced-update popup is still showing.
-        if (isForceUpdate && progressPop != null && progressPop!!.isShow) {
+        // but only when the forced-update popup is no longer showing.
+        if (isForceUpdate && progressPop != null && !progressPop!!.isShow) {
             setUpDate()
         }
     }
