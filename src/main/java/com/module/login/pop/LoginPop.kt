@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hjq.device.compat.DeviceOs
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.module.app.adapter.holder.ListLoginPopHolder
 import com.module.app.base.popup.BottomPopupView
 import com.module.app.ext.showDLog
@@ -181,6 +182,11 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
             pop = XPopup.Builder(context)
                 .hasShadowBg(true)
                 .isDestroyOnDismiss(true)
+                .setPopupCallback(object : SimpleCallback() {
+                    override fun onDismiss(popupView: BasePopupView?) {
+                        if (pop === popupView) pop = null
+                    }
+                })
                 .asCustom(LoginPop(context)) as LoginPop
             pop?.show()
         }
