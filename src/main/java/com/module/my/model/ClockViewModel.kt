@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import java.net.URL
+import java.net.HttpURLConnection
 import com.module.frame.retrofit.ServerSetting
 
 class ClockViewModel : BaseViewModel() {
@@ -133,8 +134,12 @@ class ClockViewModel : BaseViewModel() {
                 withContext(Dispatchers.IO) {
                     val url = URL(ServerSetting.url("https://www.baidu.com"))//取得资源对象
                     val uc = url.openConnection()//生成连接对象
-                    uc.connect()//发出连接
-                    curTime = uc.date//取得网站日期时间
+                    try {
+                        uc.connect()//发出连接
+                        curTime = uc.date//取得网站日期时间
+                    } finally {
+                        (uc as? HttpURLConnection)?.disconnect()
+                    }
                     curTime
                 }
             }
