@@ -44,8 +44,14 @@ class UserInfoActivityTest {
         // the page reloads the user from the server (its result closes the name dialog): wait for it first
         StandIn.waitFor("the server's user on the page") { screen.findViewById<TextView>(R.id.tv_sex).text.toString() == "女" }
 
-        screen.findViewById<View>(R.id.layout_name).performClick()
-        StandIn.waitFor("the name input") { StartApp.windows().flatMap { inputs(it) }.any { it.text.toString() == "Ann" } }
+        // the reload also posts the user change once more after its save, which can close the dialog just opened:
+        // the user opens it again
+        StandIn.waitFor("the name input") {
+            if (StartApp.windows().flatMap { inputs(it) }.none { it.text.toString() == "Ann" }) {
+                screen.findViewById<View>(R.id.layout_name).performClick()
+            }
+            StartApp.windows().flatMap { inputs(it) }.any { it.text.toString() == "Ann" }
+        }
         StartApp.windows().flatMap { inputs(it) }.single { it.text.toString() == "Ann" }.setText("Bea")
         tapText(text(R.string.confirm))
 
