@@ -44,13 +44,9 @@ private suspend fun doSaveWork(
     saveBean = diaryDB.saveDiary(copyToAdd)
     // Image upload failures propagate to the caller; picture-record failures after the diary row
     // is saved are swallowed, and the saved bean is still returned.
-    try {
-        val objectId = saveBean?.objectId
-        if (saveBean != null && objectId != null) {
-            model.uploadImg(objectId, folderId, pictureArray, isForceAdd)
-        }
-    } catch (e: Exception) {
-        throw e
+    val objectId = saveBean?.objectId
+    if (saveBean != null && objectId != null) {
+        model.uploadImg(objectId, folderId, pictureArray, isForceAdd)
     }
 
     try {

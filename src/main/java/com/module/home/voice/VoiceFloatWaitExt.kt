@@ -98,31 +98,27 @@ object VoiceFloatWaitExt {
             }
 
             // 注册 Activity 生命周期回调，监听 activity onResume 显示悬浮窗
-            BaseApplication.getInstance().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
-            lifecycleCallbacks = null
-            if (lifecycleCallbacks == null) {
-                // Rebuilt for each call, so it keeps this call's voicePath and aiRoleBean.
-                lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
-                    override fun onActivityResumed(activity: Activity) {
-                        //返回来的时候显示通知
-                        showFloatWait2(activity, voicePath, aiRoleBean, 0)
-                    }
-
-                    override fun onActivityPaused(activity: Activity) {
-                        //退出的时候取消通知
-                        VoiceFloatWaitExt.notifyWaitPopup?.dismissNoAnima()
-                    }
-
-                    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-                    override fun onActivityStarted(activity: Activity) {}
-                    override fun onActivityStopped(activity: Activity) {}
-                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                    override fun onActivityDestroyed(activity: Activity) {}
-                }
-            }
-
             // 取消旧的回调，避免重复注册
             BaseApplication.getInstance().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+            // Rebuilt for each call, so it keeps this call's voicePath and aiRoleBean.
+            lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityResumed(activity: Activity) {
+                    //返回来的时候显示通知
+                    showFloatWait2(activity, voicePath, aiRoleBean, 0)
+                }
+
+                override fun onActivityPaused(activity: Activity) {
+                    //退出的时候取消通知
+                    VoiceFloatWaitExt.notifyWaitPopup?.dismissNoAnima()
+                }
+
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            }
+
             BaseApplication.getInstance().registerActivityLifecycleCallbacks(lifecycleCallbacks)
         }
     }

@@ -52,9 +52,7 @@ public class FileOperateUtils {
                     while ((len = fis.read(buffer)) != -1) {
                         fos.write(buffer, 0, len);
                     }
-                    fis.close();
                     fos.flush();
-                    fos.close();
                 }
             } else {
                 Files.copy(Paths.get(sourcePath), Paths.get(targetPath), StandardCopyOption.COPY_ATTRIBUTES);

@@ -321,8 +321,6 @@ class QiniuDiaryDBImpl : IDiaryDB {
      */
     override suspend fun saveDiary(list: List<DiaryBean>) {
         withContext(Dispatchers.IO) {
-            val userId = UserUtils.getUserId()
-            val dbInstance = DiaryDatabase.getDbInstance(userId)
             list.lcSaveAll()
             list.flatMap { it.listTemPicture ?: listOf() }.lcSaveAll()
             list.flatMap { it.tags ?: listOf() }.lcSaveAll()
