@@ -17,7 +17,7 @@ import com.module.my.model.PretendViewModel
 /**
  * goToAdd is called when the user taps the empty-list view.
  */
-class MyPretendFragment(var goToAdd:()->Unit):BaseListFragment<PretendViewModel,MyFragmentPretendAppBinding,BaseAdapter>() {
+class MyPretendFragment(var goToAdd:()->Unit = {}):BaseListFragment<PretendViewModel,MyFragmentPretendAppBinding,BaseAdapter>() {
     override fun bingViewModel() {
         mDatabind.vm = mViewModel
     }

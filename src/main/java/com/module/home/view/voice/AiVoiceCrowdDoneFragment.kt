@@ -40,7 +40,7 @@ import java.util.HashMap
  * Lists crowd-made voices for the given status. Items can be played, joined, created or bought
  * from here.
  */
-class AiVoiceCrowdDoneFragment(var status: Int) :
+class AiVoiceCrowdDoneFragment(var status: Int = 1) :
     BaseListFragment<AiVoiceViewModel, HomeFragmentAiVoiceCrowdDoneBinding, BaseAdapter>() {
     private var mediaPlayer: MediaPlayer? = null
 

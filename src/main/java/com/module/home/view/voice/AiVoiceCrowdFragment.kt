@@ -39,7 +39,7 @@ import java.math.BigDecimal
 /**
  * status is passed to every page request, so each instance lists one kind of item.
  */
-class AiVoiceCrowdFragment(var status: Int) : BaseListFragment<AiVoiceViewModel, HomeFragmentAiVoiceCrowdBinding, BaseAdapter>() {
+class AiVoiceCrowdFragment(var status: Int = 0) : BaseListFragment<AiVoiceViewModel, HomeFragmentAiVoiceCrowdBinding, BaseAdapter>() {
     /**
      * Passed as the type to prepareVoicePayment to tell creating from joining.
      */

@@ -41,6 +41,8 @@ class AiVoiceOwnFragment : BaseListFragment<AiVoiceOwnViewModel, HomeFragmentAiV
         this.voiceId = voiceId
     }
 
+    constructor() : this("")
+
     override fun initListener() {
         super.initListener()
         // Reloads the list when another screen posts a change to the user's own voices.

@@ -28,6 +28,8 @@ class AiVoiceSystemFragment : BaseListFragment<AiVoiceViewModel, HomeFragmentAiV
         this.voiceId = voiceId
     }
 
+    constructor() : this("")
+
     override fun bingViewModel() {
 
     }

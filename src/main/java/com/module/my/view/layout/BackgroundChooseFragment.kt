@@ -27,8 +27,8 @@ import com.yalantis.ucrop.UCrop
  * 0-25, alpha 0-1), and a null path means no background is selected.
  */
 class BackgroundChooseFragment(
-    var url: String?,
-    var suc: (String?, Float, Float) -> Unit
+    var url: String? = null,
+    var suc: (String?, Float, Float) -> Unit = { _, _, _ -> }
 ) :
     BaseListFragment<BackgroundChooseViewModel, MyFragmentBackgroundChooseBinding, BaseAdapter>() {
 

@@ -12,7 +12,7 @@ import com.module.my.databinding.MyFragmentColorChooseBinding
 /**
  * callback receives every colour change, including the initial defaultColor applied in initView.
  */
-class ColorChooseFragment(private var defaultColor: Int,val  callback: (Int) -> Unit) : BaseFragment<BaseViewModel,MyFragmentColorChooseBinding>() {
+class ColorChooseFragment(private var defaultColor: Int = 0,val  callback: (Int) -> Unit = {}) : BaseFragment<BaseViewModel,MyFragmentColorChooseBinding>() {
 
     override fun bingViewModel() {
         mDatabind.click = this

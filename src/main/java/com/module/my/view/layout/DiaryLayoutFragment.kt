@@ -14,7 +14,7 @@ import com.module.my.R
 import com.module.my.databinding.MyFragmentDirayLayoutBinding
 
 class DiaryLayoutFragment(
-    val callback: (Pair<DiaryLayout,Boolean>) -> Unit
+    val callback: (Pair<DiaryLayout,Boolean>) -> Unit = {}
 ) : BaseFragment<BaseViewModel, MyFragmentDirayLayoutBinding>() {
 
     /**
