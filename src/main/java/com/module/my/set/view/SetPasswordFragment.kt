@@ -64,9 +64,10 @@ class SetPasswordFragment : BaseFragment<SetPasswordModel, MyFragSetPasswordBind
             manager.authenticate(
                 false,
                 object : BiometricPromptManager.OnBiometricIdentifyCallback {
-                    // Cancel and use-password leave the switch on; only failure, error and
-                    // invalid-key callbacks turn it back off.
-                    override fun onUsePassword() {}
+                    // Every callback other than success turns the switch back off.
+                    override fun onUsePassword() {
+                        mDatabind.sbFingerprint.setChecked(false)
+                    }
                     override fun onFailed() {
                         ToastUtils.showShort("指纹失败")
                         mDatabind.sbFingerprint.setChecked(false)
@@ -77,7 +78,9 @@ class SetPasswordFragment : BaseFragment<SetPasswordModel, MyFragSetPasswordBind
                         mDatabind.sbFingerprint.setChecked(false)
                     }
 
-                    override fun onCancel() {}
+                    override fun onCancel() {
+                        mDatabind.sbFingerprint.setChecked(false)
+                    }
                     override fun onInvalid() {
                         ToastUtils.showLong("您的指纹有变更过，请从新开通")
                         mDatabind.sbFingerprint.setChecked(false)
