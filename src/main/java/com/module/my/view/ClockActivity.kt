@@ -24,12 +24,13 @@ class ClockActivity : BaseActivity<ClockViewModel, MyActivityClockBinding>() {
 
         // The streak holds if the last clock-in was on this day or the day before. For example, a
         // last clock-in yesterday with a list of 5 entries shows 5.
+        mDatabind.repair = false
         if (TimeUtils.isSameDay(clock, time)) {
             return clockList.size
         } else if (time > clock && TimeUtils.isNextDay(clock, time)) {
             return clockList.size
         } else {
-            // Only bingViewModel resets repair to false, so once set it stays set for this screen.
+            // Repair stays set until a later count finds the streak holding again.
             mDatabind.repair = true
             return 0
         }
