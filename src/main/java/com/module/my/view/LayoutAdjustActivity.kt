@@ -53,6 +53,7 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
     private var adapter: MyFragmentAdapter? = null
     private val commonNavigator: CommonNavigator by lazy { CommonNavigator(this) }
     private var selectBgUrl: String? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Edits go to this cached skin, which is only applied by putTheme when the save dialog is
      * confirmed; reset replaces it.
@@ -167,14 +168,16 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
         mDatabind.indicator.navigator = commonNavigator
         // This overrides the earlier enable, so pages change only through title clicks.
         mDatabind.viewPager.isUserInputEnabled = false
-        mDatabind.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { mDatabind.viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Page 2 is the diary layout tab, which previews 6 pictures. Every other tab
                 // previews 1.
                 initRecyclerView(if (position == 2) 6 else 1)
             }
-        })
+        }
+        mDatabind.viewPager.registerOnPageChangeCallback(pageChangeCallback!!)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -258,6 +261,7 @@ class LayoutAdjustActivity : BaseActivity<BaseViewModel, MyActivityLayoutAdjustB
             // The cached skin is replaced and the background cleared. reload then rebuilds the
             // tabs from the reset values.
             skin = MySkinUtils2.reset(getSkin())
+            selectBgUrl = null
             GlideUtils.load(
                 ivBg,
                 R.color.transparent,
