@@ -232,10 +232,10 @@ class SkinActivity : BaseListActivity<SkinViewModel, MyActivitySkinBinding, Base
         if (requestCode == UCrop.REQUEST_CROP) {
             var path: String
             try {
-                // If there is no intent, or getOutput throws, the path falls back to the view
-                // model's bgUrl, or to an empty string.
+                // If there is no intent or output, or getOutput throws, the path falls back to
+                // the view model's bgUrl, or to an empty string.
                 val output = UCrop.getOutput(data!!)
-                path = output?.path.toString()
+                path = output?.path ?: mViewModel.bgUrl ?: ""
             } catch (e: Exception) {
                 path = mViewModel.bgUrl ?: ""
             }
