@@ -56,6 +56,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
     private val qqUtils by lazy { MyQQUtils(lifecycle) }
     private val wxUtils by lazy { MyWxUtils(this, lifecycle) }
     private var showSendView: ShowSendView? = null
+    private var showSendPhone: String? = null
 
     override fun bingViewModel() {
         mDatabind.vm = mViewModel
@@ -339,8 +340,9 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
     }
 
     fun showCodeDialog(phone: String) {
-        // The code view is created on the first call and shown again on later calls.
-        if (showSendView == null) {
+        // The code view is created on the first call or when the number changes, and shown again otherwise.
+        if (showSendView == null || showSendPhone != phone) {
+            showSendPhone = phone
             showSendView = ShowSendView(phone)
             showSendView?.setListener(object : ShowSendView.Listener {
                 override fun onSend(phone: String) {
