@@ -57,7 +57,11 @@ class ColorChooseFragment(private var defaultColor: Int = 0,val  callback: (Int)
         override fun afterTextChanged(it: Editable?) {
             // Runs on each edit. It does not call setColor, so etHex is not rewritten while the
             // user types.
-            val parseColor = Color.parseColor("#" + ColorUtils.expandColorCode(it.toString()))
+            val parseColor = try {
+                Color.parseColor("#" + ColorUtils.expandColorCode(it.toString()))
+            } catch (e: IllegalArgumentException) {
+                return
+            }
             mDatabind.colorPickerView.setColor(parseColor)
             callback.invoke(parseColor)
         }

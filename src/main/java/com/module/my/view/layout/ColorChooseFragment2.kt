@@ -28,11 +28,16 @@ class ColorChooseFragment2(private var defaultColor:Int, val callback: (color: I
             // Input shorter than six digits is padded with F, so an empty field parses as white
             // and "1A" as "1AFFFF".
             val color = expandColorCode(it.toString())
-            val parseColor = Color.parseColor("#$color")
+            val parseColor = try {
+                Color.parseColor("#$color")
+            } catch (e: IllegalArgumentException) {
+                return
+            }
             mDatabind.color = parseColor
             mDatabind.colorSlideView.baseColor = parseColor
             // Typing a code rebases the slide view on the new color and centres it.
             mDatabind.colorSlideView.setPosition(0.5f)
+            callback(parseColor)
         }
 
     }

@@ -27,7 +27,11 @@ class TitleColorChooseFragment(private var defaultColor:Int, val callback: (colo
             // Short input is padded with F, so "1A" becomes "1AFFFF" and an empty field parses as
             // white.
             val color = expandColorCode(it.toString())
-            val parseColor = Color.parseColor("#$color")
+            val parseColor = try {
+                Color.parseColor("#$color")
+            } catch (e: IllegalArgumentException) {
+                return
+            }
             // Updates the picker and reports directly instead of going through setColor, which
             // would rewrite the text being typed.
             mDatabind.colorPickerView.color = parseColor
