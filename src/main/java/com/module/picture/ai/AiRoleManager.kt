@@ -73,7 +73,7 @@ object AiRoleManager
 
             //根据是否强制刷新来判断
             val list = try {
-                // When forced, the server is always asked and the local cache is ignored.
+                // When forced, the server is always asked; the saved list is used only if that request fails.
                 if(ConfigBean.getInstance().serveRequest.aiSystemRoleForced)
                 {
                     getFolderApiService().getSystemRoleList().body() ?: ArrayList()
@@ -95,7 +95,8 @@ object AiRoleManager
                     }
                 }
             } catch (_: Exception) {
-                ArrayList()
+                // On failure the saved list is returned but not cached, so the next call asks the server again.
+                return@withLock getSystemRoleCache().filter { it.objectId !in hiddenSystemRoleIds() }
             }.filter {
                 // Hidden roles are dropped before caching, so neither the memory nor the saved
                 // list ever holds a hidden id.
