@@ -160,6 +160,7 @@ open class FolderBaseBean constructor(
             val decode = EncodeNameUtils.decode(value)
             field = decode
             letterNum = PinyinUtils.toLetter(decode, "")
+            realName = ""
             notifyPropertyChanged(BR.name)
         }
 
@@ -168,9 +169,10 @@ open class FolderBaseBean constructor(
     @get:Bindable
     var realName: String = ""
         get() {
-            // The encoded name is computed once and cached. A later name change does not refresh
-            // it while the field is non-empty.
-            if (field.isEmpty()) {
+            // The encoded name is computed once and cached. A later name change clears the cache
+            // so it is computed again.
+            val cached: String? = field
+            if (cached == null || cached.isEmpty()) {
                 field = EncodeNameUtils.encode(name)
             }
             return field
