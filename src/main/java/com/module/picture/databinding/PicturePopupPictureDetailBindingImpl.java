@@ -391,7 +391,7 @@ public class PicturePopupPictureDetailBindingImpl extends PicturePopupPictureDet
         // click
         PictureDetailPopup Click = mClick;
 
-        // Several views share one action: ids 1-2 name, 3-4 size, 5-6 duration, 7-9 resolution, 10
+        // Several views share one action: ids 1-2 name, 3-4 size, 5-6 duration, 7-8 resolution, 9-10
         // format, 11-12 time, 13-14 location (14 is tvLocation).
         switch(sourceId) {
             case 8: {
@@ -498,7 +498,7 @@ public class PicturePopupPictureDetailBindingImpl extends PicturePopupPictureDet
                 j = (Click != null) ? true : false;
                 if (j) {
 
-                    Click.onClickModifyResolution();
+                    Click.onClickModifyFormat();
                 }
                 break;
             }
