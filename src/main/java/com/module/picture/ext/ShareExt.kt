@@ -21,8 +21,9 @@ fun getImageContentUri(
     val filePath = imageFile.absolutePath
 
     val cursor = context.contentResolver.query(
-        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID),
-        MediaStore.Images.Media.DATA + "=? ", arrayOf(filePath), null
+        if (isVideo) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        arrayOf(MediaStore.MediaColumns._ID),
+        MediaStore.MediaColumns.DATA + "=? ", arrayOf(filePath), null
     )
 
     var uri: Uri? = null
