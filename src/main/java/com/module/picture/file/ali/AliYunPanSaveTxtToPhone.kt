@@ -12,7 +12,7 @@ internal class AliYunPanSaveTxtToPhone(private val fileName: String, private val
         val mFile = File(FileAppUtils.getTemporaryPath(), fileName)
         try {
             // FileOutputStream truncates any existing file of this name before writing.
-            FileOutputStream(mFile).let {
+            FileOutputStream(mFile).use {
                 // Write the bytes to the file
                 it.write(txtContent.toByteArray(Charsets.UTF_8))
                 it.close()
