@@ -55,9 +55,9 @@ class LocalFileUploadImpl : IFileUpload {
             val realUrl = bean.realUrl
             val localNewFile = File(FileAppUtils.getPicturePath(), "${UUID.randomUUID()}.${FileCommonUtils.getSuffixName(realUrl)}")
             FileCommonUtils.copyFile(realUrl, localNewFile.absolutePath)
-            bean.url = bean.realUrl
-            bean.thumbnail = bean.realUrl
-            bean.fileId = bean.realUrl
+            bean.url = localNewFile.absolutePath
+            bean.thumbnail = localNewFile.absolutePath
+            bean.fileId = localNewFile.absolutePath
         }
     }
 
