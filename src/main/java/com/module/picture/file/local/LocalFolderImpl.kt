@@ -392,9 +392,11 @@ open class LocalFolderImpl : LocalFolderConfig(), IFolderDao {
             } else {
                 if (o1.objectId > o2.objectId) {
                     return 1
+                } else if (o1.objectId < o2.objectId) {
+                    return -1
                 }
             }
-            return -1
+            return 0
         }
     }
 }
