@@ -19,7 +19,7 @@ internal suspend fun LocalFolderImpl.getAiRole(roleId: String?): AiRoleBean? {
     // no role requested: pick a random selected role, else fall back to the first one
     val activeList = getSelectAiRoleList()
     if (activeList.isNullOrEmpty())
-        return getAiRoleList()?.get(0)?:AiRoleBean.get0()
+        return getAiRoleList()?.firstOrNull()?:AiRoleBean.get0()
     else
         return activeList[Random.nextInt(activeList.size)]
 }
