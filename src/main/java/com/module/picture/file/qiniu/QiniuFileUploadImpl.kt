@@ -52,14 +52,15 @@ class QiniuFileUploadImpl : IFileUpload {
             callBack.invoke(true)
         } else {
             // Waits for the next login result, reports it and stops listening
-            GlobalScope.launch(Dispatchers.Main) {
+            if (!isAuto) GlobalScope.launch(Dispatchers.Main) {
                 getLoginFlow().collect {
                     callBack.invoke(it)
                     cancel()
                 }
             }
-            // The collector is launched before this branch, so a later login result still reaches
-            // the callback; with isAuto the callback also reports true at once.
+            // Without isAuto the collector is launched before this branch, so a later login result
+            // still reaches the callback; with isAuto no collector is launched and the callback
+            // reports true at once, so the chosen storage stays while logged out.
             if (!isAuto)
                 UserUtils.isLogin(true)
             else
