@@ -162,6 +162,9 @@ open class LocalFolderImpl : LocalFolderConfig(), IFolderDao {
 
     override suspend fun selectAiRole(list: List<AiRoleBean>) {
         withContext(Dispatchers.IO) { ImportUtils.selectAiRoleIo(this@LocalFolderImpl, list) }
+        // Cleared again once a role list load still running has finished, so it cannot put back
+        // the old selection.
+        requestRoleListMutex.withLock { listRole = null }
     }
 
     override suspend fun getAiRoleCallList(): List<AiRoleBean> = withContext(Dispatchers.IO) {
@@ -227,6 +230,8 @@ open class LocalFolderImpl : LocalFolderConfig(), IFolderDao {
 
     override suspend fun delAiRole(bean: AiRoleBean) {
         withContext(Dispatchers.IO) { ImportUtils.delAiRoleIo(this@LocalFolderImpl, bean) }
+        // As in selectAiRole: a load still running cannot put the deleted role back.
+        requestRoleListMutex.withLock { listRole = null }
     }
 
     override suspend fun countAiRole(): Int? = withContext(Dispatchers.IO) {

@@ -30,6 +30,14 @@ class QiniuFolderDBImpl : IFolderDao {
     private val requestRoleListMutex = Mutex()
     private val requestRoleMutex = Mutex()
 
+    private suspend fun clearRoleCache() {
+        requestRoleListMutex.withLock {
+            requestRoleMutex.withLock {
+                listRole = null
+            }
+        }
+    }
+
     override fun resetListRole() {
         listRole = null
     }
@@ -147,7 +155,7 @@ class QiniuFolderDBImpl : IFolderDao {
             requestUserSuspend("folderConfig", config)
             // The cache is cleared after the config upload so the select flags are rebuilt from
             // the new aiRoleList.
-            listRole = null
+            clearRoleCache()
         }
     }
 
@@ -164,7 +172,7 @@ class QiniuFolderDBImpl : IFolderDao {
         withContext(Dispatchers.IO) {
             LCObject.createWithoutData(AiRoleBean::class.java.simpleName, bean.objectId).delete()
             // The deleted role must not stay in the cached list.
-            listRole = null
+            clearRoleCache()
         }
     }
 
