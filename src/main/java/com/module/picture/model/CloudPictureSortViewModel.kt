@@ -82,6 +82,7 @@ class CloudPictureSortViewModel : PictureBaseSortViewModel<CloudFolderBean, Clou
                 postEvent(refreshFolderFlow, true)
                 sucResult.invoke()
             }, {
+                ToastUtils.showShort(it.msg)
             }, true)
         }
     }
