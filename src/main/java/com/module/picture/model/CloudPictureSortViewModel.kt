@@ -36,7 +36,7 @@ class CloudPictureSortViewModel : PictureBaseSortViewModel<CloudFolderBean, Clou
                     PictureBaseAdapter.TYPE_SINGLE
                 }
             }
-            dealData(true, pictureList)
+            dealData(isRefresh, pictureList)
         }, {
             list = it
             // The list counts as complete when a page returns fewer than pageSize items. For

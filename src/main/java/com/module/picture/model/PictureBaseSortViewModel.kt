@@ -35,8 +35,8 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
             if( !isRefresh){
                 //不是刷新，取出列表最后一项
                 if(list != null && list.isNotEmpty()){
-                    val lastBean = list.last()
-                    lastTitle = lastBean.title
+                    val lastBean = adapter?.data?.filterIsInstance<PictureBaseBean>()?.lastOrNull()
+                    lastTitle = lastBean?.title
                 }
             }
             list?.forEach {
@@ -66,7 +66,7 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
             if( !isRefresh){
                 //不是刷新，取出列表最后一项
                 if(list != null && list.isNotEmpty()){
-                    lastBean = list.last()
+                    lastBean = adapter?.data?.filterIsInstance<PictureBaseBean>()?.lastOrNull()
                 }
             }
             list?.forEach {
