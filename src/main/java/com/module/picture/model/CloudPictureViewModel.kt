@@ -67,7 +67,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
             list?.forEach {
                 it.itemType2 = if (folderBean.doubleRow) PictureBaseAdapter.TYPE_DOUBLE else PictureBaseAdapter.TYPE_SINGLE
             }
-            val dealList = dealData(true, list)
+            val dealList = dealData(isRefresh, list)
             ArrayList<Any>().apply {
                 // Only a refresh puts the folder section first, so later pages append pictures
                 // only.

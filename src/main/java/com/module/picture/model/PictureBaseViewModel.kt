@@ -356,7 +356,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
                 var string = if (isRefresh) {
                     null
                 } else {
-                    list?.lastOrNull()?.title
+                    adapter?.data?.filterIsInstance<PictureBaseBean>()?.lastOrNull()?.title
                 }
                 // A PictureCustomTitle goes before an item whose non-empty title differs from the
                 // previous title. An item with an empty title resets the comparison, so the next
@@ -394,7 +394,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
             var listFirst = if (isRefresh) {
                 null
             } else {
-                list?.lastOrNull()
+                adapter?.data?.filterIsInstance<PictureBaseBean>()?.lastOrNull()
             }
             // A PictureTitleDate header goes before the first item and wherever getTime moves to a
             // different day than the previous item. Example: two items on one day and one on the
