@@ -130,6 +130,7 @@ class CreateFolderPopup(context: Context,var sucResult:(folder:String)->Unit) :
             setEmojiHeight(height)
             mDatabind.ivEmoji.setImageResource(com.module.app.R.drawable.app_icon_emoji)
             mDatabind.fragEmoji.visibility = View.INVISIBLE
+            isShowEmoji = false
         }else if (initEmojiHeight && !isShowEmoji){
             dismiss()//如果键盘隐藏，不是表情项造成的，就关闭弹窗
         }

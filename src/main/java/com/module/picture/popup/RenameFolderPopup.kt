@@ -143,6 +143,7 @@ class RenameFolderPopup(
             setEmojiHeight(height)
             mDatabind.ivEmoji.setImageResource(com.module.app.R.drawable.app_icon_emoji)
             mDatabind.fragEmoji.visibility = View.INVISIBLE
+            isShowEmoji = false
         } else {
             if (initEmojiHeight && !isShowEmoji) {
                 dismiss()
