@@ -254,13 +254,13 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
                 val alphaThemeColor =
                     if (themeBgUrl.isNullOrEmpty() && !MySkinUtils2.isNight()) 100 else 20
                 BindingAdapterSolidUtils.setSViewColor(
-                    mDatabind.ivMore,
+                    mDatabind.ivAll,
                     Color.parseColor("#F3F6FC"), alphaThemeColor
                 )
                 setThemeColorIcon(mDatabind.ivAll, R.drawable.picture_icon_all_select2)
             } else {
                 BindingAdapterSolidUtils.setSViewColor(
-                    mDatabind.ivMore,
+                    mDatabind.ivAll,
                     CommonAppUtils.getColor(R.color.transparent), 0
                 )
                 mDatabind.ivAll.setImageResource(R.drawable.picture_icon_all_select)
@@ -337,14 +337,14 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
             onPreview(item as B)
         }
         // A long press selects the item and enters multi-select. It is disabled in pick mode, and
-        // returning false leaves the event unconsumed.
+        // returning true consumes the event so no click follows.
         adapter.setOnItemLongClickListener { _, item ->
             if (pictureParam.isChoose) return@setOnItemLongClickListener false
             if (item !is PictureBaseBean) return@setOnItemLongClickListener false
             CommonAppUtils.vibrator(context, 30L)
             item.select = !item.select
             mViewModel.setChooseMode()
-            false
+            true
         }
 
         KeyboardUtils2.registerSoftInputChangedListener(window, etSearch, SoftInputListener(this))
@@ -684,8 +684,8 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
                 override fun onAnimationStart(a: Animator) {
                     // The bar is made visible at start because hideBottomView leaves it GONE;
                     // vBottom only appears once the slide ends.
-                    mDatabind.includeBottom.llBottom.visibility = View.VISIBLE
                     if (bottomHideAnim != null) bottomHideAnim!!.cancel()
+                    mDatabind.includeBottom.llBottom.visibility = View.VISIBLE
                 }
 
                 override fun onAnimationEnd(a: Animator) {
@@ -711,8 +711,8 @@ abstract class PictureBaseActivity<VM : PictureBaseViewModel<F, B>, DB : Picture
         ).apply {
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(a: Animator) {
-                    mDatabind.vBottom.visibility = View.GONE
                     if (bottomShowAnim != null) bottomShowAnim!!.cancel()
+                    mDatabind.vBottom.visibility = View.GONE
                 }
 
                 override fun onAnimationEnd(a: Animator) {

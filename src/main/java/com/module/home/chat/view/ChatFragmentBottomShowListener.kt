@@ -7,10 +7,10 @@ class ChatFragmentBottomShowListener(private val fragment: ChatFragment) : Anima
     override fun onAnimationStart(animation: Animator) {
         // Show the bar at start so it is visible while animating in. Cancel a running hide so it
         // cannot hide the bar again.
-        fragment.mDatabind.includeBottom.llBottom.visibility = View.VISIBLE
         if (fragment.bottomHideAnim != null) {
             fragment.bottomHideAnim?.cancel()
         }
+        fragment.mDatabind.includeBottom.llBottom.visibility = View.VISIBLE
     }
 
     override fun onAnimationEnd(animation: Animator) {
