@@ -137,8 +137,11 @@ suspend fun setAddress(bean: PictureBaseBean) = withContext(Dispatchers.IO) {
         val ja = getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
         // Missing EXIF GPS tags throw IllegalStateException out of setAddress.
         check(la != null && ja != null) { "经纬度获取失败" }
+        val lat = GpsUtil.score2dimensionality(la)
+        val lng = GpsUtil.score2dimensionality(ja)
         GpsUtil.wgs2bd(
-            GpsUtil.score2dimensionality(la), GpsUtil.score2dimensionality(ja)
+            if ("S".equals(getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF), true)) -lat else lat,
+            if ("W".equals(getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF), true)) -lng else lng
         )
     }
     else doubleArrayOf(

@@ -118,7 +118,15 @@ public class QiniuSignUtils {
                 String longitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF);
                 String latitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF);
 
-                double[] bd09 = GpsUtil.wgs2bd(GpsUtil.score2dimensionality(latitude), GpsUtil.score2dimensionality(longitude));
+                double lat = GpsUtil.score2dimensionality(latitude);
+                double lng = GpsUtil.score2dimensionality(longitude);
+                if ("S".equalsIgnoreCase(latitudeRef)) {
+                    lat = -lat;
+                }
+                if ("W".equalsIgnoreCase(longitudeRef)) {
+                    lng = -lng;
+                }
+                double[] bd09 = GpsUtil.wgs2bd(lat, lng);
                 double score2dimensionalitylongitude = bd09[1];
                 double score2dimensionalitylatitude = bd09[0];
                 Location location = new Location("");
