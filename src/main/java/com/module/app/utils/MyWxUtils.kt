@@ -30,8 +30,9 @@ class MyWxUtils (context: Context, scope: CoroutineScope, lifecycle: Lifecycle) 
         },{
             val bean = it
 
-            // A missing body shows the failure toast, and login is not attempted.
-            if (bean == null) {
+            // A missing body, or one without an app id or secret, shows the failure toast, and
+            // login is not attempted.
+            if (bean == null || bean.wxId.isNullOrEmpty() || bean.wxSecret.isNullOrEmpty()) {
                 Toast.makeText(context, "貌似出了点差错，请稍后重试", Toast.LENGTH_SHORT).show()
                 return@request2
             }

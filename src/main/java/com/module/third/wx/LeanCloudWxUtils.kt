@@ -25,9 +25,13 @@ class LeanCloudWxUtils : WxUtils {
             lcQuerySingle(query, ThirdAccountBean::class.java)
         }, {
             val config = WxAuthConfig(it?.wxId ?: "", it?.wxSecret ?: "")
-            updateWxAuthConfig(config)
-            regToWx(config.appId)
-            login()
+            if (it?.wxId.isNullOrEmpty() || it?.wxSecret.isNullOrEmpty()) {
+                Toast.makeText(context, "貌似出了点差错，请稍后重试", Toast.LENGTH_SHORT).show()
+            } else {
+                updateWxAuthConfig(config)
+                regToWx(config.appId)
+                login()
+            }
         }, {
             Toast.makeText(context, "貌似出了点差错，请稍后重试", Toast.LENGTH_SHORT).show()
         }, isShowDialog = true, scope = scope)
