@@ -26,7 +26,7 @@ class WxCommonUtils {
             //清除保存的图片信息
             baos.reset();
             //从新压缩并且质量递减10%
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             //继续减
             quality -= 10;
             //如果质量减为10%的时候跳出循环
