@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.dataformat.yaml.YAMLMapper
 import java.io.BufferedReader
@@ -102,6 +103,7 @@ object MarkdownParser {
     private fun parseYaml(yamlContent: String): MarkdownMeta {
         return try {
             val mapper = YAMLMapper()
+            mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             mapper.readValue(yamlContent, MarkdownMeta::class.java)
         } catch (e: Exception) {
             // Any YAML error yields an all-null MarkdownMeta instead of an exception.
@@ -159,7 +161,7 @@ object MarkdownParser {
         // A top-level scalar or list fails to read as a map, and the caller catches that.
         val maps = mapper.readValue(yamlText,
             mapper.typeFactory.constructMapType(Map::class.java, String::class.java, Any::class.java)
-        ) as Map<String, Any>
+        ) as Map<String, Any?>
 
         val key = maps["key"]?.toString()
         val description = maps["description"]?.toString()
@@ -198,7 +200,7 @@ object MarkdownParser {
                 is Boolean -> "boolean"
                 else -> "string"
             }
-            params[k] = ParamInfo(type, v.toString())
+            params[k] = ParamInfo(type, v?.toString().orEmpty())
         }
 
         return SkillParseResult(key, description, params, content, toolsList, isStartup, isDiaryReply, mode)
