@@ -37,6 +37,23 @@ class MarkdownParserTest {
     }
 
     @Test
+    fun aParamWithNoValueKeepsTheSkillsKeyAndTools() {
+        val skill = MarkdownParser.parseSkillFromString(
+            """
+            ---
+            key: trip_plan
+            tools: map_search
+            city:
+            ---
+            Plan the trip.
+            """.trimIndent()
+        )
+        assertEquals("trip_plan", skill.key)
+        assertEquals(listOf("map_search"), skill.tools)
+        assertEquals(MarkdownParser.ParamInfo("string", ""), skill.params["city"])
+    }
+
+    @Test
     fun brokenOrMissingFrontMatterFallsBackToDefaults() {
         val broken = MarkdownParser.parseSkillFromString("---\n- just\n- a list\n---\nbody")
         assertNull(broken.key)

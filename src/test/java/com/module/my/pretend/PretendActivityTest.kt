@@ -1,6 +1,8 @@
 package com.module.my.pretend
 
+import com.module.home.find
 import com.module.home.opened
+import com.module.home.startedFromLauncher
 import android.content.ComponentName
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED
 import android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
@@ -21,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,5 +61,18 @@ class PretendActivityTest {
         tapText("添加自定义")
         shownId(R.id.tv_submit).performClick()
         shown(locked)
+    }
+
+    /** Disguise screen: made again with 我的图标 open (as on rotation), it comes back with its tabs. */
+    @Test
+    fun theScreenComesBackWhenMadeAgain() {
+        StandIn.start()
+        runBlocking { ConfigExt.requestConfig() }
+        startedFromLauncher()
+        val screen = Robolectric.buildActivity(PretendActivity::class.java).setup()
+        tapText("我的图标")
+        waitFor("the 我的图标 page") { screen.get().supportFragmentManager.fragments.any { it is MyPretendFragment && it.isResumed } }
+        screen.recreate()
+        waitFor("the tabs again") { find(screen.get().window.decorView, "我的图标") != null }
     }
 }

@@ -14,6 +14,7 @@ import com.module.home.waitFor
 import com.module.my.R
 import com.module.my.set.view.SetLaboratoryFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +39,20 @@ class LayoutAdjustActivityTest {
         waitFor("the kept colour") {
             await { ConfigAppDatabase.getInstance().ConfigAppDao().get2() }?.appCacheConfig?.skin?.themeColor == 0xFFFF5722.toInt()
         }
+    }
+
+    /** Theme colour: typing an eight-digit colour passes through seven digits; the colour then takes. */
+    @Test
+    fun anEightDigitColourCanBeTyped() {
+        StandIn.start()
+        runBlocking { ConfigExt.requestConfig() }
+        val settings = openSettings()
+        settings.supportFragmentManager.fragments.filterIsInstance<SetLaboratoryFragment>().single().onClickTheme()
+        val screen = opened(LayoutAdjustActivity::class.java)
+
+        val hex = shownId(R.id.et_hex) as EditText
+        hex.setText("80FF572")
+        hex.setText("80FF5722")
+        assertEquals(0x80FF5722.toInt(), screen.mDatabind.color)
     }
 }
