@@ -12,6 +12,8 @@ import com.module.base.ext.request2
 import com.module.base.ext.retry
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 @Keep
@@ -86,9 +88,12 @@ data class ConfigLocalBean(
             })
         }
 
+        // Saves run one at a time in call order, so the last save's values are the ones kept.
+        private val saveMutex = Mutex()
+
         @JvmStatic
         suspend fun saveDB(local: ConfigLocalBean): Boolean {
-            return withContext(Dispatchers.IO) {
+            return saveMutex.withLock { withContext(Dispatchers.IO) {
                 var config: ConfigLocalBean? = local
                 val configDao = ConfigAppDatabase.getInstance().ConfigLocalDao()
                 // The table is treated as holding one config row, so an existing row is updated
@@ -103,7 +108,7 @@ data class ConfigLocalBean(
                 }
                 set(config)
                 true
-            }
+            } }
         }
 
         /**
