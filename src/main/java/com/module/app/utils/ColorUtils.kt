@@ -14,6 +14,13 @@ object ColorUtils {
         return sb.toString()
     }
 
+     /** A colour code the user is still typing (such as seven hex digits) gives null. */
+     fun parseColorOrNull(code: String): Int? = try {
+        Color.parseColor(code)
+     } catch (e: IllegalArgumentException) {
+        null
+     }
+
      /**
       * Alpha is ignored. Each channel is two uppercase hex digits with no '#', so 0x0A0B0C gives
       * "0A0B0C".

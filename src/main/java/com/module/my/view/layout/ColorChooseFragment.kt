@@ -57,11 +57,7 @@ class ColorChooseFragment(private var defaultColor: Int = 0,val  callback: (Int)
         override fun afterTextChanged(it: Editable?) {
             // Runs on each edit. It does not call setColor, so etHex is not rewritten while the
             // user types.
-            val parseColor = try {
-                Color.parseColor("#" + ColorUtils.expandColorCode(it.toString()))
-            } catch (e: IllegalArgumentException) {
-                return
-            }
+            val parseColor = ColorUtils.parseColorOrNull("#" + ColorUtils.expandColorCode(it.toString())) ?: return
             mDatabind.colorPickerView.setColor(parseColor)
             callback.invoke(parseColor)
         }

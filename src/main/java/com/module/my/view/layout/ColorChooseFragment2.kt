@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import com.lxj.xpopup.util.KeyboardUtils
 import com.module.app.base.BaseFragment
 import com.module.app.base.BaseViewModel
+import com.module.app.utils.ColorUtils
 import com.module.my.databinding.MyFragmentColorChoose2Binding
 import com.ricky.color_picker.api.OnColorSelectedListener
 import java.util.Locale
@@ -28,11 +29,7 @@ class ColorChooseFragment2(private var defaultColor:Int, val callback: (color: I
             // Input shorter than six digits is padded with F, so an empty field parses as white
             // and "1A" as "1AFFFF".
             val color = expandColorCode(it.toString())
-            val parseColor = try {
-                Color.parseColor("#$color")
-            } catch (e: IllegalArgumentException) {
-                return
-            }
+            val parseColor = ColorUtils.parseColorOrNull("#$color") ?: return
             mDatabind.color = parseColor
             mDatabind.colorSlideView.baseColor = parseColor
             // Typing a code rebases the slide view on the new color and centres it.

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import com.lxj.xpopup.util.KeyboardUtils
 import com.module.app.base.BaseFragment
 import com.module.app.base.BaseViewModel
+import com.module.app.utils.ColorUtils
 import com.module.my.databinding.MyFragmentColorChooseTitleBinding
 import java.util.Locale
 
@@ -27,11 +28,7 @@ class TitleColorChooseFragment(private var defaultColor:Int, val callback: (colo
             // Short input is padded with F, so "1A" becomes "1AFFFF" and an empty field parses as
             // white.
             val color = expandColorCode(it.toString())
-            val parseColor = try {
-                Color.parseColor("#$color")
-            } catch (e: IllegalArgumentException) {
-                return
-            }
+            val parseColor = ColorUtils.parseColorOrNull("#$color") ?: return
             // Updates the picker and reports directly instead of going through setColor, which
             // would rewrite the text being typed.
             mDatabind.colorPickerView.color = parseColor
