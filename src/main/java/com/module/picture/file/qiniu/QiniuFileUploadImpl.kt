@@ -51,19 +51,18 @@ class QiniuFileUploadImpl : IFileUpload {
         if (UserUtils.isLogin()) {
             callBack.invoke(true)
         } else {
-            // Waits for the next login result, reports it and stops listening
-            if (!isAuto) GlobalScope.launch(Dispatchers.Main) {
-                getLoginFlow().collect {
-                    callBack.invoke(it)
-                    cancel()
+            // Without isAuto the collector waits for the next login result, reports it and stops
+            // listening; with isAuto the callback reports true at once, so the chosen storage
+            // stays while logged out.
+            if (!isAuto) {
+                GlobalScope.launch(Dispatchers.Main) {
+                    getLoginFlow().collect {
+                        callBack.invoke(it)
+                        cancel()
+                    }
                 }
-            }
-            // Without isAuto the collector is launched before this branch, so a later login result
-            // still reaches the callback; with isAuto no collector is launched and the callback
-            // reports true at once, so the chosen storage stays while logged out.
-            if (!isAuto)
                 UserUtils.isLogin(true)
-            else
+            } else
                 callBack.invoke(true)
         }
     }
