@@ -15,7 +15,6 @@ internal class AliYunPanSaveTxtToPhone(private val fileName: String, private val
             FileOutputStream(mFile).use {
                 // Write the bytes to the file
                 it.write(txtContent.toByteArray(Charsets.UTF_8))
-                it.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
