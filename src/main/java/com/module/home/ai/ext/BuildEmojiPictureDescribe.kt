@@ -6,7 +6,7 @@ import com.module.home.ai.formatAiChatContent
 import com.module.picture.file.ext.folderDB
 import java.io.File
 
-suspend fun aiChatExtGetEmojiPictureStr2(
+suspend fun buildEmojiPictureDescribe(
     roleId: String
 ): String {
     // Keeps only entries whose path is a URL or an existing file. A null list gives no local

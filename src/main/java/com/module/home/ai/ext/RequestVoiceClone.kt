@@ -6,7 +6,7 @@ import com.module.home.ai.request.AIVoiceCloneBean
 import com.module.home.network.homeNetService
 import java.util.UUID
 
-suspend fun aiChatExtDoVoiceClone2(fileId: String): String {
+suspend fun requestVoiceClone(fileId: String): String {
     val groupName =
         "voice-${UUID.randomUUID()}"
 

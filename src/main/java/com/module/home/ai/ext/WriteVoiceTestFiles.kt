@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Returns the hex data together with the temporary file path, so a caller can pass the hex back as
  * voiceHex and skip the fetch.
  */
-suspend fun aiChatExtDoAiVoiceTest2(
+suspend fun writeVoiceTestFiles(
     /*十六进制音频数据，为空时重新获取*/
     voiceHex: String?,
     /*要朗读的文本*/

@@ -5,7 +5,7 @@ import com.module.base.network.exception.ServerException
 /**
  * Server errors are ignored here, with nothing shown or logged.
  */
-private object TaskCallExtDoCheck3 : (ServerException) -> Unit {
+private object IgnoreCallCheckError : (ServerException) -> Unit {
     override fun invoke(it: ServerException) {
 
     }

@@ -2,7 +2,7 @@ package com.module.home.ai.ext.task
 
 import com.module.home.ai.ext.AiChatExt
 
-private object TaskCallExtDoCheck2 : (List<TaskCallExt.Temporary?>?) -> Unit {
+private object AnnounceCheckedCalls : (List<TaskCallExt.Temporary?>?) -> Unit {
 
     /**
      * Null or empty input throws.
@@ -13,16 +13,16 @@ private object TaskCallExtDoCheck2 : (List<TaskCallExt.Temporary?>?) -> Unit {
         }
 
         // A popup entry wins. Otherwise the first entry becomes a missed call.
-        val jintui =
+        val popupCall =
             it.firstOrNull { it?.popup == true }
-        if (jintui != null) {
-            AiChatExt.doAiVoiceComment2(jintui.content, jintui.aiRole)
+        if (popupCall != null) {
+            AiChatExt.doAiVoiceComment2(popupCall.content, popupCall.aiRole)
         } else {
-            val jttz = it[0]
+            val firstCall = it[0]
             // A null first entry gives a null name and avatar.
             TaskCallExt.notificationMiss(
-                jttz?.aiRole?.name,
-                jttz?.aiRole?.avatar,
+                firstCall?.aiRole?.name,
+                firstCall?.aiRole?.avatar,
                 "未接来电"
             )
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * Creates the call task for one role. Returns null on success or when push is off, otherwise the
  * failure message.
  */
-private class TaskCallExtCreateCall3(
+private class CreateRoleCallTask(
     private val taskFirst: Boolean,
     private val curTime: Long,
     private val aiRoleBean: AiRoleBean,

@@ -12,7 +12,7 @@ import com.module.home.ext.showAiActReceive
 /**
  * Checks the latest call tasks while holding checkMutex, so two checks never run at once.
  */
-private class TaskCallExtDoCheck1 : suspend () -> List<TaskCallExt.Temporary?> {
+private class CheckLatestCallTasks : suspend () -> List<TaskCallExt.Temporary?> {
     override suspend fun invoke(): List<TaskCallExt.Temporary?> {
 
         // Locked before try so unlock in finally only runs once the lock is held.
