@@ -224,7 +224,7 @@ object TaskWeeklyLetterExt {
         val typeName = "来信"
         val objectId = temp.objectId ?: ""
         return AiChatExt.requestInvoke(modeType, tag, typeName, objectId) { custom ->
-            TaskWeeklyLetterExtRequestAiModel2(custom, reissueLetterBean, systemPrompt, aiRole, temp, objectId)
+            requestWeeklyLetterFromModel(custom, reissueLetterBean, systemPrompt, aiRole, temp, objectId)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.network.homeNetService
 import com.module.picture.bean.ai.AiRoleBean
 
-internal suspend fun TaskWeeklyLetterExtRequestAiModel2(
+internal suspend fun requestWeeklyLetterFromModel(
     requestModel: AiModelCustom,
     aiReissueLetterDetailed: ReissueLetterBean?,
     sbPrompt: StringBuffer,
