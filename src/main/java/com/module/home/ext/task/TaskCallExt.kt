@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * AI incoming calls (task type 0), put together from this package's call steps: creation
- * (taskCallExtDoCreate1, createCallSuspend), the check (doCheckSuspend, DoCheckListLambda) and one
+ * (createTodayAndTomorrowCalls, createCallSuspend), the check (doCheckSuspend, DoCheckListLambda) and one
  * call (TaskCallExtDoTask2). The newer flow is com.module.home.ai.ext.task.TaskCallExt.
  */
 object TaskCallExt {
@@ -35,7 +35,7 @@ object TaskCallExt {
     }
 
     fun doCreate() {
-        request2({ taskCallExtDoCreate1() }, TaskCallExtDoCreate2, TaskCallExtDoCreate3, false, GlobalScope, 600000L)
+        request2({ createTodayAndTomorrowCalls() }, IgnoreCreateCallsResult, IgnoreCreateCallsError, false, GlobalScope, 600000L)
     }
 
     fun doCheck() {

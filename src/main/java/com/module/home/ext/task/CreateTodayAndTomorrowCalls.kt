@@ -7,9 +7,9 @@ import com.module.picture.file.ext.getFolderDB
 import kotlinx.coroutines.sync.withLock
 
 /**
- * @description: TaskCallExtDoCreate1 任务操作异步方法1
+ * @description: 创建今天的来电任务，非系统角色再创建明天的，加锁
  */
-internal suspend fun taskCallExtDoCreate1() {
+internal suspend fun createTodayAndTomorrowCalls() {
     // The mutex serializes runs, so only one caller at a time can read the first-run flag as
     // unset.
     TaskCallExt.createMutex.withLock {

@@ -1,9 +1,9 @@
 package com.module.home.ext.task
 
 /**
- * @description: TaskCallExtDoCreate2 空回调，不做处理
+ * @description: 空回调，不做处理
  */
-internal object TaskCallExtDoCreate2 : (Unit?) -> Unit {
+internal object IgnoreCreateCallsResult : (Unit?) -> Unit {
     /**
      * The success result is ignored; nothing runs after it.
      */

@@ -3,9 +3,9 @@ package com.module.home.ext.task
 import com.module.base.network.exception.ServerException
 
 /**
- * @description: TaskCallExtDoCreate3 错误回调，不做处理
+ * @description: 错误回调，不做处理
  */
-internal object TaskCallExtDoCreate3 : (ServerException) -> Unit {
+internal object IgnoreCreateCallsError : (ServerException) -> Unit {
     /**
      * Server errors are swallowed here, so callers get no failure signal.
      */
