@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * AI incoming calls (task type 0), put together from this package's call steps: creation
  * (createTodayAndTomorrowCalls, createCallSuspend), the check (doCheckSuspend, DoCheckListLambda) and one
- * call (TaskCallExtDoTask2). The newer flow is com.module.home.ai.ext.task.TaskCallExt.
+ * call (RunCallTask). The newer flow is com.module.home.ai.ext.task.TaskCallExt.
  */
 object TaskCallExt {
 
@@ -50,7 +50,7 @@ object TaskCallExt {
      * failed.
      */
     suspend fun doTask(taskBean: TaskBean, aiModel: Int = ConfigBean.getInstance().aiChat?.getAiModel("call") ?: 0): Temporary? =
-        TaskCallExtDoTask2(taskBean, aiModel).invoke()
+        RunCallTask(taskBean, aiModel).invoke()
 
     /**
      * A random moment inside the call hours (folder config, in seconds of the day; unset end means

@@ -6,9 +6,9 @@ import com.module.home.bean.ai.result.AIChatResultV2Bean
 import com.module.home.network.getHomeNetService
 
 /**
- * @description: TaskCallExtDoTaskResultResult1 任务结果异步方法1
+ * @description: 通过对话模型请求来电内容
  */
-internal suspend fun taskCallExtDoTaskResultResult1(
+internal suspend fun requestActiveCallDoubao(
     chatModel: AiModelCustom,
     it: AIActiveCallDoubaoBean
 ): AIChatResultV2Bean {

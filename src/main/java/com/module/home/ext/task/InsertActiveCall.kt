@@ -4,9 +4,9 @@ import com.module.home.bean.ActiveCallBean
 import com.module.home.diary.ext.getDiaryDB
 
 /**
- * @description: TaskCallExtDoTask26 任务操作异步方法26
+ * @description: 保存来电记录
  */
-internal suspend fun taskCallExtDoTask26(activeCall: ActiveCallBean) {
+internal suspend fun insertActiveCall(activeCall: ActiveCallBean) {
     // The insert's result is discarded; callers only learn that it completed.
     getDiaryDB().addActiveCall(activeCall)
     return

@@ -6,9 +6,9 @@ import com.module.home.ai.result.AIChatResultBean
 import com.module.home.network.getHomeNetService
 
 /**
- * @description: TaskCallExtDoTaskResultResult2 任务结果异步方法2
+ * @description: 通过 MiniMax 来电接口请求来电内容
  */
-internal suspend fun taskCallExtDoTaskResultResult2(it: AIActiceCallBean2): AIChatResultBean? {
+internal suspend fun requestActiveCallMiniMax(it: AIActiceCallBean2): AIChatResultBean? {
     // Missing aiChat config yields an empty token and group id instead of failing; only the Pro
     // credentials are used.
     return getHomeNetService().requestActiceCallBean(

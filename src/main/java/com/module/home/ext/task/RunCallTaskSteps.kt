@@ -8,17 +8,17 @@ import com.module.home.bean.ai.request.AIActiceCallBean2
 import kotlinx.coroutines.CoroutineScope
 
 /** The call text from the MiniMax call endpoint. */
-internal suspend fun TaskCallExtDoTask2.aiRetry(bean: AIActiceCallBean2) = taskCallExtDoTaskResultResult2(bean)
+internal suspend fun RunCallTask.requestMiniMaxCallReply(bean: AIActiceCallBean2) = requestActiveCallMiniMax(bean)
 
 /** The call text from the chat model chatModel. */
-internal suspend fun TaskCallExtDoTask2.aiRetryV2(chatModel: AiModelCustom, bean: AIActiveCallDoubaoBean) =
-    taskCallExtDoTaskResultResult1(chatModel, bean)
+internal suspend fun RunCallTask.requestModelCallReply(chatModel: AiModelCustom, bean: AIActiveCallDoubaoBean) =
+    requestActiveCallDoubao(chatModel, bean)
 
 /** Stores the call for the call history. */
-internal suspend fun TaskCallExtDoTask2.replyRetry(activeCall: ActiveCallBean) = taskCallExtDoTask26(activeCall)
+internal suspend fun RunCallTask.saveActiveCallRecord(activeCall: ActiveCallBean) = insertActiveCall(activeCall)
 
 /** Marks the task done and stores it. */
-internal suspend fun TaskCallExtDoTask2.tomorrowRetry(task: TaskBean) = taskCallExtDoTask27(task)
+internal suspend fun RunCallTask.markCallTaskExecuted(task: TaskBean) = setTaskExecuted(task)
 
 /** Charges the call to the user's AI count. */
 internal suspend fun CoroutineScope.ioWork() = taskCallExtDoTask28()

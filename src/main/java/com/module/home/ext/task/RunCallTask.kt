@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 /**
  * 创建任务（来电）
  */
-internal class TaskCallExtDoTask2(
+internal class RunCallTask(
     private val taskBean: TaskBean,
     private val aiModel: Int
 ) {
@@ -96,7 +96,7 @@ internal class TaskCallExtDoTask2(
                     showELog("请求AI：${GsonUtils.toJson(map)}")
                     chatResultBaseBean =
                         retry(3, 500) {
-                            aiRetryV2(otherAi, map)
+                            requestModelCallReply(otherAi, map)
                         }
                 }
 
@@ -105,7 +105,7 @@ internal class TaskCallExtDoTask2(
                         AIActiceCallBean2(content = sb.toString(), aiRole = aiRole, time = taskBean.time)
                     showELog("请求AI：${GsonUtils.toJson(map)}")
                     chatResultBaseBean = retry(5, 500) {
-                        aiRetry(map)
+                        requestMiniMaxCallReply(map)
                     }
                 }
             }
@@ -129,11 +129,11 @@ internal class TaskCallExtDoTask2(
 
             showELog("回复内容：${activeCallBean.content}")
             retry(5, 500) {
-                replyRetry(activeCallBean)
+                saveActiveCallRecord(activeCallBean)
             }
             //添加明天回复
             retry(5, 500) {
-                tomorrowRetry(taskBean)
+                markCallTaskExecuted(taskBean)
             }
 
             withContext(Dispatchers.IO) {
