@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * AI incoming calls (task type 0), put together from this package's call steps: creation
- * (createTodayAndTomorrowCalls, createCallSuspend), the check (doCheckSuspend, DoCheckListLambda) and one
+ * (createTodayAndTomorrowCalls, createCallSuspend), the check (doCheckSuspend, AnnounceCheckedCalls) and one
  * call (RunCallTask). The newer flow is com.module.home.ai.ext.task.TaskCallExt.
  */
 object TaskCallExt {
@@ -39,7 +39,7 @@ object TaskCallExt {
     }
 
     fun doCheck() {
-        request2({ doCheckSuspend() }, DoCheckListLambda, DoCheckErrorLambda, false, GlobalScope, 600000L)
+        request2({ doCheckSuspend() }, AnnounceCheckedCalls, IgnoreCallCheckError, false, GlobalScope, 600000L)
     }
 
     /** Creates the call of curTime's day ("首次" ten minutes later when taskFirst). */

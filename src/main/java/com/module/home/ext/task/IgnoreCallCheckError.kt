@@ -5,7 +5,7 @@ import com.module.base.network.exception.ServerException
 /**
  * Errors are ignored, and each read of this property returns a new lambda.
  */
-internal val DoCheckErrorLambda
+internal val IgnoreCallCheckError
     get() = { it: ServerException ->
 
     }

@@ -2,7 +2,7 @@ package com.module.home.ext.task
 
 import com.module.home.ext.AiChatExt
 
-internal val DoCheckListLambda: (List<TaskCallExt.Temporary?>?) -> Unit
+internal val AnnounceCheckedCalls: (List<TaskCallExt.Temporary?>?) -> Unit
     get() = { task: List<TaskCallExt.Temporary?>? ->
 
         // 不为空
