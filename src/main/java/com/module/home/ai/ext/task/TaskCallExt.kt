@@ -170,7 +170,7 @@ object TaskCallExt {
     suspend fun requestAiModel(taskBean: TaskBean, aiRole: AiRoleBean, diaries: StringBuffer): AIChatResultV2Bean? {
         val requestId = UUID.randomUUID().toString()
         return AiChatExt.requestInvoke(modeType, tag, "来电", requestId) {
-            RequestAiModelBlock(diaries, aiRole, taskBean, requestId)(it)
+            RequestCallReplyFromModel(diaries, aiRole, taskBean, requestId)(it)
         }
     }
 
@@ -179,7 +179,7 @@ object TaskCallExt {
      */
     fun notificationMiss(name: String?, avatar: String?, text: String) {
         val activity = AppManager.getInstance().currentActivity() ?: return
-        request2({ NotificationMissBlock(activity, name ?: "", avatar ?: "", text)() },
+        request2({ ShowMissedCallNotification(activity, name ?: "", avatar ?: "", text)() },
             NotificationMissOnSuccess, NotificationMissOnFailure, false, GlobalScope, 60000L)
     }
 

@@ -2,12 +2,12 @@ package com.module.home.ai.ext.task
 
 import com.module.picture.file.ext.getFolderDB
 
-internal class SetTimeEndBlock(private val time: Int) {
+internal class SaveCallTimeStart(private val time: Int) {
 
     suspend operator fun invoke() {
-        // The whole config is read and saved back; only callTimeEnd changes.
+        // The whole config is read and saved back; only callTimeStart changes.
         getFolderDB().getFolderConfig()?.apply {
-            callTimeEnd = time
+            callTimeStart = time
             getFolderDB()
                 .saveFolderConfig(this)
         }

@@ -15,7 +15,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class NotificationMissBlock(private val activity: Activity,
+internal class ShowMissedCallNotification(private val activity: Activity,
                                      private val name: String,
                                      private val avatar: String,
                                      private val text: String) {

@@ -2,12 +2,12 @@ package com.module.home.ai.ext.task
 
 import com.module.picture.file.ext.getFolderDB
 
-internal class SetTimeStartBlock(private val time: Int) {
+internal class SaveCallTimeEnd(private val time: Int) {
 
     suspend operator fun invoke() {
-        // The whole config is read and saved back; only callTimeStart changes.
+        // The whole config is read and saved back; only callTimeEnd changes.
         getFolderDB().getFolderConfig()?.apply {
-            callTimeStart = time
+            callTimeEnd = time
             getFolderDB()
                 .saveFolderConfig(this)
         }

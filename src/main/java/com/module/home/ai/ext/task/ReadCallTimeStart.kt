@@ -2,7 +2,7 @@ package com.module.home.ai.ext.task
 
 import com.module.picture.file.ext.getFolderDB
 
-internal class GetTimeStartTimeBlock {
+internal class ReadCallTimeStart {
 
     suspend operator fun invoke(): Int {
         // Reads callTimeStart from the folder config on every call.

@@ -11,7 +11,7 @@ import com.module.home.bean.TaskBean
 import com.module.home.network.getHomeNetService
 import com.module.picture.bean.ai.AiRoleBean
 
-internal class RequestAiModelBlock(
+internal class RequestCallReplyFromModel(
     private val stringBuffer: StringBuffer,
     private val aiRole: AiRoleBean, private val taskBean: TaskBean,
     private val requestId: String
