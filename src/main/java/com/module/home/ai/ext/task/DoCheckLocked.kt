@@ -7,6 +7,6 @@ import kotlinx.coroutines.sync.withLock
 internal suspend fun doCheckLocked() = TaskWeeklyLetterExt.checkMutex.withLock {
     // withContext waits for every started job, so the lock covers all task checks.
     withContext(Dispatchers.IO) {
-        doCheckWithContextBlock()
+        checkWeeklyLetterTasks()
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 /**
  * 检查最近的每周来信任务，为角色仍存在于来信或智能体角色列表中的任务启动异步处理
  */
-internal suspend fun CoroutineScope.doCheckWithContextBlock() {
+internal suspend fun CoroutineScope.checkWeeklyLetterTasks() {
     TaskWeeklyLetterExt.log("开始检查ai来信")
     // Preconditions throw instead of returning, so the caller learns why no check ran.
     if (ConfigBean.getInstance().isExamineVersion()) throw IllegalStateException("审核版本，不开启功能")
@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.doCheckWithContextBlock() {
         val isInRole = allRoles.any { e -> e.objectId == bean.roleId }
         if (isInRole) {
             // Lazy start queues every matching task before any job runs.
-            val job = this.async(start = CoroutineStart.LAZY) { doCheckJobInfo(bean) }
+            val job = this.async(start = CoroutineStart.LAZY) { runWeeklyLetterTaskIfDue(bean) }
             jobs.add(job)
         }
     }
@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.doCheckWithContextBlock() {
 /**
  * Runs one weekly letter task once its time has come; executed or future tasks are left alone.
  */
-private suspend fun doCheckJobInfo(task: TaskBean) {
+private suspend fun runWeeklyLetterTaskIfDue(task: TaskBean) {
     if (task.execute || task.time > System.currentTimeMillis()) return
     TaskWeeklyLetterExt.log("执行任务${task.objectId}：${TaskWeeklyLetterExt.doTask(task)}")
 }
