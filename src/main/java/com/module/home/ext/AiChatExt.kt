@@ -75,8 +75,8 @@ object AiChatExt {
      * 文字转语音
      */
     suspend fun doAiVoiceHexString(text: String?,voiceId:String? = null,isSystem:Boolean = false) = withContext(Dispatchers.IO) {
-        fl {
-            val config = ConfigBean.getInstance().aiChat ?: return@fl ""
+        catching {
+            val config = ConfigBean.getInstance().aiChat ?: return@catching ""
             val voiceGroupId = config.getAiVoiceGroupId(isSystem) ?: ""
             val sb = StringBuilder()
             sb.append("https://api.minimaxi.com/v1/t2a_v2?GroupId=$voiceGroupId")
@@ -99,7 +99,7 @@ object AiChatExt {
      * ai 聊天时传入
      */
     suspend fun doAiVoiceFile(hex:String?) = withContext(Dispatchers.IO) {
-        fl {
+        catching {
             val audio = CodecUtils.hexStringToBytes(hex)
             audio?.let { nonNullAudio ->
                 val fp = StorageUtils.getAudioFile(IotUtils.getModemid() ?: "")
@@ -110,7 +110,7 @@ object AiChatExt {
     }
 
     suspend fun doAiVoiceFile2(hex:String?) = withContext(Dispatchers.IO) {
-        fl {
+        catching {
             val audio = CodecUtils.hexStringToBytes(hex)
             audio?.let { nonNullAudio ->
                 val fp = StorageUtils.getAudioFile(System.currentTimeMillis().toString())
@@ -121,10 +121,10 @@ object AiChatExt {
     }
 
     suspend fun doAiVoiceTest(text:String?,voiceId:String?,voiceHex:String?) = withContext(Dispatchers.IO) {
-        fl {
+        catching {
             // A non-empty voiceHex is reused as is and no request is sent.
             val getHexString = if (!voiceHex.isNullOrEmpty()) voiceHex else {
-                val auth = genderTestAuth()
+                val auth = voiceTestAuth()
                 val header = HttpHeader.builder().addHeader("Authorization", auth).build()
                 val param = JSONObject()
                 param.put("model", "speech-01-turbo")
@@ -169,11 +169,11 @@ object AiChatExt {
      * 上传
      */
     suspend fun uploadAiVoiceFile(file:File) = withContext(Dispatchers.IO) {
-        fl {
+        catching {
             val type = "voice_clone"
             val isSystem = false
             // Without aiChat config, the result is an empty string and no request is made.
-            val config = ConfigBean.getInstance().aiChat ?: return@fl ""
+            val config = ConfigBean.getInstance().aiChat ?: return@catching ""
             val group = config.getAiVoiceGroupId(isSystem) ?: ""
             val sb = StringBuilder()
             sb.append("https://api.minimaxi.com/v1/files/upload")
@@ -189,7 +189,7 @@ object AiChatExt {
                 .await()
             val json = JsonUtils.getResult(result, JsonObject::class.java)
             // If the response lacks file.file_id, the result is an empty string.
-            return@fl json["file"]?.asJsonObject?.get("file_id")?.asString ?: ""
+            return@catching json["file"]?.asJsonObject?.get("file_id")?.asString ?: ""
         }.getOrNull()
     }
 
@@ -197,9 +197,9 @@ object AiChatExt {
      * 克隆
      */
     suspend fun doVoiceClone(fileId:String) = withContext(Dispatchers.IO) {
-        fl {
+        catching {
             val isSystem = false
-            val config = ConfigBean.getInstance().aiChat ?: return@fl ""
+            val config = ConfigBean.getInstance().aiChat ?: return@catching ""
             val group = config.getAiVoiceGroupId(isSystem) ?: ""
             val sb = StringBuilder()
             sb.append("https://api.minimaxi.com/v1/voice_clone")
@@ -220,7 +220,7 @@ object AiChatExt {
                 .asString()
                 .await()
             val json = JsonUtils.getResult(result, JsonObject::class.java)
-            return@fl json["demo_audio"]?.asString ?: ""
+            return@catching json["demo_audio"]?.asString ?: ""
         }.getOrNull()
     }
 
