@@ -123,7 +123,7 @@ object AiChatExt {
     suspend fun doAiVoiceTest(text:String?,voiceId:String?,voiceHex:String?) = withContext(Dispatchers.IO) {
         catching {
             // A non-empty voiceHex is reused as is and no request is sent.
-            val getHexString = if (!voiceHex.isNullOrEmpty()) voiceHex else {
+            val hexString = if (!voiceHex.isNullOrEmpty()) voiceHex else {
                 val auth = voiceTestAuth()
                 val header = HttpHeader.builder().addHeader("Authorization", auth).build()
                 val param = JSONObject()
@@ -150,18 +150,17 @@ object AiChatExt {
                 // yielding an empty string.
                 apiVoiceData.getAsJsonObject("data").get("audio").asString
             }
-            val txtFile = StorageUtils.getAudioFile("test_${System.currentTimeMillis()}")
+            val audioFile = StorageUtils.getAudioFile("test_${System.currentTimeMillis()}")
             // Empty hex gives Pair("", "") and writes nothing.
-            val result = if (getHexString.isNotEmpty()) {
-                val audio = CodecUtils.hexStringToBytes(getHexString)
+            if (hexString.isNotEmpty()) {
+                val audio = CodecUtils.hexStringToBytes(hexString)
                 audio?.let { nonNullAudio ->
-                    FileOutputStream(txtFile).use { it.write(nonNullAudio, 0, nonNullAudio.size) }
+                    FileOutputStream(audioFile).use { it.write(nonNullAudio, 0, nonNullAudio.size) }
                 }
-                Pair(txtFile.absolutePath, getHexString)
+                Pair(audioFile.absolutePath, hexString)
             } else {
                 Pair("", "")
             }
-            result
         }.getOrNull()
     }
 
