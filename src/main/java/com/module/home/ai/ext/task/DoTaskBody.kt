@@ -1,6 +1,5 @@
 package com.module.home.ai.ext.task
 
-import com.module.app.bean.AIChatResultBaseBean
 import com.module.app.ext.getNetTime2
 import com.module.app.ext.showELog
 import com.module.app.ext.toJson
@@ -88,7 +87,7 @@ internal suspend fun doTaskBody(taskBean: TaskBean, aiModel: Int): TaskCallExt.T
 
         //验证回复
         val
-                aiReplyContent = (aiResultBean as AIChatResultBaseBean?)?.getReplyStr(true)
+                aiReplyContent = aiResultBean?.getReplyStr(true)
         // Model 0 replies also go through the active-text interception check. An invalid reply
         // throws into the catch.
         validateAiReplyOrThrow(aiReplyContent)
@@ -98,7 +97,7 @@ internal suspend fun doTaskBody(taskBean: TaskBean, aiModel: Int): TaskCallExt.T
             key = TimeUtils.getDate(taskBean.time, "yyyy-MM-dd")
             this.time = taskBean.time
             this.aiRole = aiRole
-            content = (aiResultBean as AIChatResultBaseBean?)?.getReplyStr(true)
+            content = aiResultBean?.getReplyStr(true)
             userId = UserUtils.getUserId()
         }
         showELog("回复内容：${activeCallBean.content}")
