@@ -43,13 +43,13 @@ internal suspend fun createCallSuspend(
         // A non-positive time stops creation before anything is saved.
         check(time > 0) { "未匹配到时间" }
         //判断是否存在，如果存在，不插入
-        val b = diaryDB.existTask(queryDate, null, UserUtils.getUserId(), 0)
+        val exists = diaryDB.existTask(queryDate, null, UserUtils.getUserId(), 0)
         // The duplicate guard keys on queryDate, so there is one first-time task ("首次") and at
         // most one task per calendar date.
-        check(!b) { "${queryDate}来电任务已经存在" }
+        check(!exists) { "${queryDate}来电任务已经存在" }
         //保存到数据库
-        val t = TaskBean(time, aiRing, queryDate, roleId, UserUtils.getUserId(), 0)
-        val task = diaryDB.saveTask(t)
+        val newTask = TaskBean(time, aiRing, queryDate, roleId, UserUtils.getUserId(), 0)
+        val task = diaryDB.saveTask(newTask)
         // From here on, roleId holds the saved task's objectId, or null if saveTask returned null,
         // and that value is what the push receives.
         roleId = task?.objectId    //回填
