@@ -138,7 +138,7 @@ object ActiveAIDiaryReplyExt {
             val result: AIChatResultBaseBean? = if (backup) {
                 //备用方案 AI配置
                 val aiChatMode2 = ConfigBean.getInstance().getAiChatMode2(modeType)
-                val run = AIDiaryReplayDoubaoBean(
+                val requestBean = AIDiaryReplayDoubaoBean(
                     diaryBean.content,
                     images,
                     RoleBean.get(aiRole),
@@ -146,12 +146,12 @@ object ActiveAIDiaryReplyExt {
                 )
                 // Recorded for error reports. The default branch leaves it empty.
                 errorApi = "${aiChatMode2.host},${aiChatMode2.model}"
-                log("请求AI：${GsonUtils.toJson(run)}")
+                log("请求AI：${GsonUtils.toJson(requestBean)}")
                 retry(3, 500) {
                     getHomeNetService().requestAIDiaryReplayDoubao(
                         aiChatMode2.host ?: "",
                         "Bearer ${aiChatMode2.token}",
-                        run
+                        requestBean
                     )
                 }
             } else if (AiCustomUtils.isCustomAi(modeType)) {
@@ -159,33 +159,33 @@ object ActiveAIDiaryReplyExt {
                 val customHost = AiCustomUtils.getCustomHost(modeType)
                 val customToken = AiCustomUtils.getCustomToken(modeType)
                 val customModel = AiCustomUtils.getCustomModel(modeType)
-                val run = AIDiaryReplayDoubaoBean(
+                val requestBean = AIDiaryReplayDoubaoBean(
                     diaryBean.content,
                     images,
                     RoleBean.get(aiRole),
                     customHost, customModel, System.currentTimeMillis()
                 )
                 errorApi = "$customHost,$customModel"
-                log("请求AI：${GsonUtils.toJson(run)}")
+                log("请求AI：${GsonUtils.toJson(requestBean)}")
                 retry(3, 500) {
-                    getHomeNetService().requestAIDiaryReplayDoubao(customHost, "Bearer $customToken", run)
+                    getHomeNetService().requestAIDiaryReplayDoubao(customHost, "Bearer $customToken", requestBean)
                 }
             } else if (aiModel == 1 || aiModel == 2) {
                 val aiChatMode = ConfigBean.getInstance().getAiChatMode(modeType)
-                val run = AIDiaryReplayDoubaoBean(
+                val requestBean = AIDiaryReplayDoubaoBean(
                     diaryBean.content,
                     images,
                     RoleBean.get(aiRole),
                     aiChatMode.host, aiChatMode.model, System.currentTimeMillis()
                 )
                 errorApi = "${aiChatMode.host},${aiChatMode.model}"
-                log("请求AI：${GsonUtils.toJson(run)}")
+                log("请求AI：${GsonUtils.toJson(requestBean)}")
                 // This path makes one attempt, while the other paths retry three times.
                 retry(1, 500) {
                     getHomeNetService().requestAIDiaryReplayDoubao(
                         aiChatMode.host ?: "",
                         "Bearer ${aiChatMode.token}",
-                        run
+                        requestBean
                     )
                 }
             } else {
