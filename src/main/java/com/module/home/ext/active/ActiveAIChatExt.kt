@@ -152,16 +152,16 @@ object ActiveAIChatExt {
                             last = it
                         }
                     }
-                    // The query's first row ends up last, so list2.last() is the message a passive
+                    // The query's first row ends up last, so history.last() is the message a passive
                     // reply answers.
-                    var list2: MutableList<ChatBean> =
+                    var history: MutableList<ChatBean> =
                         if (result.isNotEmpty()) result.reversed() as MutableList<ChatBean> else result
 
-                    if (active || list2.isNotEmpty()) {
+                    if (active || history.isNotEmpty()) {
                         if (!active) {
                             // A passive reply goes ahead only if that message is from the user and
                             // has type 2. An active reply may also start from an empty history.
-                            if (list2.last().role?.isUser != true || list2.last().type != 2) {
+                            if (history.last().role?.isUser != true || history.last().type != 2) {
                                 throw IllegalStateException(
                                     "最后一条信息不是用户"
                                 )
@@ -171,14 +171,14 @@ object ActiveAIChatExt {
                         throw IllegalStateException("数据为空，不继续评论")
                     }
 
-                    val role1 = RoleBean.get(aiRole)
-                    val list3 = role1.let {
+                    val botRole = RoleBean.get(aiRole)
+                    val aiResult = botRole.let {
                         var result: AIChatResultV2Bean? = null
 
                         if (backup) {
                             ConfigBean.getInstance().getAiChatMode2(modeType).apply {
                                 var request = AIChatContentDoubaoBean(
-                                    active && this.active, it, list2, host, model, time
+                                    active && this.active, it, history, host, model, time
                                 )
                                 // Kept outside the timeout block so error reports can name the
                                 // endpoint.
@@ -199,7 +199,7 @@ object ActiveAIChatExt {
                                 val model = AiCustomUtils.getCustomModel(modeType)
                                 val customActive = AiCustomUtils.getCustomActive(modeType)
                                 var request = AIChatContentDoubaoBean(
-                                    active && customActive, it, list2, host, model, time
+                                    active && customActive, it, history, host, model, time
                                 )
                                 tempApi = "${host},${model}"
                                 log("请求AI：${GsonUtils.toJson(request)}")
@@ -212,7 +212,7 @@ object ActiveAIChatExt {
                             } else if (ConfigAppBean.aiCache.chatMode == 1) {
                                 ConfigBean.getInstance().getAiChatMode(modeType2).apply {
                                     var request = AIChatContentDoubaoBean(
-                                        active && this.active, it, list2, host, model, time
+                                        active && this.active, it, history, host, model, time
                                     )
                                     tempApi = "${host},${model}"
                                     log("请求AI：${GsonUtils.toJson(request)}")
@@ -228,7 +228,7 @@ object ActiveAIChatExt {
                             } else {
                                 ConfigBean.getInstance().getAiChatMode(modeType).apply {
                                     var request = AIChatContentDoubaoBean(
-                                        active && this.active, it, list2, host, model, time
+                                        active && this.active, it, history, host, model, time
                                     )
                                     tempApi = "${host},${model}"
                                     log("请求AI：${GsonUtils.toJson(request)}")
@@ -247,8 +247,8 @@ object ActiveAIChatExt {
                         }
                         result
                     }
-                    val str = list3?.getReplyStr()
-                    log("文本：${GsonUtils.toJson(list3)}")
+                    val str = aiResult?.getReplyStr()
+                    log("文本：${GsonUtils.toJson(aiResult)}")
                     if (str.isNullOrEmpty()) {
                         throw IllegalStateException("回复内容为空")
                     }
@@ -269,13 +269,13 @@ object ActiveAIChatExt {
                             val chatBean = ChatBean(
                                 1,
                                 0,
-                                role1,
+                                botRole,
                                 it,
                                 System.currentTimeMillis(),
                                 aiRole.objectId,
                                 if (backupsType == 1) UserUtils.getUserId() else ""
                             )
-                            chatBean.tokens = list3?.token ?: 0L
+                            chatBean.tokens = aiResult?.token ?: 0L
                             diaryDB.addChat(chatBean)
                             postEvent(ActiveAiFlow.aiChatFlow, chatBean)
                             return@retry chatBean

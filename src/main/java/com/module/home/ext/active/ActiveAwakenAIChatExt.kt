@@ -126,8 +126,8 @@ object ActiveAwakenAIChatExt{
                             list.add(chatBean)
                         }else{
                             //和上一条的时间差大于一天，就不再往前取
-                            val t = TimeUtils.getDiffMinute(chatBean.time,preBean?.time?:0)
-                            if (t>24*60){
+                            val diffMinutes = TimeUtils.getDiffMinute(chatBean.time,preBean?.time?:0)
+                            if (diffMinutes>24*60){
                                 return@let
                             }
                             list.add(chatBean)
@@ -137,7 +137,7 @@ object ActiveAwakenAIChatExt{
                 }
 
                 // The kept messages are reversed before being sent as context.
-                val list2 = if (list.isNotEmpty()){
+                val history = if (list.isNotEmpty()){
                     list.reversed().toMutableList()
                 }else{
                     list
@@ -151,7 +151,7 @@ object ActiveAwakenAIChatExt{
                     val bean = AIChatAwakenBean(
                         aiInstruction,
                         botRoleBean,
-                        list2,
+                        history,
                         mode2.host,
                         mode2.model,
                         time,
@@ -174,7 +174,7 @@ object ActiveAwakenAIChatExt{
                         val bean = AIChatAwakenBean(
                             aiInstruction,
                             botRoleBean,
-                            list2,
+                            history,
                             mode2.host,
                             mode2.model,
                             time,
@@ -194,7 +194,7 @@ object ActiveAwakenAIChatExt{
                         val bean = AIChatAwakenBean(
                             aiInstruction,
                             botRoleBean,
-                            list2,
+                            history,
                             mode.host,
                             mode.model,
                             time,
@@ -220,7 +220,7 @@ object ActiveAwakenAIChatExt{
                     val bean = AIChatAwakenBean(
                         aiInstruction,
                         botRoleBean,
-                        list2,
+                        history,
                         customHost,
                         customModel,
                         time,
@@ -241,9 +241,9 @@ object ActiveAwakenAIChatExt{
                 check(!text.isNullOrEmpty()){"回复内容为空"}
                 check(!text.isAiReplyProhibit()) {"AI含有违禁词"} //包含违禁词，不回复
                 //分段输出
-                val list3 = text.splitByNumberedSections()
+                val sections = text.splitByNumberedSections()
                 var bean:ChatBean?=null
-                list3.forEach {
+                sections.forEach {
                     // Each numbered section becomes its own bubble. It is saved, posted to the
                     // chat list, and pushed either to the open dialog or to a fresh popup. bean
                     // ends up as the last bubble, which is what the caller receives.
