@@ -88,24 +88,24 @@ object ActiveAICommentExt{
             diaryDB.queryDiaryUpdateAll(userId,"",0,20)?.forEach {
                 log("检查日记信息"+it.content)
                 //获取需要回复的AI角色id
-                var list2 = listOf<String?>()
+                var roleIds = listOf<String?>()
                 //单角色
                 if (it.roleType == 1){
                     // A missing roleId becomes an empty string, so the pair is still checked.
-                    list2 = mutableListOf(it.roleId?:"")
+                    roleIds = mutableListOf(it.roleId?:"")
                 }else{
-                    list2 = it.aiRule?.listAiRole?.map {
+                    roleIds = it.aiRule?.listAiRole?.map {
                         it.roleId
                     }?: ArrayList()
                     // If listAiRole is missing or empty, the single aiRoleId is used; with
                     // neither, this diary gets no reply.
-                    if (list2.isEmpty()){
+                    if (roleIds.isEmpty()){
                         it.aiRule?.aiRoleId?.let { aiId ->
-                            list2 = mutableListOf(aiId)
+                            roleIds = mutableListOf(aiId)
                         }
                     }
                 }
-                list2.forEach { roleId ->
+                roleIds.forEach { roleId ->
                     if (roleId == null) return@forEach
                     //获取最后一条评论
                     val last = diaryDB.queryDiaryLast(it.objectId,roleId)

@@ -58,14 +58,14 @@ object ActiveAIMemoryExt {
         request2({
             //今日提取过就不再提取
             val keyDate = "IHome_ai_memory_date_${aiRole?.objectId}"
-            val getDate = getCache<String>(keyDate)
+            val extractedDate = getCache<String>(keyDate)
             val date = TimeUtils.getDate(TimeUtils.getToday(), "yyyy-MM-dd")
-            if (getDate == date) error("今日已提取过")
-            val count = (listChat?.size ?: 0)
-            val count2 = (listDiary?.size ?: 0)
+            if (extractedDate == date) error("今日已提取过")
+            val chatCount = (listChat?.size ?: 0)
+            val diaryCount = (listDiary?.size ?: 0)
             // Extraction needs more than 50 chats or more than 7 diaries. For example, 50 chats
             // with 7 diaries is skipped, while 51 chats with none is enough.
-            if (count <= 50 && count2 <= 7) {
+            if (chatCount <= 50 && diaryCount <= 7) {
                 error("数量不够")
             }
 
@@ -252,18 +252,18 @@ object ActiveAIMemoryExt {
         if (botRoleBean == null) return ""
         val listStr = mutableListOf<String>()
         // The list is copied, so later writes to mapMemory do not change this snapshot.
-        val list1 = mapMemory["my"]?.toMutableList()
-        if (list1 != null) {
+        val myMemories = mapMemory["my"]?.toMutableList()
+        if (myMemories != null) {
             listStr.add("#'${botRoleBean.name2}'的一些日记信息：")
-            listStr.addAll(list1.run {
+            listStr.addAll(myMemories.run {
                 getRandomList(this).map { bean -> bean.content ?: "" }
             })
         }
 
-        val list2 = mapMemory[botRoleBean.roleId]?.toMutableList()
-        if (list2 != null) {
+        val roleMemories = mapMemory[botRoleBean.roleId]?.toMutableList()
+        if (roleMemories != null) {
             listStr.add("#'${botRoleBean.name}'和'${botRoleBean.name2}'之间的关键记忆与事件：")
-            listStr.addAll(list2.run {
+            listStr.addAll(roleMemories.run {
                 getRandomList(this).map { bean -> bean.content ?: "" }
             })
         }
