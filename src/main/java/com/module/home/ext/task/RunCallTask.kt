@@ -64,7 +64,7 @@ internal class RunCallTask(
             showELog("当天开始时间：${TimeUtils.getDate(calendar.timeInMillis, "yyyy-MM-dd HH:mm:ss")}")
             showELog("当天结束时间：${TimeUtils.getDate(calendar2.timeInMillis, "yyyy-MM-dd HH:mm:ss")}")
 
-            val diaryDB =
+            val diaries =
                 diaryDB.queryHome(
                     calendar.timeInMillis,
                     calendar2.timeInMillis,
@@ -73,7 +73,7 @@ internal class RunCallTask(
                     1000
                 )
             val sb = StringBuffer()
-            diaryDB?.let { it ->
+            diaries?.let { it ->
                 it.filter { it.diaryType != "default" }.let { list ->
                     list.forEachIndexed { index, bean ->
                         sb.append("${index + 1}、${bean.content}${if (index == list.size - 1) "。" else ","}")
