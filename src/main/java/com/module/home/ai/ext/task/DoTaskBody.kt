@@ -62,13 +62,13 @@ internal suspend fun doTaskBody(taskBean: TaskBean, aiModel: Int): TaskCallExt.T
         val sb = StringBuffer()
         getDiaryDB().queryHome(calendarStart.timeInMillis, calendarEnd.timeInMillis, null, 0, 1000)?.let { data ->
             //使用默认的不告诉Ai
-            val data2 = data.filter {
+            val diaries = data.filter {
                 it.diaryType != "default"
             }
             // Entries are numbered from 1 and joined with commas, with 。 after the last one. For
             // example, two diaries give 1、a,2、b。 An empty list leaves sb empty.
-            data2.forEachIndexed { index, diaryBean ->
-                sb.append("${index + 1}、${diaryBean.content}${if (index == data2.size - 1) "。" else ","}")
+            diaries.forEachIndexed { index, diaryBean ->
+                sb.append("${index + 1}、${diaryBean.content}${if (index == diaries.size - 1) "。" else ","}")
             }
         }
         showELog("当天日记内容：${sb}")
