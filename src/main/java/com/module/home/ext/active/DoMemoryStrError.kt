@@ -5,8 +5,8 @@ import com.module.base.network.exception.ServerException
 /**
  * Ignores the exception and runs the same kind of callback as on success.
  */
-class DoMemoryStrError(private val suc:()->Unit):(ServerException)->Unit {
+class DoMemoryStrError(private val onDone:()->Unit):(ServerException)->Unit {
     override fun invoke(it: ServerException) {
-        suc()
+        onDone()
     }
 }
