@@ -197,7 +197,7 @@ object AgentSkillsChatExt {
         messages: MutableList<MessagesV2>,
         contextMessages: List<MessagesV2>,
         idKey: String,
-    ) = doSkillsReplyStartBlock(contextMessages, aiRole, chatGroupRole, active, messages, idKey)
+    ) = replyWithSkills(contextMessages, aiRole, chatGroupRole, active, messages, idKey)
 
 
     /**
@@ -313,13 +313,13 @@ object AgentSkillsChatExt {
     }
 
     /**
-     * Builds the history of the role's chat and starts the reply (see DoAiReply2Block).
+     * Builds the history of the role's chat and starts the reply (see AiReplyStarter).
      */
     internal suspend fun doAiReply2(
         aiRole: AiRoleBean,
         active: Boolean,
         @Suppress("UNUSED_PARAMETER") time: Long
-    ) = DoAiReply2Block(aiRole, active).run()
+    ) = AiReplyStarter(aiRole, active).run()
 
 
     /**
@@ -672,10 +672,10 @@ object AgentSkillsChatExt {
     }
 
     /**
-     * Each call adds the tokens or counts one request (see accumulateSkillUsageBlock).
+     * Each call adds the tokens or counts one request (see accumulateSkillUsageAndDeduct).
      */
     internal fun accumulateSkillUsage(tokens: Long) {
-        accumulateSkillUsageBlock(tokens)
+        accumulateSkillUsageAndDeduct(tokens)
     }
 
     internal suspend fun awaitForeground() {

@@ -6,7 +6,7 @@ import com.module.picture.bean.ai.GroupChatBean
 
 /**
  * One of several skills chosen together, run on its own: its result, the messages it produced and
- * its name (see SkillResultBlock).
+ * its name (see SkillWorker).
  */
 internal suspend fun runSkillWorker(
     objectBeans: AiRoleBean,
@@ -14,4 +14,4 @@ internal suspend fun runSkillWorker(
     groupChat: GroupChatBean?,
     allSelectedSkills: List<String>,
     baseChatContext: List<MessagesV2>
-) = SkillResultBlock(objectBeans, skillName, groupChat ?: objectBeans.toGroupChat(), allSelectedSkills, baseChatContext).run()
+) = SkillWorker(objectBeans, skillName, groupChat ?: objectBeans.toGroupChat(), allSelectedSkills, baseChatContext).run()

@@ -112,7 +112,7 @@ suspend fun SkillsExecutor.executeSendAiDiarySkill(roleId: String, bean: SkillsB
         content = result.getReplyStr(true).orEmpty()
     })
     bean.urls?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { images ->
-        coroutineScope { uploadDiaryImagesBlock(images, diary.objectId) }
+        coroutineScope { uploadDiaryImages(images, diary.objectId) }
     }
     requestAiModelForDiaryDeduct()
     return "已写日记：${diary.content}"

@@ -17,7 +17,7 @@ import kotlinx.coroutines.coroutineScope
  * - 多技能：各技能在 IO 上并发执行 → 将结果中的 assistant/tool 消息合并入 history。
  * - 之后除非被结束技能终止，否则再请求一次模型回复；异常时降级走普通回复。
  */
-internal suspend fun doSkillsReplyStartBlock(
+internal suspend fun replyWithSkills(
     chatContext: List<MessagesV2>,
     aiRole: AiRoleBean,
     groupChat: GroupChatBean?,

@@ -19,7 +19,7 @@ import retrofit2.HttpException
 /**
  * 1.开始回复
  */
-class DoAiReply2Block(
+class AiReplyStarter(
     private val aiRole: AiRoleBean,
     private val active: Boolean
 ) {

@@ -5,7 +5,7 @@ import com.module.home.ai.ext.AiChatExt
 /**
  * 累计技能使用：开启按次数统计时累计次数，否则累计token，达到阈值后扣除一次次数。
  */
-fun accumulateSkillUsageBlock(
+fun accumulateSkillUsageAndDeduct(
     tokens: Long
 ) = with(AgentSkillsChatExt) {
     // A positive count threshold counts calls and ignores tokens; otherwise tokens accumulate, and

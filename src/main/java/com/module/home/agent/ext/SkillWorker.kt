@@ -7,7 +7,7 @@ import com.module.picture.bean.ai.GroupChatBean
 /**
  * 执行技能的每一步骤
  */
-class SkillResultBlock(
+class SkillWorker(
     private val aiRole: AiRoleBean,
     private val skillName: String,
     private val groupChat: GroupChatBean,

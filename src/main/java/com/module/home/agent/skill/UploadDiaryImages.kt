@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.Semaphore
  * - 输入：diaryId + images（网络地址或本地路径列表）
  * - 流程：最多 5 并发 LAZY 上传 → 逐个 saveDiaryPicture 落库，单张失败只记录日志
  */
-internal suspend fun CoroutineScope.uploadDiaryImagesBlock(
+internal suspend fun CoroutineScope.uploadDiaryImages(
     images: List<String>,
     diaryId: String
 ) {
