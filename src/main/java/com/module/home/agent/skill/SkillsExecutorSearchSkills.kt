@@ -29,7 +29,7 @@ internal suspend fun <T> searchAll(bean: SkillsBean, limit: Int, id: (T) -> Stri
     val (start, end) = bean.timeRange()
     return bean.keywords().flatMap { query(it, start, end) }
         .distinctBy(id)
-        .sortedWith(SkillsExecutorSortedByDescending(time))
+        .sortedWith(NewestFirstComparator(time))
         .take(limit)
 }
 
@@ -62,7 +62,7 @@ suspend fun SkillsExecutor.executeSearchDiarySkill(roleId: String, bean: SkillsB
     val user = if (type == "ai") emptyList() else searchAll(bean, limit, userDiaryIdSelector, diaryTimeSelector) { key, start, end ->
         searchUserDiaryList(key, start, end, limit)
     }
-    val list = (ai + user).distinctBy(diaryIdSelector).sortedWith(SkillsExecutorSortedByDescending(diaryTimeSelector)).take(limit)
+    val list = (ai + user).distinctBy(diaryIdSelector).sortedWith(NewestFirstComparator(diaryTimeSelector)).take(limit)
     if (list.isEmpty()) return "未找到相关日记"
     return list.joinToString("\n") { it.line() }
 }

@@ -2,7 +2,7 @@ package com.module.home.agent.skill
 
 import kotlin.comparisons.compareValues
 
-class SkillsExecutorSortedByDescending<T>(val getTime: (T) -> Long?) : Comparator<T> {
+class NewestFirstComparator<T>(val getTime: (T) -> Long?) : Comparator<T> {
     /**
      * Swapped arguments give newest first, and null times sort last.
      */
