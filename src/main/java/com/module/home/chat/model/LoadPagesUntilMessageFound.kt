@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.delay
 
-private suspend fun searchChat2(
+private suspend fun loadPagesUntilMessageFound(
     loop: Ref.BooleanRef,
     targetGlobalIndex: Ref.IntRef,
     vm: ChatViewModel,
@@ -21,19 +21,19 @@ private suspend fun searchChat2(
 ): Pair<MutableList<Any>, Int> {
     // Each pass loads at most one page, until the target is found or a page comes back empty.
     while (loop.element && targetGlobalIndex.element < 0) {
-        val (offset_time, targetGlobalIndex_time) = vm.searchChat3(
+        val (offsetTime, foundIndex) = vm.searchChat3(
             fullList,
             targetMessageId,
             isRefresh
         )
-        targetGlobalIndex.element = targetGlobalIndex_time
+        targetGlobalIndex.element = foundIndex
         if (targetGlobalIndex.element < 0) {
             // 没找到，需要加载更多
            delayTime.element = 300
 
             // Set to 300 only when a page is fetched, so a direct hit keeps the caller's initial
             // delay.
-            val list = vm.getData(isRefresh, offset_time, pageSize)
+            val list = vm.getData(isRefresh, offsetTime, pageSize)
             if (list.isEmpty()) {
                 // 没有更多数据
                 loop.element = false

@@ -5,7 +5,7 @@ import com.module.home.chat.bean.ChatBean
 /**
  * 扫描当前全量列表，返回消息的【全局索引】并尝试推算下一页偏移时间戳
  */
-private fun searchChat3(
+private fun findMessageIndexAndOffset(
     fullList: MutableList<Any>,
     targetMessageId: String,
     isRefresh: Boolean
