@@ -43,15 +43,15 @@ class ChatLeftPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean, ChatIt
             if (width > maxWidth) {
                 width = maxWidth
             }
-            val height2 = (width / scale).toInt()
-            (width to if (height2 >= minWidthOrHeight) height2 else minWidthOrHeight)
+            val scaledHeight = (width / scale).toInt()
+            (width to if (scaledHeight >= minWidthOrHeight) scaledHeight else minWidthOrHeight)
         } else {
             //高度超过最大宽度自动缩小，宽度按比例返回 缩小后宽度下限 最小宽度
             if (height > maxWidth) {
                 height = maxWidth
             }
-            val width2 = (height * scale).toInt()
-            ((if (width2 >= minWidthOrHeight) width2 else minWidthOrHeight) to height)
+            val scaledWidth = (height * scale).toInt()
+            ((if (scaledWidth >= minWidthOrHeight) scaledWidth else minWidthOrHeight) to height)
         }
 
         mDatabind.ivImage.layoutParams.width = newWidth

@@ -33,7 +33,7 @@ class ChatRightPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean,
         if (picture == null) return
         val height = picture.height
         val width = picture.width
-        val bl = width / height.toFloat()
+        val ratio = width / height.toFloat()
         val maxSize = dp(200f)
         val minSize = dp(60f)
         // A landscape picture is capped by width and a portrait or square one by height. The other
@@ -46,7 +46,7 @@ class ChatRightPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean,
             } else {
                 width
             }
-            w to (w / bl).toInt().let {
+            w to (w / ratio).toInt().let {
                 if (it >= minSize) {
                     it
                 } else {
@@ -59,7 +59,7 @@ class ChatRightPictureHolder(parent: ViewGroup) : ChatBaseHolder<ChatBean,
             } else {
                 height
             }
-            (h * bl).toInt().let {
+            (h * ratio).toInt().let {
                 if (it >= minSize) {
                     it
                 } else {
