@@ -559,7 +559,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // "data" is required and the screen closes without it. "param" is an optional search
         // target.
         val bean = arguments?.getSerializable("data") as GroupChatBean?
-        val bean1 = arguments?.getSerializable("param") as ChatBean?
+        val searchTarget = arguments?.getSerializable("param") as ChatBean?
         if (bean == null) {
             showToast("聊天异常")
             getActivity()?.finish()
@@ -579,7 +579,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             mRootView.paddingBottom + pX.toInt()
         )
         mViewModel.group = bean
-        mViewModel.searchChat = bean1
+        mViewModel.searchChat = searchTarget
         syncInlineInvalidTipState()
         setFocusable2(false)
         adapter.setPageSize(100)
@@ -712,8 +712,8 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         // With neither a theme background nor a chat background, doCoverColor gets 100 for the
         // chat and title panels; otherwise it gets 0. isChatBg must be set before this runs, which
         // setBackground does.
-        val b = themeBgUrl.isNullOrEmpty() && !isChatBg
-        val i = if (b) (100 ) else 0
+        val noBackground = themeBgUrl.isNullOrEmpty() && !isChatBg
+        val coverAlpha = if (noBackground) (100 ) else 0
 
         setThemeColorIcon(requireContext(), mDatabind.ivBottom, R.drawable.home_icon_arrow_bottom)
         setThemeColorIcon(requireContext(), mDatabind.ivGo, R.drawable.home_icon_go)
@@ -723,13 +723,13 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         mDatabind.layoutBg.setBackgroundColor(
             BindingAdapterUtils.doCoverColor(
                 CommonAppUtils.getColor(R.color.bg_chat),
-                i
+                coverAlpha
             )
         )
         mDatabind.layoutTitle.setBackgroundColor(
             BindingAdapterUtils.doCoverColor(
                 CommonAppUtils.getColor(R.color.bg_title),
-                i
+                coverAlpha
             )
         )
         if (mDatabind.isMain == true) {
@@ -1049,9 +1049,9 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
     private var isChatBg = false
 
     internal fun setSendMode() {
-        val b = mDatabind.editText.text?.isNotEmpty() ?: false
-        mDatabind.isSend = b
-        if (b) {
+        val hasText = mDatabind.editText.text?.isNotEmpty() ?: false
+        mDatabind.isSend = hasText
+        if (hasText) {
             // Posted so ivGo's visibility reflects the new isSend binding before
             // tryShowLongSendTips checks it.
             mDatabind.ivGo.post {
