@@ -6,7 +6,6 @@ import com.module.app.pop.input.InputBuilder
 import com.module.app.pop.input.InputConfirmPopup
 import com.module.base.utils.CommonUtils
 import com.module.home.R
-import com.module.home.chat.model.ChatViewModel
 import com.module.home.ext.startAiSet
 import com.module.home.ext.startChatSearch
 import com.module.home.ext.startCollect
@@ -22,13 +21,13 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
         when (it) {
             -2 -> {
                 // Restoring asks for confirmation first and refreshes the list only after the
-                // reset callback runs. The cast requires mViewModel to be a ChatViewModel.
+                // reset callback runs.
                 CommonPop.Builder(fragment.activity)
                     .setContent("是否恢复话题")
                     .setCancelButton(R.string.cancel)
                     .setConfirmButton(R.string.confirm)
                     .setOnConfirmListener {
-                        (fragment.mViewModel as ChatViewModel).doResetChat(fragment.getLast()) {
+                        fragment.mViewModel.doResetChat(fragment.getLast()) {
                             fragment.refresh()
                         }
                     }
@@ -77,7 +76,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     showToast("需要在该角色资料中开启互动模式")
                 } else {
                     InputConfirmPopup.show(InputBuilder(fragment.context).apply {
-                        title = "你拍了拍\"${(fragment.mViewModel as ChatViewModel).singleAiRole?.name}\""
+                        title = "你拍了拍\"${fragment.mViewModel.singleAiRole?.name}\""
                         hintText = "执行动作，如\"拍一拍\""
                         hintText2 = "(可选)输入后缀"
                         // The input is prefilled with the default action, so confirming at once

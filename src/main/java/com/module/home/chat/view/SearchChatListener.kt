@@ -1,7 +1,6 @@
 package com.module.home.chat.view
 
 import com.lxj.xpopup.util.KeyboardUtils
-import com.module.home.chat.adapter.ChatAdapter
 import com.module.home.chat.bean.ChatBean
 
 internal class SearchChatListener(private val fragment: ChatFragment) : Function1<ChatBean, Unit> {
@@ -13,6 +12,6 @@ internal class SearchChatListener(private val fragment: ChatFragment) : Function
         // Set before searching; ScrollToPositionListener clears it after scrolling to the hit.
         fragment.isSearchChat = true
         // Null entries are dropped from the adapter data before searching.
-        fragment.mViewModel.searchChat(it, (fragment.adapter as ChatAdapter).data.filterNotNull())
+        fragment.mViewModel.searchChat(it, fragment.adapter.data.filterNotNull())
     }
 }
