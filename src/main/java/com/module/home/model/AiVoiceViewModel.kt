@@ -338,7 +338,7 @@ open class AiVoiceViewModel : BaseViewModel() {
             if (aiVoiceOne != null) {
                 throw IllegalStateException("已经存在了，无法重复添加")
             }
-        }, AiVoiceViewModelCheckVoiceExit2(suc), AiVoiceViewModelCheckVoiceExit3)
+        }, CheckVoiceExitSuccess(suc), CheckVoiceExitErrorToast)
     }
 
     override fun onCleared() {

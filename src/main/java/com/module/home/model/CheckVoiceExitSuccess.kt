@@ -3,6 +3,6 @@ package com.module.home.model
 /**
  * Ignores the Unit? argument, so even a null result still runs suc.
  */
-internal class AiVoiceViewModelCheckVoiceExit2(private val suc: () -> Unit) : (Unit?) -> Unit {
+internal class CheckVoiceExitSuccess(private val suc: () -> Unit) : (Unit?) -> Unit {
     override fun invoke(it: Unit?) = suc()
 }

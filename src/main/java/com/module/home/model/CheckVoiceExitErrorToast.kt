@@ -6,7 +6,7 @@ import com.module.base.utils.ToastUtils
 /**
  * Error callback that shows the server-supplied message unchanged, with nothing added.
  */
-internal object AiVoiceViewModelCheckVoiceExit3 : (ServerException) -> Unit {
+internal object CheckVoiceExitErrorToast : (ServerException) -> Unit {
     override fun invoke(it: ServerException) {
         ToastUtils.showShort(it.msg)
     }
