@@ -249,7 +249,7 @@ open class AiVoiceViewModel : BaseViewModel() {
         }
         request2(
             this,
-            { aiVoiceViewModelDoAiVoice1(bean, this) },
+            { fetchCrowdVoiceFile(bean, this) },
             { file ->
                 if (file != null) {
                     mediaPlayer?.release()
@@ -263,7 +263,7 @@ open class AiVoiceViewModel : BaseViewModel() {
                     throw IllegalStateException("下载失败")
                 }
             },
-            AiVoiceViewModelDoAiVoice3,
+            PlayCrowdVoiceErrorToast,
             true,
             180000L
         )
@@ -277,7 +277,7 @@ open class AiVoiceViewModel : BaseViewModel() {
         }
         request2(
             this,
-            { aiVoiceViewModelDoAiVoice4(bean, this) },
+            { fetchAiVoiceFile(bean, this) },
             { file ->
                 if (file != null) {
                     mediaPlayer?.release()
@@ -291,7 +291,7 @@ open class AiVoiceViewModel : BaseViewModel() {
                     throw IllegalStateException("下载失败")
                 }
             },
-            AiVoiceViewModelDoAiVoice6,
+            PlayAiVoiceErrorToast,
             true,
             60000L
         )

@@ -10,7 +10,7 @@ import java.io.File
  * Resolves the voice hex of the crowd bean, generating and saving it when missing,
  * then turns it into a voice file.
  */
-internal suspend fun aiVoiceViewModelDoAiVoice1(bean: AiVoiceCrowdBean, model: AiVoiceViewModel): File? {
+internal suspend fun fetchCrowdVoiceFile(bean: AiVoiceCrowdBean, model: AiVoiceViewModel): File? {
     // Server detail is fetched only when the bean holds no hex; a null body leaves voiceData null.
     val voiceData = if (bean.voiceHex.isNullOrEmpty()) {
         model.getHomeApiService().getAiVoiceCrowdDetail(bean.objectId).body()

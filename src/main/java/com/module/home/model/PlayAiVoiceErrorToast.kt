@@ -6,7 +6,7 @@ import com.module.base.utils.ToastUtils
 /**
  * ai语音
  */
-internal object AiVoiceViewModelDoAiVoice6 : (ServerException) -> Unit {
+internal object PlayAiVoiceErrorToast : (ServerException) -> Unit {
     /**
      * Ignores the server message and always shows the same fixed text.
      */

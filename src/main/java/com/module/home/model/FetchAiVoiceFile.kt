@@ -9,7 +9,7 @@ import java.io.File
 /**
  * ai语音
  */
-internal suspend fun aiVoiceViewModelDoAiVoice4(bean: AiVoiceBean, model: AiVoiceViewModel): File? {
+internal suspend fun fetchAiVoiceFile(bean: AiVoiceBean, model: AiVoiceViewModel): File? {
     // Detail is requested only when no hex is stored, mirroring the crowd variant.
     val voiceData = if (bean.voiceHex.isNullOrEmpty()) {
         model.getHomeApiService().getAiVoiceDetail(bean.objectId).body()
