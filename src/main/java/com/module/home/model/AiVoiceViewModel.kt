@@ -221,7 +221,7 @@ open class AiVoiceViewModel : BaseViewModel() {
             {
                 getCommonService().download(fileId)
             },
-            AiVoiceViewModelDoCloning2,
+            IgnoreDownloadProgress,
             {
                 // The upload starts only inside the download's completion callback, so it always
                 // reads a file that has already been written.

@@ -25,7 +25,7 @@ internal class CloneVoiceRequest(
         showELog("voiceId：$voiceId")
 
         retry(5, 500) {
-            aiVoiceViewModelDoCloning3_1_2(crowdBean, voiceId, viewModel)
+            patchCrowdVoiceId(crowdBean, voiceId, viewModel)
         }
 
         val listVoice = retry(5, 500) {
@@ -36,7 +36,7 @@ internal class CloneVoiceRequest(
         }
 
         val listCrowdData = retry(5, 500) {
-            aiVoiceViewModelDoCloning3_1_listCrowdData1(viewModel, crowdBean)
+            fetchCrowdDataList(viewModel, crowdBean)
         }
 
         // Every listed voice gets the new voiceId. share is set only where the userId appears in
@@ -51,7 +51,7 @@ internal class CloneVoiceRequest(
         }
 
         retry(5, 500) {
-            aiVoiceViewModelDoCloning3_1_4(listVoice, viewModel)
+            patchAiVoices(listVoice, viewModel)
         }
 
         // Always returns an empty string, so the voiceId is not passed back.

@@ -7,7 +7,7 @@ import com.module.home.network.getHomeApiService
 /**
  * 声音克隆
  */
-internal suspend fun aiVoiceViewModelDoCloning3_1_listCrowdData1(
+internal suspend fun fetchCrowdDataList(
     model: AiVoiceViewModel,
     crowdBean: AiVoiceCrowdBean,
 ): List<AiVoiceCrowdDataBean> {

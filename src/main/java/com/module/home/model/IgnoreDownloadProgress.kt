@@ -3,7 +3,7 @@ package com.module.home.model
 /**
  * 声音克隆
  */
-internal object AiVoiceViewModelDoCloning2 : (Float) -> Unit {
+internal object IgnoreDownloadProgress : (Float) -> Unit {
     /**
      * The Float value is discarded, so this callback does nothing.
      */

@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * 声音克隆
  */
-internal suspend fun aiVoiceViewModelDoCloning3_1_2(
+internal suspend fun patchCrowdVoiceId(
     crowdBean: AiVoiceCrowdBean,
     voiceId: String,
     model: AiVoiceViewModel,

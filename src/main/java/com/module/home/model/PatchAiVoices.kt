@@ -6,7 +6,7 @@ import com.module.picture.bean.ai.AiVoiceBean
 /**
  * 声音克隆
  */
-internal suspend fun aiVoiceViewModelDoCloning3_1_4(listVoice: List<AiVoiceBean>, model: AiVoiceViewModel) {
+internal suspend fun patchAiVoices(listVoice: List<AiVoiceBean>, model: AiVoiceViewModel) {
     // Patches each item in list order and ignores the responses; an empty list sends nothing.
     listVoice.forEach {
         model.getHomeApiService().patchAiVoice(it)
