@@ -203,7 +203,7 @@ open class AiVoiceViewModel : BaseViewModel() {
                     this@AiVoiceViewModel, refreshOwnVoiceFlow, true
                 )
             },
-            AiVoiceViewModelDoCreate3,
+            CreateVoiceErrorToast,
             true,
             300000L
         )
@@ -360,7 +360,7 @@ open class AiVoiceViewModel : BaseViewModel() {
                     this@AiVoiceViewModel, refreshOwnVoiceFlow, true
                 )
             },
-            AiVoiceViewModelDoCreate6, true, 60000L
+            CreateCrowdVoiceErrorToast, true, 60000L
         )
     }
 

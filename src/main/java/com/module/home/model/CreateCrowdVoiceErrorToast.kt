@@ -3,7 +3,7 @@ package com.module.home.model
 import com.module.base.network.exception.ServerException
 import com.module.base.utils.ToastUtils
 
-internal object AiVoiceViewModelDoCreate6 : (ServerException) -> Unit {
+internal object CreateCrowdVoiceErrorToast : (ServerException) -> Unit {
     override fun invoke(it: ServerException) {
         ToastUtils.showShort(it.msg)
     }
