@@ -183,7 +183,7 @@ open class AddDiaryViewModel : BaseViewModel() {
     /** 删除日记及其图片、语音 */
     fun delete(diaryBean: DiaryBean, list: List<*>?) {
         request2({
-            deleteDiaryLambda(list, diaryBean) ?: ""
+            deleteDiaryWithMedia(list, diaryBean) ?: ""
         }, {
             postEvent(delSucFlow, it)
         }, {
@@ -209,7 +209,7 @@ open class AddDiaryViewModel : BaseViewModel() {
     suspend fun deleteSound() {
         if (deleteSound?.fileId.isNullOrEmpty().not()) {
             try {
-                deleteSoundLambda()
+                deleteCloudSound()
             } catch (e: Exception) {
                 showELog("删除云端语音失败" + e.message)
             }

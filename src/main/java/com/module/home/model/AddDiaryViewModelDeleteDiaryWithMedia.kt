@@ -6,7 +6,7 @@ import com.module.home.bean.DiaryPictureBean
 import com.module.picture.ext.backups.flow.BackupsHelper
 
 //删除日记，先删除图片 在删除语音 最后删除日记
-suspend fun AddDiaryViewModel.deleteDiaryLambda(pictureList: List<*>?, bean: DiaryBean): String? {
+suspend fun AddDiaryViewModel.deleteDiaryWithMedia(pictureList: List<*>?, bean: DiaryBean): String? {
     // Deleting is refused while a cloud backup runs; the caller gets the message to retry later.
     if (BackupsHelper.isDoBackup) {
         throw IllegalStateException("云盘正在备份，请稍后再试")

@@ -13,7 +13,7 @@ suspend fun AddDiaryViewModel.deleteImgJobInfo(semaphore: Semaphore, picture: Di
     if (!picture.isCloud() && picture.fileId.isNullOrEmpty().not()) {
         try {
             retry(3, 500) {
-                deleteImgJobInfoRetry(picture)
+                deleteCloudPicture(picture)
             }
         } catch (e: Exception) {
             // a failed cloud delete is ignored; the picture still leaves the pending list

@@ -6,7 +6,7 @@ import com.module.home.bean.DiaryPictureBean
 import com.module.picture.file.ext.getFileUpload
 
 //重试 删除云端图片
-suspend fun deleteImgJobInfoRetry(picture: DiaryPictureBean) {
+suspend fun deleteCloudPicture(picture: DiaryPictureBean) {
     // A null fileId throws here; the local row is removed only after the cloud delete returns.
     getFileUpload().delUrl(picture.fileId!!)
     showELog("删除云端图片：${picture.realUrl}")
