@@ -194,7 +194,7 @@ class ChatViewModel : BaseViewModel() {
 
 				mediaPlayer?.start()
 			}
-		}, failResult = DoVoice2ErrorHandler, true, GlobalScope, 60 * 1000L)
+		}, failResult = DoVoiceErrorHandler, true, GlobalScope, 60 * 1000L)
 	}
 
 	fun doVoice2(bean: ChatBean) {
