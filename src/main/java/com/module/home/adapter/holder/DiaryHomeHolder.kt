@@ -730,9 +730,9 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     if (bean.listDiaryPicture?.size == 0) {
       mDatabind.setUrl("")
     } else {
-      val data2 = bean.listDiaryPicture?.firstOrNull()
-      if (data2 is DiaryPictureBean) {
-        mDatabind.setUrl(data2.compressUrl)
+      val firstPicture = bean.listDiaryPicture?.firstOrNull()
+      if (firstPicture is DiaryPictureBean) {
+        mDatabind.setUrl(firstPicture.compressUrl)
       } else {
         mDatabind.setUrl("")
       }
