@@ -229,11 +229,9 @@ class MigrateViewModel : BaseViewModel() {
       val list = getFolderDB(curBackupsType)
         .getAiRoleList(true)
       // System roles are excluded, so they are neither migrated nor deleted.
-      val list2 = list?.filterNot {
+      list?.filterNot {
         it.isSystem
       }
-
-      list2
     }
   }
 
