@@ -18,8 +18,8 @@ internal suspend fun covertAppImageList(
         ToastUtils.showShort("请选择图片")
         return null
     }
-    // Each result must be a DiaryPictureBean or the cast throws; all items get the same itemType2.
+    // All items get the same itemType2.
     return convertList!!.map {
-        (covertDiaryPicture("", it) as DiaryPictureBean).apply { itemType2 = itemTyp }
+        covertDiaryPicture("", it).apply { itemType2 = itemTyp }
     }
 }
