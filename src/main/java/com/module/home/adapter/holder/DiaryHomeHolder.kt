@@ -209,7 +209,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
    * 初始化 tag
    */
   private fun initTag() {
-    val diaryBean = data as DiaryBean
+    val diaryBean = data
     val tags = diaryBean.tags
     val tagAdapter: TagAdapter<TagBean> = object : TagAdapter<TagBean>(tags) {
       override fun getView(parent: FlowLayout, position: Int, item: TagBean): View {
@@ -264,7 +264,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
 
     commentAdapter.setOnItemClickListener { holder, item ->
       if (item !is DiaryTemComment) return@setOnItemClickListener
-      DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, item.aiRoleId ?: "")
+      DiaryCommentPopup.show(context, data, data.objectId, item.aiRoleId ?: "")
     }
     commentAdapter.setOnItemLongClickListener { holder, item ->
       if (item !is DiaryTemComment) return@setOnItemLongClickListener true
@@ -288,7 +288,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
         when (bean.type) {
           4 -> {
             // 更多评论
-            DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, item.aiRoleId ?: "")
+            DiaryCommentPopup.show(context, data, data.objectId, item.aiRoleId ?: "")
           }
 
           5 -> {
@@ -333,7 +333,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
       true
     }
     commentAdapter.bindToRecyclerView(mDatabind.includeComment.recyclerviewComment)
-    commentAdapter.setNewData((data as DiaryBean).listTemComment)
+    commentAdapter.setNewData(data.listTemComment)
   }
 
   /**
@@ -506,7 +506,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
    * 评论时间逻辑
    */
   private fun showCommentStyle() {
-    val diaryBean = data as DiaryBean
+    val diaryBean = data
     // foldMode decides whether comments start expanded. -1 never, 0 only for today's diaries, 1
     // for this month, 2 for this year, any other value always.
     val showComment = when (ConfigAppBean.aiCache.foldMode) {
@@ -573,11 +573,11 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     // roleType 1 comments go to the diary's roleId, empty if null. Otherwise aiRule.firstRoleId is
     // required, and without it only a tip is shown.
     if (data.roleType == 1) {
-      DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, data.roleId ?: "")
+      DiaryCommentPopup.show(context, data, data.objectId, data.roleId ?: "")
     } else {
       val firstRoleId = data.aiRule?.getFirstRoleId()
       if (firstRoleId != null) {
-        DiaryCommentPopup.show(context, data as DiaryBean, data.objectId, firstRoleId)
+        DiaryCommentPopup.show(context, data, data.objectId, firstRoleId)
       } else {
         showTipsPopup("心灵暂未回复，无法评论。后续版本开发")
       }
