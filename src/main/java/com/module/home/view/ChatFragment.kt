@@ -263,7 +263,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         }
         adapter.setOnItemClickListener { holder, t ->
             if (t !is ChatBean) return@setOnItemClickListener
-            val data = t as ChatBean
+            val data = t
             when (data.itemType) {
                 // Types 7 and 6 store an EmojiPictureBean as JSON in extra; a null path is
                 // previewed as an empty string.
@@ -277,7 +277,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
             if (t !is ChatBean) return@setOnItemLongClickListener false
             val list = ArrayList<MenuMoreBean>()
             var anchorView: View? = null
-            val data = t as ChatBean
+            val data = t
             when (data.itemType) {
                 // Menu type 0 always deletes, whatever its label; type 4 opens the bubble screen
                 // with no role, type 5 with the current role.
