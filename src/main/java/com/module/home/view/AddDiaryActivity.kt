@@ -622,10 +622,10 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
             // agent is stored in shuffled order.
             if (list != null){
                 //是否有选中的日记评论Ai
-                val list2 = mutableListOf<AiReplyBean>()
-                list2.addAll(list)
-                list2.addAll(liveAgentList.map { AiReplyBean(roleId = it.objectId) })
-                diaryBean.aiRule?.listAiRole = list2.shuffled()
+                val replyRoles = mutableListOf<AiReplyBean>()
+                replyRoles.addAll(list)
+                replyRoles.addAll(liveAgentList.map { AiReplyBean(roleId = it.objectId) })
+                diaryBean.aiRule?.listAiRole = replyRoles.shuffled()
                 return@launch
             }
 

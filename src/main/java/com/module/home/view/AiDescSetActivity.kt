@@ -426,10 +426,10 @@ class AiDescSetActivity : BaseActivity<AiDescSetViewModel, HomePopupAiBinding>()
      * 选择性别
      */
     fun onClickSex() {
-        val ls = java.util.ArrayList<MenuMoreBean>()
-        ls.add(MenuMoreBean(0, "男"))
-        ls.add(MenuMoreBean(1, "女"))
-        MenuMorePop.show(this, ls) { bindView, bean1 ->
+        val sexList = java.util.ArrayList<MenuMoreBean>()
+        sexList.add(MenuMoreBean(0, "男"))
+        sexList.add(MenuMoreBean(1, "女"))
+        MenuMorePop.show(this, sexList) { bindView, bean1 ->
             mDatabind.sexName = bean1.name
             // Type -1 clears the sex; the list built here offers only 0 and 1.
             if (bean1.type == -1) {

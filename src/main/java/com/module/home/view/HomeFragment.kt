@@ -683,8 +683,8 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
      * The red dot is stored per role id in temporary cache.
      */
     private fun setRedHot(vRedHot: View, roleId: String?) {
-        var b: Boolean = CacheTemporarySDK.get("IHome_Temp_red_dot_ai_diary_$roleId", Boolean::class.java)
-        vRedHot.visible(b)
+        var hasRedDot: Boolean = CacheTemporarySDK.get("IHome_Temp_red_dot_ai_diary_$roleId", Boolean::class.java)
+        vRedHot.visible(hasRedDot)
 
     }
 
