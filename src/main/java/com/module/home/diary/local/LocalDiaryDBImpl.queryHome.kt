@@ -14,6 +14,5 @@ suspend fun LocalDiaryDBImpl.queryHome(
     // window being searched.
     showELog(TimeUtils.getDate(startTime,"yyyy-MM-dd HH:mm:ss"))
     showELog(TimeUtils.getDate(endTime,"yyyy-MM-dd HH:mm:ss"))
-    val db = getDiaryDao().getHomeList(startTime, endTime, pageNo, pageSize)
-    return db
+    return getDiaryDao().getHomeList(startTime, endTime, pageNo, pageSize)
 }

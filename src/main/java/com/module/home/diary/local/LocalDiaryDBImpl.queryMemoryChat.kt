@@ -9,6 +9,5 @@ suspend fun LocalDiaryDBImpl.queryMemoryChat(
     pageSize: Int
 ): List<ChatBean>? {
     // Paging goes straight to the DAO; a null result passes through.
-    val db = getAiChatDao().getMemoryList(aiUserId, pageNo, pageSize)
-    return db
+    return getAiChatDao().getMemoryList(aiUserId, pageNo, pageSize)
 }
