@@ -21,55 +21,55 @@ import com.module.picture.file.local.FolderConfigDao
  */
 
 //写入桥梁：日记 type 2
-internal fun dealBridge2(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun diaryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge2(dao, page, size) }
 
 //写入桥梁：评论 type 6
-internal fun dealBridge3(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun diaryCommentToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> migrateDiaryComments(deal, dao, page, size) }
 
 //写入桥梁：聊天 type 3
-internal fun dealBridge4(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun aiChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> backupsExecuteManagerDealBridge4(deal, dao, page, size) }
 
 //写入桥梁：来信 type 5
-internal fun dealBridge5(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun weeklyLetterToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> backupsExecuteManagerDealBridge5(deal, dao, page, size) }
 
 //写入桥梁：来电 type 4
-internal fun dealBridge6(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun activeCallToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> backupsExecuteManagerDealBridge6(deal, dao, page, size) }
 
 //写入桥梁：目录 type 7
-internal fun dealBridge7(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun cloudFolderToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.syncCloudFolderBridge(dao, page, size) }
 
 //写入桥梁：相册 type 8
-internal fun dealBridge8(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun pictureToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.syncPictureBridge(dao, page, size) }
 
 //写入桥梁：标签 type 10
-internal fun dealBridge10(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun tagToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge10(dao, page, size) }
 
 //写入桥梁：记忆 type 11
-internal fun dealBridge11(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun memoryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge11(dao, page, size) }
 
 //写入桥梁：角色 type 1
-internal fun dealBridge12(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun aiRoleToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge12(dao, page, size) }
 
 //写入桥梁：群聊 type 20
-internal fun dealBridge13(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun groupChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge13(dao, page, size) }
 
 //写入桥梁：技能 type 21
-internal fun dealBridge14(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun skillRecordToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridgeSkillRecords(dao, page, size) }
 
 //写入桥梁：任务 type 12，只保留 window 毫秒内的任务
-internal fun dealBridge15(
+internal fun taskToBridgeLoader(
     deal: DelegateBackupDeal,
     window: Long,
     dao: BridgeDao,
@@ -78,31 +78,31 @@ internal fun dealBridge15(
     { page, size -> deal.dealBridgeTasks(window, dao, manager, page, size) }
 
 //写入桥梁：经期 type 13
-internal fun dealBridge16(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun periodToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridgePeriods(dao, page, size) }
 
 //写入桥梁：收藏 type 14
-internal fun dealBridge17(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridgeCollects(dao, page, size) }
 
 //写入桥梁：收藏日记 type 15
-internal fun dealBridge18(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectDiaryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge18(dao, page, size) }
 
 //写入桥梁：收藏评论 type 16
-internal fun dealBridge19(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectDiaryCommentToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge19(dao, page, size) }
 
 //写入桥梁：收藏来信 type 17
-internal fun dealBridge20(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectWeeklyLetterToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> deal.dealBridge20(dao, page, size) }
 
 //写入桥梁：收藏来电 type 18
-internal fun dealBridge21(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectActiveCallToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> migrateActiveCalls(deal, dao, page, size) }
 
 //写入桥梁：收藏聊天 type 19
-internal fun dealBridge22(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
+internal fun collectAiChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
     { page, size -> migrateAiChats(deal, dao, page, size) }
 
 //从桥梁恢复：日记
