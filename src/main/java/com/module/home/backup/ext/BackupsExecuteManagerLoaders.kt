@@ -22,7 +22,7 @@ import com.module.picture.file.local.FolderConfigDao
 
 //写入桥梁：日记 type 2
 internal fun diaryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge2(dao, page, size) }
+    { page, size -> deal.dealBridgeDiaries(dao, page, size) }
 
 //写入桥梁：评论 type 6
 internal fun diaryCommentToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
@@ -50,19 +50,19 @@ internal fun pictureToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): su
 
 //写入桥梁：标签 type 10
 internal fun tagToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge10(dao, page, size) }
+    { page, size -> deal.dealBridgeTags(dao, page, size) }
 
 //写入桥梁：记忆 type 11
 internal fun memoryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge11(dao, page, size) }
+    { page, size -> deal.dealBridgeMemories(dao, page, size) }
 
 //写入桥梁：角色 type 1
 internal fun aiRoleToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge12(dao, page, size) }
+    { page, size -> deal.dealBridgeAiRoles(dao, page, size) }
 
 //写入桥梁：群聊 type 20
 internal fun groupChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge13(dao, page, size) }
+    { page, size -> deal.dealBridgeGroupChats(dao, page, size) }
 
 //写入桥梁：技能 type 21
 internal fun skillRecordToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
@@ -87,15 +87,15 @@ internal fun collectToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): su
 
 //写入桥梁：收藏日记 type 15
 internal fun collectDiaryToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge18(dao, page, size) }
+    { page, size -> deal.dealBridgeCollectDiaries(dao, page, size) }
 
 //写入桥梁：收藏评论 type 16
 internal fun collectDiaryCommentToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge19(dao, page, size) }
+    { page, size -> deal.dealBridgeCollectDiaryComments(dao, page, size) }
 
 //写入桥梁：收藏来信 type 17
 internal fun collectWeeklyLetterToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> deal.dealBridge20(dao, page, size) }
+    { page, size -> deal.dealBridgeCollectWeeklyLetters(dao, page, size) }
 
 //写入桥梁：收藏来电 type 18
 internal fun collectActiveCallToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =

@@ -5,7 +5,7 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridge12(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeAiRoles(dao: BridgeDao, count: Int, page: Int): Boolean {
     // A null page returns true; the final check returns false only for an empty list.
     val list = getAiRoleDao().getListAll2(count, page) ?: return true
 

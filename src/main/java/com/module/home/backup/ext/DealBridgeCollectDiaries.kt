@@ -6,7 +6,7 @@ import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
 //收藏的日记写入桥接表，本页为空时返回 false
-internal suspend fun DelegateBackupDeal.dealBridge18(dao: BridgeDao, page: Int, size: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeCollectDiaries(dao: BridgeDao, page: Int, size: Int): Boolean {
     val list = getCollectDiaryDao().getListAll2(page, size)
     list ?: return true
 

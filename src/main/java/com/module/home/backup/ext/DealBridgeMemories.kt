@@ -5,16 +5,16 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridge10(dao: BridgeDao, count: Int, page: Int): Boolean {
-    // A null page returns true, while an empty list reaches the end and returns false.
-    val list = getTagDao().getListAll2(count, page) ?: return true
+internal suspend fun DelegateBackupDeal.dealBridgeMemories(dao: BridgeDao, count: Int, page: Int): Boolean {
+    // Null gives true; only an empty list returns false below.
+    val list = getAiMemoryDao().getListAll2(count, page) ?: return true
 
     list.forEach { item ->
         DbBridgeBean().apply {
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 10
+            type = 11
             status = item.status
             json = item.toJson()
         }.let { bean ->

@@ -5,7 +5,7 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridge13(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeGroupChats(dao: BridgeDao, count: Int, page: Int): Boolean {
     // Null returns true, unlike an empty list, which returns false at the end.
     val list = getAiGroupChatDao().getListAll2(count, page) ?: return true
 

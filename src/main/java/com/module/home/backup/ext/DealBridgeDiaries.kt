@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-//收藏的日记评论写入桥接表，本页为空时返回 false
-internal suspend fun DelegateBackupDeal.dealBridge19(dao: BridgeDao, page: Int, size: Int): Boolean {
-    val list = getCollectDiaryCommentDao().getListAll2(page, size)
+//日记写入桥接表，本页为空时返回 false
+internal suspend fun DelegateBackupDeal.dealBridgeDiaries(dao: BridgeDao, page: Int, size: Int): Boolean {
+    val list = getDiaryDao().getListAll2(page, size)
     list ?: return true
 
     list.forEach {
@@ -15,8 +15,9 @@ internal suspend fun DelegateBackupDeal.dealBridge19(dao: BridgeDao, page: Int, 
         bean.objectId = it.objectId
         bean.createTime = it.createTime
         bean.updateTime = it.updateTime
-        bean.type = 16
+        bean.type = 2
         bean.status = it.status
+
         bean.json = it.toJson()
 
         if (dao.exist2(bean.objectId) <= 0) {

@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-//日记写入桥接表，本页为空时返回 false
-internal suspend fun DelegateBackupDeal.dealBridge2(dao: BridgeDao, page: Int, size: Int): Boolean {
-    val list = getDiaryDao().getListAll2(page, size)
+//收藏的周来信写入桥接表，本页为空时返回 false
+internal suspend fun DelegateBackupDeal.dealBridgeCollectWeeklyLetters(dao: BridgeDao, page: Int, size: Int): Boolean {
+    val list = getCollectWeeklyLetterDao().getListAll2(page, size)
     list ?: return true
 
     list.forEach {
@@ -15,7 +15,7 @@ internal suspend fun DelegateBackupDeal.dealBridge2(dao: BridgeDao, page: Int, s
         bean.objectId = it.objectId
         bean.createTime = it.createTime
         bean.updateTime = it.updateTime
-        bean.type = 2
+        bean.type = 17
         bean.status = it.status
 
         bean.json = it.toJson()
