@@ -17,7 +17,7 @@ import com.module.picture.file.local.FolderConfigDao
 /*
  * Page loaders handed to BackupsExecuteManager.loadMoreData: each one is called with
  * (page, pageSize) and returns whether another page should be loaded. They wrap the page
- * helpers of this package (BackupsExecuteManagerDealBridgeN, Bridge*Page, Merge*).
+ * helpers of this package (DealBridge*, Bridge*Page, Merge*).
  */
 
 //写入桥梁：日记 type 2
@@ -30,15 +30,15 @@ internal fun diaryCommentToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao
 
 //写入桥梁：聊天 type 3
 internal fun aiChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> backupsExecuteManagerDealBridge4(deal, dao, page, size) }
+    { page, size -> dealBridgeAiChats(deal, dao, page, size) }
 
 //写入桥梁：来信 type 5
 internal fun weeklyLetterToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> backupsExecuteManagerDealBridge5(deal, dao, page, size) }
+    { page, size -> dealBridgeWeeklyLetters(deal, dao, page, size) }
 
 //写入桥梁：来电 type 4
 internal fun activeCallToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> backupsExecuteManagerDealBridge6(deal, dao, page, size) }
+    { page, size -> dealBridgeActiveCalls(deal, dao, page, size) }
 
 //写入桥梁：目录 type 7
 internal fun cloudFolderToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =

@@ -4,33 +4,27 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
-import com.module.picture.bean.ai.AiRoleBean
 
 /**
- * Bridges one page of active calls as type 4.
+ * Same flow for weekly letters, stored as type 5, with no fields stripped.
  */
-internal suspend fun backupsExecuteManagerDealBridge6(
+internal suspend fun dealBridgeWeeklyLetters(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
     createTime: Int, id: Int,
 ): Boolean {
-    val list = deal.getActiveCallDao().getListAll2(createTime, id)
+    val list = deal.getWeeklyLetterDao().getListAll2(createTime, id)
     if (list == null) return true
     list.forEach {
-        // The role is cut down to its objectId so toJson stores only the reference. A missing role
-        // gives a null roleId and an empty objectId.
-        it.roleId = it.aiRole?.objectId
-        it.aiRole = AiRoleBean().apply {
-            this.objectId = it.roleId ?: ""
-        }
         val data = DbBridgeBean().apply {
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 4
+            this.type = 5
             this.status = it.status
             this.json = it.toJson()
         }
+        // Existing objectIds are skipped, so rerunning a page inserts nothing twice.
         if (dao.exist2(data.objectId) <= 0) {
             dao.insert(data)
         }

@@ -4,38 +4,30 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.picture.bean.ai.AiRoleBean
 
 /**
- * Bridges one page of AI chat rows as type 3. Returns false only for an empty page; a null list
- * also returns true.
+ * Bridges one page of active calls as type 4.
  */
-internal suspend fun backupsExecuteManagerDealBridge4(
+internal suspend fun dealBridgeActiveCalls(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
     createTime: Int, id: Int,
 ): Boolean {
-    val list = deal.getAiChatDao().getListAll2(createTime, id)
+    val list = deal.getActiveCallDao().getListAll2(createTime, id)
     if (list == null) return true
     list.forEach {
-        when (it.role?.isBot) {
-            true -> {
-                it.roleType = 1
-            }
-
-            else -> {
-                it.roleType = 0
-            }
+        // The role is cut down to its objectId so toJson stores only the reference. A missing role
+        // gives a null roleId and an empty objectId.
+        it.roleId = it.aiRole?.objectId
+        it.aiRole = AiRoleBean().apply {
+            this.objectId = it.roleId ?: ""
         }
-        // Cleared before toJson so role descriptions stay out of the stored JSON.
-        it.role?.describe = null
-        it.role?.describe2 = null
-        it.role?.hideDescribe = null
-        it.role?.chatDescribe = null
         val data = DbBridgeBean().apply {
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 3
+            this.type = 4
             this.status = it.status
             this.json = it.toJson()
         }

@@ -6,25 +6,39 @@ import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
 /**
- * Same flow for weekly letters, stored as type 5, with no fields stripped.
+ * Bridges one page of AI chat rows as type 3. Returns false only for an empty page; a null list
+ * also returns true.
  */
-internal suspend fun backupsExecuteManagerDealBridge5(
+internal suspend fun dealBridgeAiChats(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
     createTime: Int, id: Int,
 ): Boolean {
-    val list = deal.getWeeklyLetterDao().getListAll2(createTime, id)
+    val list = deal.getAiChatDao().getListAll2(createTime, id)
     if (list == null) return true
     list.forEach {
+        when (it.role?.isBot) {
+            true -> {
+                it.roleType = 1
+            }
+
+            else -> {
+                it.roleType = 0
+            }
+        }
+        // Cleared before toJson so role descriptions stay out of the stored JSON.
+        it.role?.describe = null
+        it.role?.describe2 = null
+        it.role?.hideDescribe = null
+        it.role?.chatDescribe = null
         val data = DbBridgeBean().apply {
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 5
+            this.type = 3
             this.status = it.status
             this.json = it.toJson()
         }
-        // Existing objectIds are skipped, so rerunning a page inserts nothing twice.
         if (dao.exist2(data.objectId) <= 0) {
             dao.insert(data)
         }
