@@ -12,9 +12,9 @@ import com.module.picture.bean.ai.AiRoleBean
 internal suspend fun dealBridgeActiveCalls(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
-    createTime: Int, id: Int,
+    page: Int, size: Int,
 ): Boolean {
-    val list = deal.getActiveCallDao().getListAll2(createTime, id)
+    val list = deal.getActiveCallDao().getListAll2(page, size)
     if (list == null) return true
     list.forEach {
         // The role is cut down to its objectId so toJson stores only the reference. A missing role

@@ -12,9 +12,9 @@ import com.module.home.backup.proxy.DelegateBackupDeal
 internal suspend fun dealBridgeAiChats(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
-    createTime: Int, id: Int,
+    page: Int, size: Int,
 ): Boolean {
-    val list = deal.getAiChatDao().getListAll2(createTime, id)
+    val list = deal.getAiChatDao().getListAll2(page, size)
     if (list == null) return true
     list.forEach {
         when (it.role?.isBot) {

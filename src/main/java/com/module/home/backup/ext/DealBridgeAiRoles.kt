@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridgeAiRoles(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeAiRoles(dao: BridgeDao, page: Int, size: Int): Boolean {
     // A null page returns true; the final check returns false only for an empty list.
-    val list = getAiRoleDao().getListAll2(count, page) ?: return true
+    val list = getAiRoleDao().getListAll2(page, size) ?: return true
 
     list.forEach { item ->
         DbBridgeBean().apply {

@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridgeGroupChats(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeGroupChats(dao: BridgeDao, page: Int, size: Int): Boolean {
     // Null returns true, unlike an empty list, which returns false at the end.
-    val list = getAiGroupChatDao().getListAll2(count, page) ?: return true
+    val list = getAiGroupChatDao().getListAll2(page, size) ?: return true
 
     list.forEach { item ->
         DbBridgeBean().apply {

@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridgeMemories(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeMemories(dao: BridgeDao, page: Int, size: Int): Boolean {
     // Null gives true; only an empty list returns false below.
-    val list = getAiMemoryDao().getListAll2(count, page) ?: return true
+    val list = getAiMemoryDao().getListAll2(page, size) ?: return true
 
     list.forEach { item ->
         DbBridgeBean().apply {

@@ -5,9 +5,9 @@ import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
-internal suspend fun DelegateBackupDeal.dealBridgeTags(dao: BridgeDao, count: Int, page: Int): Boolean {
+internal suspend fun DelegateBackupDeal.dealBridgeTags(dao: BridgeDao, page: Int, size: Int): Boolean {
     // A null page returns true, while an empty list reaches the end and returns false.
-    val list = getTagDao().getListAll2(count, page) ?: return true
+    val list = getTagDao().getListAll2(page, size) ?: return true
 
     list.forEach { item ->
         DbBridgeBean().apply {

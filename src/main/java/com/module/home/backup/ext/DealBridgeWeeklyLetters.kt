@@ -11,9 +11,9 @@ import com.module.home.backup.proxy.DelegateBackupDeal
 internal suspend fun dealBridgeWeeklyLetters(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
-    createTime: Int, id: Int,
+    page: Int, size: Int,
 ): Boolean {
-    val list = deal.getWeeklyLetterDao().getListAll2(createTime, id)
+    val list = deal.getWeeklyLetterDao().getListAll2(page, size)
     if (list == null) return true
     list.forEach {
         val data = DbBridgeBean().apply {
