@@ -99,11 +99,11 @@ internal fun collectWeeklyLetterToBridgeLoader(deal: DelegateBackupDeal, dao: Br
 
 //写入桥梁：收藏来电 type 18
 internal fun collectActiveCallToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> migrateActiveCalls(deal, dao, page, size) }
+    { page, size -> dealBridgeCollectActiveCalls(deal, dao, page, size) }
 
 //写入桥梁：收藏聊天 type 19
 internal fun collectAiChatToBridgeLoader(deal: DelegateBackupDeal, dao: BridgeDao): suspend (Int, Int) -> Boolean =
-    { page, size -> migrateAiChats(deal, dao, page, size) }
+    { page, size -> dealBridgeCollectAiChats(deal, dao, page, size) }
 
 //从桥梁恢复：日记
 internal fun diaryLoader(

@@ -6,10 +6,10 @@ import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
 
 /**
- * 将一页 AI 聊天会话数据写入桥接库。
+ * 将一页收藏的 AI 聊天会话数据写入桥接库。
  * 仅当查询结果为空列表时返回 false。
  */
-internal suspend fun migrateAiChats(
+internal suspend fun dealBridgeCollectAiChats(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
     page: Int,

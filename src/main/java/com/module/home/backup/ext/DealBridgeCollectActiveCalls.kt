@@ -7,10 +7,10 @@ import com.module.home.backup.proxy.DelegateBackupDeal
 import com.module.picture.bean.ai.AiRoleBean
 
 /**
- * 将一页主动通话数据写入桥接库。
+ * 将一页收藏的主动通话数据写入桥接库。
  * 仅当查询结果为空列表时返回 false。
  */
-internal suspend fun migrateActiveCalls(
+internal suspend fun dealBridgeCollectActiveCalls(
     deal: DelegateBackupDeal,
     dao: BridgeDao,
     page: Int,
