@@ -177,7 +177,7 @@ internal fun mergeDiaryPicturePage(
 class ActiveCallMergeAction(
     backupsDao: ActiveCallDao, manager: BackupsExecuteManager, dao: ActiveCallDao
 ) : suspend (Int, Int) -> Boolean {
-    private val merge = ActiveCallMergeLambda(backupsDao, manager, dao)
+    private val merge = ActiveCallMerger(backupsDao, manager, dao)
     override suspend fun invoke(page: Int, size: Int): Boolean = merge(page, size)
 }
 
@@ -185,7 +185,7 @@ class ActiveCallMergeAction(
 class AiChatMergeAction(
     backupsDao: AiChatDao, manager: BackupsExecuteManager, dao: AiChatDao
 ) : suspend (Int, Int) -> Boolean {
-    private val merge = AiChatMergeLambda(backupsDao, manager, dao)
+    private val merge = AiChatMerger(backupsDao, manager, dao)
     override suspend fun invoke(page: Int, size: Int): Boolean = merge(page, size)
 }
 
@@ -193,7 +193,7 @@ class AiChatMergeAction(
 class AiRoleMergeAction(
     backupsDao: AiRoleDao, manager: BackupsExecuteManager, dao: AiRoleDao
 ) : suspend (Int, Int) -> Boolean {
-    private val merge = AiRoleMergeLambda(backupsDao, manager, dao)
+    private val merge = AiRoleMerger(backupsDao, manager, dao)
     override suspend fun invoke(page: Int, size: Int): Boolean = merge(page, size)
 }
 

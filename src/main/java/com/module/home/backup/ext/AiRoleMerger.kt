@@ -7,7 +7,7 @@ import com.module.picture.file.local.AiRoleDao
  * Merges backup pages into dao; an existing row is overwritten only when the backup's updateTime
  * is equal or newer.
  */
-class AiRoleMergeLambda(val backupsDao: AiRoleDao, val manager: BackupsExecuteManager, val dao : AiRoleDao) {
+class AiRoleMerger(val backupsDao: AiRoleDao, val manager: BackupsExecuteManager, val dao : AiRoleDao) {
     //返回是否还要继续请求下一页
     suspend operator fun invoke(pageIndex: Int, pageSize: Int): Boolean {
         val list = backupsDao.getListAll2(pageIndex, pageSize)

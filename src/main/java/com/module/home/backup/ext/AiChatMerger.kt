@@ -7,7 +7,7 @@ import com.module.home.chat.bean.ChatBean
  * Merges backup pages into dao; a row is overwritten only when the backup's updateTime is equal or
  * newer.
  */
-class AiChatMergeLambda( val backupsDao: AiChatDao,val manager: BackupsExecuteManager,val dao : AiChatDao) {
+class AiChatMerger( val backupsDao: AiChatDao,val manager: BackupsExecuteManager,val dao : AiChatDao) {
     //返回是否还要继续请求下一页
     suspend operator fun invoke(pageIndex: Int, pageSize: Int): Boolean {
         val list = backupsDao.getListAll2(pageIndex, pageSize)

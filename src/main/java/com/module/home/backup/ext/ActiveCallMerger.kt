@@ -7,7 +7,7 @@ import com.module.home.bean.ActiveCallBean
  * Merges backup pages into dao; an existing row is overwritten only when the backup's updateTime
  * is equal or newer, so ties go to the backup.
  */
-class ActiveCallMergeLambda( val backupsDao: ActiveCallDao,val manager: BackupsExecuteManager,val dao : ActiveCallDao) {
+class ActiveCallMerger( val backupsDao: ActiveCallDao,val manager: BackupsExecuteManager,val dao : ActiveCallDao) {
     //返回是否还要继续请求下一页
     suspend operator fun invoke(pageIndex: Int, pageSize: Int): Boolean {
         val list = backupsDao.getListAll2(pageIndex, pageSize)
