@@ -609,7 +609,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                     //  创建下载的来电
                     val internDao = deal.getActiveCallDao(getFilePath())
                     val externDao = deal.getActiveCallDao()
-                    loadMoreData(com.module.home.backup.ext.ActiveCallMergeAction(internDao, this@BackupsExecuteManager, externDao))
+                    loadMoreData(ActiveCallMergeAction(internDao, this@BackupsExecuteManager, externDao))
                 }
             } catch (e: Exception) {
                 log("来电备份失败${e.message}")
@@ -627,7 +627,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                     //  创建下载的聊天
                     val internDao = deal.getAiChatDao(getFilePath())
                     val localDao = deal.getAiChatDao()
-                    loadMoreData(com.module.home.backup.ext.AiChatMergeAction(internDao, this@BackupsExecuteManager, localDao))
+                    loadMoreData(AiChatMergeAction(internDao, this@BackupsExecuteManager, localDao))
                 }
             } catch (e: Exception) {
                 log("聊天备份失败${e.message}")
@@ -645,7 +645,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                     //  创建下载的角色
                     val internDao = deal.getAiRoleDao(getFilePath())
                     val localDao = deal.getAiRoleDao()
-                    loadMoreData(com.module.home.backup.ext.AiRoleMergeAction(internDao, this@BackupsExecuteManager, localDao))
+                    loadMoreData(AiRoleMergeAction(internDao, this@BackupsExecuteManager, localDao))
                 }
             } catch (e: Exception) {
                 log("角色备份失败${e.message}")
@@ -673,7 +673,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                     } catch (e: Exception) {
                         log("桥梁没有数据，删除本地桥梁失败")
                     }
-                    loadMoreData(com.module.home.backup.ext.BridgeMergeAction(internDao, this@BackupsExecuteManager, externDao))
+                    loadMoreData(BridgeMergeAction(internDao, this@BackupsExecuteManager, externDao))
                 }
             } catch (e: Exception) {
                 log("桥梁备份失败${e.message}")
