@@ -5,7 +5,7 @@ import com.module.home.bean.SoundBean
 import okhttp3.ResponseBody
 
 /*
- * The steps DownloadSoundBlock hands to downloadSuspend: the request, the progress callback and
+ * The steps DownloadDiarySound hands to downloadSuspend: the request, the progress callback and
  * the save on success.
  */
 

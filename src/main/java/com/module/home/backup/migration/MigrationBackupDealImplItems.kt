@@ -29,7 +29,7 @@ internal suspend fun MigrationBackupDealImpl.uploadImageJobInfo(
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun MigrationBackupDealImpl.awaitUploadImage(deferred: Deferred<Any?>) {
-    UploadImageSaveBlock(deferred as Deferred<CloudPictureBean?>, this)()
+    SaveUploadedImage(deferred as Deferred<CloudPictureBean?>, this)()
 }
 
 internal suspend fun MigrationBackupDealImpl.uploadSoundItem(sound: SoundBean, diaryBean: DiaryBean) {
@@ -37,5 +37,5 @@ internal suspend fun MigrationBackupDealImpl.uploadSoundItem(sound: SoundBean, d
 }
 
 internal suspend fun MigrationBackupDealImpl.downLoadSoundItem(diaryBean: DiaryBean) {
-    DownloadSoundBlock(diaryBean, this)()
+    DownloadDiarySound(diaryBean, this)()
 }

@@ -11,7 +11,7 @@ import java.util.UUID
  *
  * 下载日记声音
  * */
-class DownloadSoundBlock(
+class DownloadDiarySound(
     private val bean: DiaryBean,
     private val impl: MigrationBackupDealImpl
 ) :

@@ -4,7 +4,7 @@ import com.module.base.utils.FileCommonUtils
 import com.module.picture.bean.CloudPictureBean
 import kotlinx.coroutines.Deferred
 
-class UploadImageSaveBlock(
+class SaveUploadedImage(
     private val deferred: Deferred<CloudPictureBean?>,
     private val impl: MigrationBackupDealImpl,
 ) : suspend () -> Unit {
