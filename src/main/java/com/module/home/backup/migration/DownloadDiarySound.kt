@@ -29,9 +29,9 @@ class DownloadDiarySound(
         val fileName = fileFolder + File.separator + UUID.randomUUID() + "." + suffix
         downloadSuspend(fileName,
             {
-                DownloadSoundProgress(impl, sound)()
+                DownloadSoundRequest(impl, sound)()
             },
-            DownloadSoundStart(),
+            DownloadSoundProgress(),
             DownloadSoundSuccess(impl, sound, bean),
             {
                 //失败

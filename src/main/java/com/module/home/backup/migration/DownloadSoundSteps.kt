@@ -12,7 +12,7 @@ import okhttp3.ResponseBody
 /**
  * Requests the sound file of the source side.
  */
-class DownloadSoundProgress(
+class DownloadSoundRequest(
     private val impl: MigrationBackupDealImpl,
     private val sound: SoundBean
 ) : suspend () -> ResponseBody {
@@ -22,7 +22,7 @@ class DownloadSoundProgress(
 /**
  * Download progress is not shown during a migration.
  */
-class DownloadSoundStart : suspend (Float) -> Unit {
+class DownloadSoundProgress : suspend (Float) -> Unit {
     override suspend fun invoke(percent: Float) {
     }
 }
