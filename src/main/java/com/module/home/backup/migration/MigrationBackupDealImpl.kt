@@ -287,7 +287,7 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
                 getFolderConfigDao(getBackupsPath()).get()
             list?.forEachIndexed { index, it ->
                 val deferred = async(start = CoroutineStart.LAZY) {
-                    uploadImageJobInfo(semaphore, it, index, config)
+                    uploadImageItem(semaphore, it, index, config)
                 }
                 pictureJobList.add(deferred)
             }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.sync.Semaphore
 /**
  * Uploads one local diary picture to the target side; null when every attempt failed.
  */
-internal suspend fun MigrationBackupDealImpl.uploadImageJobInfo(
+internal suspend fun MigrationBackupDealImpl.uploadImageItem(
     semaphore: Semaphore,
     bean: CloudPictureBean,
     index: Int,
     folderConfig: FolderConfig?
 ): CloudPictureBean? = coroutineScope {
-    UploadImageJob(this@uploadImageJobInfo, semaphore, bean, index, folderConfig).invoke(this)
+    UploadImageJob(this@uploadImageItem, semaphore, bean, index, folderConfig).invoke(this)
 }
 
 /**
