@@ -31,14 +31,14 @@ internal suspend fun MigrationBackupDealImpl.uploadSoundWithRetry(
                 getFolderDB(targetBackupsType).getFolderConfig() // 获取文件夹的配置信息
             val upload = getFileUpload(targetBackupsType) // 获取上传对象
             // 上传语音文件
-            val upload1 = upload.upload(folderConfig?.dbFolderMainId ?: "",
+            val uploaded = upload.upload(folderConfig?.dbFolderMainId ?: "",
                 folderConfig?.pictureFolderMainId ?: "",
                 localPath,
                 soundBean.duration?.toLong() ?: 0,
                 targetPath) ?: throw IllegalStateException("上传语音失败")
             // 更新语音文件中的URL和文件ID
-            soundBean.url = upload1.url
-            soundBean.fileId = upload1.fileId
+            soundBean.url = uploaded.url
+            soundBean.fileId = uploaded.fileId
             soundBean.urlTime = 0
             diaryBean.sound = soundBean
             getDiaryDao().upsert(diaryBean)
