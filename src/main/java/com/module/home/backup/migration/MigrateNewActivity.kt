@@ -32,9 +32,9 @@ class MigrateNewActivity : BaseActivity<BaseViewModel, HomeActivityMigrateNewBin
 
     private var isMigrate = false
 
-    private fun onClickExpandLambda0( f: Float) {
+    private fun rotateExpandArrow( fraction: Float) {
         // A fraction from 0 to 1 becomes 0 to 180 degrees, so 0.5 gives 90.
-        mDatabind.ivArrow.rotation = f * 180
+        mDatabind.ivArrow.rotation = fraction * 180
     }
 
 
