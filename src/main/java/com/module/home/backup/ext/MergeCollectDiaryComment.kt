@@ -18,10 +18,10 @@ internal suspend fun mergeCollectDiaryComment(
         if (exist <= 0) {
             dao.insert(item)
         } else {
-            val get = dao.get(item.objectId)
+            val local = dao.get(item.objectId)
             // Ties let the backup copy win; a newer local row is kept, and a row that get cannot
             // load is skipped.
-            if (get != null && item.updateTime >= get.updateTime) {
+            if (local != null && item.updateTime >= local.updateTime) {
                 dao.upsert(item)
             }
         }

@@ -19,10 +19,10 @@ internal suspend fun mergeCollectWeeklyLetter(
         if (exist <= 0) {
             dao.insert(item)
         } else {
-            val get = dao.get(item.objectId)
+            val local = dao.get(item.objectId)
             // The backup copy replaces the local row when its update time is equal or later;
             // otherwise the local row stays.
-            if (get != null && item.updateTime >= get.updateTime) {
+            if (local != null && item.updateTime >= local.updateTime) {
                 dao.upsert(item)
             }
         }

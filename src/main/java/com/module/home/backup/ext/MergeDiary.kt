@@ -28,8 +28,8 @@ internal suspend fun mergeDiary(
             }
 
         } else {
-            val get = dao.get(item.objectId)
-            if (get != null && item.updateTime >= get.updateTime) {
+            val local = dao.get(item.objectId)
+            if (local != null && item.updateTime >= local.updateTime) {
                 // Unlike insert, an upsert failure is not caught and stops the whole merge.
                 dao.upsert(item)
             }
