@@ -34,15 +34,15 @@ internal class BackupsExecuteManagerDoBridgeMemory(
             if (json != null) {
                 val data = json.fromJson(AiMemoryBean::class.java)
                 if (data != null) {
-                    val memory = bridge.objectId
+                    val objectId = bridge.objectId
                     //查询本地 版本更新
-                    if (dao.exist2(memory) <= 0) {
+                    if (dao.exist2(objectId) <= 0) {
                         dao.insert(data)
                     } else {
-                        val data2 = dao.get(memory)
+                        val local = dao.get(objectId)
                         // An equal updateTime still overwrites, but an older backup never replaces
                         // the local row.
-                        if (data2 != null && data.updateTime >= data2.updateTime) {
+                        if (local != null && data.updateTime >= local.updateTime) {
                             dao.upsert(data)
                         }
                     }

@@ -32,15 +32,15 @@ internal class BackupsExecuteManagerDoBridgePicture(
             if (json != null) {
                 val data = json.fromJson(CloudPictureBean::class.java)
                 if (data != null) {
-                    val memory = bridge.objectId
+                    val objectId = bridge.objectId
                     //查询本地 版本更新
-                    if (dao.exist2(memory) <= 0) {
+                    if (dao.exist2(objectId) <= 0) {
                         dao.insert(data)
                     } else {
-                        val data2 = dao.get(memory)
+                        val local = dao.get(objectId)
                         // An equal updateTime overwrites the local picture. If get returns null
                         // for an existing id, nothing is written.
-                        if (data2 != null && data.updateTime >= data2.updateTime) {
+                        if (local != null && data.updateTime >= local.updateTime) {
                             dao.upsert(data)
                         }
                     }
