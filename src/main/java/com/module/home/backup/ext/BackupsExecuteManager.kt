@@ -436,8 +436,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始经期备份")
-                val t = dealImpl.getPeriodDao()
-                loadMoreData(BackupsExecuteManagerDoBridgePeriod(backupsDao, this@BackupsExecuteManager, t)::invoke)
+                val periodDao = dealImpl.getPeriodDao()
+                loadMoreData(BackupsExecuteManagerDoBridgePeriod(backupsDao, this@BackupsExecuteManager, periodDao)::invoke)
             } catch (e: Exception) {
                 log("经期任务失败${e.message}")
                 AliyunpanExt.reportError("经期任务失败", e.message ?: "")
@@ -450,8 +450,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始相册备份")
-                val t = dealImpl.getDiaryPictureDao()
-                loadMoreData(BackupsExecuteManagerDoBridgePicture(backupsDao, this@BackupsExecuteManager, t)::invoke)
+                val pictureDao = dealImpl.getDiaryPictureDao()
+                loadMoreData(BackupsExecuteManagerDoBridgePicture(backupsDao, this@BackupsExecuteManager, pictureDao)::invoke)
             } catch (e: Exception) {
                 log("目录相册失败${e.message}")
                 AliyunpanExt.reportError("目录相册失败", e.message ?: "")
@@ -464,8 +464,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始技能备份")
-                val t = dealImpl.getSkillsRecordDao()
-                loadMoreData(BridgeSkillsPager(backupsDao, this@BackupsExecuteManager, t)::invoke)
+                val skillsRecordDao = dealImpl.getSkillsRecordDao()
+                loadMoreData(BridgeSkillsPager(backupsDao, this@BackupsExecuteManager, skillsRecordDao)::invoke)
             } catch (e: Exception) {
                 log("技能备份失败${e.message}")
                 AliyunpanExt.reportError("技能备份失败", e.message ?: "")
@@ -478,8 +478,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val dealImpl = getDealImpl() ?: return@withContext
                 log("开始标签备份")
-                val t = dealImpl.getTagDao()
-                loadMoreData(BridgeTagsPager(backupsDao, this@BackupsExecuteManager, t)::invoke)
+                val tagDao = dealImpl.getTagDao()
+                loadMoreData(BridgeTagsPager(backupsDao, this@BackupsExecuteManager, tagDao)::invoke)
             } catch (e: Exception) {
                 log("标签备份失败${e.message}")
                 AliyunpanExt.reportError("标签备份失败", e.message ?: "")
