@@ -28,8 +28,7 @@ internal class BackupsDiaryMerger(
                     // A row that exist2 counted but get then misses is skipped, not inserted.
                     if (local != null) {
                         // Ties overwrite too: an equal updateTime still upserts the backup row.
-                        val i = it.updateTime >= local.updateTime
-                        if (i) {
+                        if (it.updateTime >= local.updateTime) {
                             dao.upsert(it)
                         }
                     }
