@@ -43,7 +43,7 @@ class AwakenAiFragment :
 
     }
 
-    val id_2: String by lazy {
+    val dayKey: String by lazy {
         // "0" is used as the id when the fragment was created without an ID argument.
         arguments?.getString(ID) ?: "0"
     }
@@ -185,7 +185,7 @@ class AwakenAiFragment :
         postEvent(
             this,
             AwakenAiActivity.dataFlow,
-            Pair(id_2, list.toMutableList())
+            Pair(dayKey, list.toMutableList())
         )
     }
 
