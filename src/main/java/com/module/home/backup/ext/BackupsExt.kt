@@ -177,11 +177,9 @@ object BackupsExt {
                 if (!BackupsHelper.isDoBackup) {
                     BackupsHelper.isDoBackup = true
                     BackupsFlowExt.aliBackupsFlow.postEvent("正在备份中...")
-                    val helper: BackupsExecuteManager? =
-                        BackupsExecuteManager(
-                            getDealImpl()
-                        )
-                    helper?.doBackups(force, upload)
+                    BackupsExecuteManager(
+                        getDealImpl()
+                    ).doBackups(force, upload)
                 } else {
                     log("已经在备份了")
                 }
