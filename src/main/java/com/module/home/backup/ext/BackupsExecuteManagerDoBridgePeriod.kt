@@ -31,9 +31,9 @@ internal class BackupsExecuteManagerDoBridgePeriod(
             if (json != null) {
                 val data = json.fromJson(PeriodBean::class.java)
                 if (data != null) {
-                    val memory = bridge.objectId
+                    val objectId = bridge.objectId
                     //查询本地 不存在则插入
-                    if (dao.exist2(memory) <= 0) {
+                    if (dao.exist2(objectId) <= 0) {
                         dao.insert(data)
                     }
                 }

@@ -32,10 +32,10 @@ internal class BridgeCollectCallPage(
             when {
                 dao.exist2(id) <= 0 -> dao.insert(bean)
                 else -> {
-                    val new = dao.get(id)
+                    val local = dao.get(id)
                     // Ties go to the backup, so an equal updateTime still rewrites the row. An
                     // older backup never replaces the local call.
-                    if (new != null && bean.updateTime >= new.updateTime) {
+                    if (local != null && bean.updateTime >= local.updateTime) {
                         dao.upsert(bean)
                     }
                 }

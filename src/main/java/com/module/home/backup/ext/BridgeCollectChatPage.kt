@@ -32,10 +32,10 @@ internal class BridgeCollectChatPage(
                 // A result of zero or less is treated as absent, so the bean is inserted.
                 dao.exist2(id) <= 0 -> dao.insert(bean)
                 else -> {
-                    val new = dao.get(id)
+                    val local = dao.get(id)
                     // An equal or newer backup updateTime wins. An older one leaves the local chat
                     // untouched.
-                    if (new != null && bean.updateTime >= new.updateTime) {
+                    if (local != null && bean.updateTime >= local.updateTime) {
                         dao.upsert(bean)
                     }
                 }

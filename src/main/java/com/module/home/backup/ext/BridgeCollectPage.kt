@@ -31,10 +31,10 @@ internal class BridgeCollectPage(
             when {
                 dao.exist2(id) <= 0 -> dao.insert(bean)
                 else -> {
-                    val new = dao.get(id)
+                    val local = dao.get(id)
                     // A backup with an equal or newer updateTime overwrites the local row. An
                     // older one is dropped, and nothing is written if get finds no row.
-                    if (new != null && bean.updateTime >= new.updateTime) {
+                    if (local != null && bean.updateTime >= local.updateTime) {
                         dao.upsert(bean)
                     }
                 }
