@@ -20,8 +20,8 @@ suspend fun BackupsExecuteManager.doBridgeCollectComment(
         // Entries with no json or json that fails to parse are skipped without logging.
         val bean = fromJson(json, DiaryCommentBean::class.java) ?: return@forEach
         val objectId = it.objectId
-        val cont = dao.exist2(objectId)
-        if (cont <= 0) {
+        val existCount = dao.exist2(objectId)
+        if (existCount <= 0) {
             dao.insert(bean)
         } else {
             //updateTime值越大，说明评论越新

@@ -20,8 +20,8 @@ suspend fun BackupsExecuteManager.doBridgeCollectLetter(
         // Entries with no json or json that fails to parse are skipped.
         val letterBean = fromJson(json, WeeklyLetterBean::class.java) ?: return@forEach
         val objectId = it.objectId
-        val cont = dao.exist2(objectId)
-        if (cont <= 0) {
+        val existCount = dao.exist2(objectId)
+        if (existCount <= 0) {
             dao.insert(letterBean)
         } else {
             //updateTime值越大，说明来信越新

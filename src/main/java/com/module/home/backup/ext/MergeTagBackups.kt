@@ -20,10 +20,10 @@ public suspend fun BackupsExecuteManager.mergeTagBackups(
             //不存在
             dao.insert(it)
         } else {
-            val infoUp = dao.get(it.objectId)
-            if (infoUp != null) {
+            val local = dao.get(it.objectId)
+            if (local != null) {
                 val backupsTime = it.updateTime
-                val updateTime = infoUp.updateTime
+                val updateTime = local.updateTime
                 // Equal timestamps also take the backup copy, so a tie overwrites the local row.
                 if (backupsTime >= updateTime) {
                     //备份的比较新

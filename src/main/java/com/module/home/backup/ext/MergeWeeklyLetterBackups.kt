@@ -20,10 +20,10 @@ public suspend fun BackupsExecuteManager.mergeWeeklyLetterBackups(
             //不存在
             dao.insert(it)
         } else {
-            val infoUp = dao.get(it.objectId)
-            if (infoUp != null) {
+            val local = dao.get(it.objectId)
+            if (local != null) {
                 val backupsTime = it.updateTime
-                val updateTime = infoUp.updateTime
+                val updateTime = local.updateTime
                 // A tie in updateTime still replaces the local letter with the backup copy.
                 if (backupsTime >= updateTime) {
                     //备份的比较新
