@@ -18,10 +18,8 @@ import com.module.home.backup.local.DiaryDao
 import com.module.home.backup.local.WeeklyLetterDao
 import com.module.home.backup.proxy.DelegateBackupDeal
 import com.module.picture.ext.AliyunpanExt
-import com.module.picture.file.local.AiGroupChatDao
 import com.module.picture.file.local.AiRoleDao
 import com.module.picture.file.local.CloudFolderDao
-import com.module.picture.file.local.FolderConfigDao
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Dispatchers.IO
@@ -328,12 +326,10 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 // reported.
                 val deal = getDealImpl() ?: return@withContext
                 log("开始日记备份")
-                // A DAO of another type throws ClassCastException here, which the catch below logs
-                // and reports like any other failure.
-                val weeklyLetterDao = deal.getDiaryDao() as DiaryDao
+                val diaryDao = deal.getDiaryDao()
                 // Qualified this is needed because plain this inside withContext is the
                 // CoroutineScope.
-                loadMoreData(diaryLoader(backupsDao, this@BackupsExecuteManager,weeklyLetterDao))
+                loadMoreData(diaryLoader(backupsDao, this@BackupsExecuteManager,diaryDao))
             } catch (e: Exception) {
                 log("日记备份失败" + e.message ?: "")
                 AliyunpanExt.reportError("日记备份失败", e.message ?: "")
@@ -349,8 +345,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val deal = getDealImpl() ?: return@withContext
                 log("开始目录备份")
-                val weeklyLetterDao = deal.getCloudFolderDao() as CloudFolderDao
-                loadMoreData(folderLoader(backupsDao, this@BackupsExecuteManager,weeklyLetterDao))
+                val cloudFolderDao = deal.getCloudFolderDao()
+                loadMoreData(folderLoader(backupsDao, this@BackupsExecuteManager,cloudFolderDao))
             } catch (e: Exception) {
                 log("目录来信失败" + e.message ?: "")
                 AliyunpanExt.reportError("目录备份失败", e.message ?: "")
@@ -366,8 +362,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val deal = getDealImpl() ?: return@withContext
                 log("开始配置备份")
-                val weeklyLetterDao = deal.getFolderConfigDao() as FolderConfigDao
-                loadMoreData(folderConfigLoader(backupsDao, this@BackupsExecuteManager,weeklyLetterDao))
+                val folderConfigDao = deal.getFolderConfigDao()
+                loadMoreData(folderConfigLoader(backupsDao, this@BackupsExecuteManager,folderConfigDao))
             } catch (e: Exception) {
                 log("配置备份失败" + e.message ?: "")
                 AliyunpanExt.reportError("配置备份失败", e.message ?: "")
@@ -383,8 +379,8 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val deal = getDealImpl() ?: return@withContext
                 log("开始群聊备份")
-                val weeklyLetterDao = deal.getAiGroupChatDao() as AiGroupChatDao
-                loadMoreData(groupLoader(backupsDao, this@BackupsExecuteManager,weeklyLetterDao))
+                val groupChatDao = deal.getAiGroupChatDao()
+                loadMoreData(groupLoader(backupsDao, this@BackupsExecuteManager,groupChatDao))
             } catch (e: Exception) {
                 log("群聊备份失败" + e.message ?: "")
                 AliyunpanExt.reportError("群聊备份失败", e.message ?: "")
@@ -400,7 +396,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 val deal = getDealImpl() ?: return@withContext
                 log("开始来信备份")
-                val weeklyLetterDao = deal.getWeeklyLetterDao() as WeeklyLetterDao
+                val weeklyLetterDao = deal.getWeeklyLetterDao()
                 loadMoreData(letterLoader(backupsDao, this@BackupsExecuteManager,weeklyLetterDao))
             } catch (e: Exception) {
                 log("聊天来信失败" + e.message ?: "")
