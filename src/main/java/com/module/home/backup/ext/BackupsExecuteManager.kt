@@ -240,12 +240,12 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
             try {
                 // Without a delegate, this category is skipped quietly, with nothing logged or
                 // reported.
-                val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
+                val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏聊天备份")
-                val daoType: AiChatDao = dealType.getCollectAiChatDao()
+                val collectChatDao: AiChatDao = curDeal.getCollectAiChatDao()
                 // Records are read in batches, and each batch's start and end bounds go straight
                 // to the DAO.
-                loadMoreData { start, end -> daoType.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData { start, end -> collectChatDao.loadDiaryBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏聊天失败" + e.message)
                 // A null exception message is reported as an empty string.
@@ -257,10 +257,10 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     private suspend fun doBridgeComment(backupsDao: BridgeDao) {
         withContext(Dispatchers.IO) {
             try {
-                val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
+                val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始评论备份")
-                val daoType: DiaryCommentDao = dealType.getDiaryCommentDao()
-                loadMoreData(BridgeCommentBackupPage(backupsDao, this@BackupsExecuteManager, daoType)::invoke)
+                val commentDao: DiaryCommentDao = curDeal.getDiaryCommentDao()
+                loadMoreData(BridgeCommentBackupPage(backupsDao, this@BackupsExecuteManager, commentDao)::invoke)
             } catch (e: Exception) {
                 log("评论备份失败" + e.message)
                 AliyunpanExt.reportError("评论备份失败", e.message ?: "")
@@ -272,10 +272,10 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     private suspend fun doBridgeCollectComment(backupsDao: BridgeDao) {
         withContext(Dispatchers.IO) {
             try {
-                val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
+                val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏评论备份")
-                val daoType: DiaryCommentDao = dealType.getCollectDiaryCommentDao()
-                loadMoreData { start, end -> daoType.loadDiaryBridge(backupsDao, start, end) }
+                val collectCommentDao: DiaryCommentDao = curDeal.getCollectDiaryCommentDao()
+                loadMoreData { start, end -> collectCommentDao.loadDiaryBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏评论失败" + e.message)
                 AliyunpanExt.reportError("备份收藏评论失败", e.message ?: "")
@@ -287,10 +287,10 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     private suspend fun doBridgeCollectDiary(backupsDao: BridgeDao) {
         withContext(Dispatchers.IO) {
             try {
-                val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
+                val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏日记备份")
-                val daoType: DiaryDao = dealType.getCollectDiaryDao()
-                loadMoreData { start, end -> daoType.loadDiaryBridge(backupsDao, start, end) }
+                val collectDiaryDao: DiaryDao = curDeal.getCollectDiaryDao()
+                loadMoreData { start, end -> collectDiaryDao.loadDiaryBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("经期收藏日记失败" + e.message)
                 AliyunpanExt.reportError("经期收藏日记失败", e.message ?: "")
@@ -302,10 +302,10 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
     private suspend fun doBridgeCollectLetter(backupsDao: BridgeDao) {
         withContext(Dispatchers.IO) {
             try {
-                val dealType: DelegateBackupDeal = getDealImpl() ?: return@withContext
+                val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏来信备份")
-                val daoType: WeeklyLetterDao = dealType.getCollectWeeklyLetterDao()
-                loadMoreData { start, end -> daoType.loadDiaryBridge(backupsDao, start, end) }
+                val collectLetterDao: WeeklyLetterDao = curDeal.getCollectWeeklyLetterDao()
+                loadMoreData { start, end -> collectLetterDao.loadDiaryBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏来信失败" + e.message)
                 AliyunpanExt.reportError("备份收藏来信失败", e.message ?: "")
