@@ -245,7 +245,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val collectChatDao: AiChatDao = curDeal.getCollectAiChatDao()
                 // Records are read in batches, and each batch's start and end bounds go straight
                 // to the DAO.
-                loadMoreData { start, end -> collectChatDao.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData { start, end -> collectChatDao.loadCollectBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏聊天失败" + e.message)
                 // A null exception message is reported as an empty string.
@@ -275,7 +275,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏评论备份")
                 val collectCommentDao: DiaryCommentDao = curDeal.getCollectDiaryCommentDao()
-                loadMoreData { start, end -> collectCommentDao.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData { start, end -> collectCommentDao.loadCollectBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏评论失败" + e.message)
                 AliyunpanExt.reportError("备份收藏评论失败", e.message ?: "")
@@ -290,7 +290,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏日记备份")
                 val collectDiaryDao: DiaryDao = curDeal.getCollectDiaryDao()
-                loadMoreData { start, end -> collectDiaryDao.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData { start, end -> collectDiaryDao.loadCollectBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("经期收藏日记失败" + e.message)
                 AliyunpanExt.reportError("经期收藏日记失败", e.message ?: "")
@@ -305,7 +305,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
                 val curDeal: DelegateBackupDeal = getDealImpl() ?: return@withContext
                 log("开始收藏来信备份")
                 val collectLetterDao: WeeklyLetterDao = curDeal.getCollectWeeklyLetterDao()
-                loadMoreData { start, end -> collectLetterDao.loadDiaryBridge(backupsDao, start, end) }
+                loadMoreData { start, end -> collectLetterDao.loadCollectBridge(backupsDao, start, end) }
             } catch (e: Exception) {
                 log("备份收藏来信失败" + e.message)
                 AliyunpanExt.reportError("备份收藏来信失败", e.message ?: "")
@@ -1038,16 +1038,16 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
         BridgeCollectCallPage(this, this@BackupsExecuteManager, dao)(pageNo, pageSize)
 
     /* 收藏表从桥梁恢复：收藏聊天 19、收藏日记 15、收藏评论 16、收藏来信 17 */
-    private suspend fun AiChatDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+    private suspend fun AiChatDao.loadCollectBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
         BridgeCollectChatPage(backupsDao, this@BackupsExecuteManager, this)(pageNo, pageSize)
 
-    private suspend fun DiaryDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+    private suspend fun DiaryDao.loadCollectBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
         doBridgeCollectDiary(pageNo, pageSize, backupsDao, this)
 
-    private suspend fun DiaryCommentDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+    private suspend fun DiaryCommentDao.loadCollectBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
         doBridgeCollectComment(pageNo, pageSize, backupsDao, this)
 
-    private suspend fun WeeklyLetterDao.loadDiaryBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
+    private suspend fun WeeklyLetterDao.loadCollectBridge(backupsDao: BridgeDao, pageNo: Int, pageSize: Int) =
         doBridgeCollectLetter(pageNo, pageSize, backupsDao, this)
 
     private fun getFilePath() = getDownFolder()
