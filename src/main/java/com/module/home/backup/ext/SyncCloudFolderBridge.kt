@@ -10,12 +10,11 @@ import com.module.home.backup.proxy.DelegateBackupDeal
  */
 suspend fun DelegateBackupDeal.syncCloudFolderBridge(
     dao: BridgeDao,
-    offset: Int,
-    max: Int
+    page: Int,
+    size: Int
 ): Boolean {
-    val len: Int = max
     // A null page returns true, while an empty page returns false below.
-    val backup = getCloudFolderDao().getListAll2(offset, len) ?: return true
+    val backup = getCloudFolderDao().getListAll2(page, size) ?: return true
     for (bean in backup) {
         val bridgeBean = DbBridgeBean()
         bridgeBean.objectId = bean.objectId

@@ -10,11 +10,10 @@ import com.module.home.backup.proxy.DelegateBackupDeal
  */
 suspend fun DelegateBackupDeal.syncPictureBridge(
     dao: BridgeDao,
-    offset: Int,
-    max: Int
+    page: Int,
+    size: Int
 ): Boolean {
-    val len: Int = max
-    val backup = getDiaryPictureDao().getListAll2(offset, len) ?: return true
+    val backup = getDiaryPictureDao().getListAll2(page, size) ?: return true
     for (bean in backup) {
         val bridgeBean = DbBridgeBean()
         bridgeBean.objectId = bean.objectId
