@@ -47,8 +47,8 @@ class CalculatorPop(
                 return false
             }
             // The stored password is decoded before the leading-zero check.
-            val oPsw = EncodeNameUtils.decode(PasswordUtils.getPassword())
-            if (!isAllowPassword(oPsw)) {
+            val password = EncodeNameUtils.decode(PasswordUtils.getPassword())
+            if (!isAllowPassword(password)) {
                 CommonPop.Builder(context)
                     .setTitle("无法使用")
                     .setContent("高仿计算器不能允许0开头的密码，因为通用计算器不存在第一个数字为0；请前往修改密码")
@@ -349,15 +349,15 @@ class CalculatorPop(
         if (!TextUtils.isEmpty(stringBuilder)) {
             // Going through BigDecimal keeps the stored text plain: "5" becomes "-5".
             val cur = BigDecimal(stringBuilder.toString())
-            val fl = cur.negate()
+            val negated = cur.negate()
             clearNewBuilder()
-            stringBuilder.append(fl.toPlainString())
+            stringBuilder.append(negated.toPlainString())
             tvText.text = decimalFormat.format(stringBuilder.toString().toDouble())
         } else if (!TextUtils.isEmpty(oldStringBuilder)) {
             val old = oldStringBuilder.toString().toDouble()
-            val fl = -old
+            val negated = -old
             clearOldBuilder()
-            oldStringBuilder.append(fl)
+            oldStringBuilder.append(negated)
             tvText.text = decimalFormat.format(oldStringBuilder.toString().toDouble())
         }
 
