@@ -92,22 +92,22 @@ class XXPermissionsUtils {
                 ) && CommonAppUtils.isPermissionPopup()
             ) {
                 val p = if (!permissionTip.isNullOrEmpty()) permissionTip else "存储"
-                val hl = hashMapOf<String, Int>()
-                hl[tip] = CommonAppUtils.getColor(R.color.bg_text_del)
-                hl[p] = CommonAppUtils.getColor(R.color.bg_text_del)
+                val highlightMap = hashMapOf<String, Int>()
+                highlightMap[tip] = CommonAppUtils.getColor(R.color.bg_text_del)
+                highlightMap[p] = CommonAppUtils.getColor(R.color.bg_text_del)
                 val tips = CommonAppUtils.highlightText(
                     "由于${tip}需要您开启${p}权限，以保证${p}相关功能的正常使用，请同意授权后才能使用",
-                    hl
+                    highlightMap
                 )
-                val pp = PermissionsPopup.create(context, "${p}权限说明", tips)
+                val permissionsPopup = PermissionsPopup.create(context, "${p}权限说明", tips)
                 request2(context, permission, {
-                    pp?.dismiss()
+                    permissionsPopup?.dismiss()
                     callback()
                 }, {
-                    pp?.dismiss()
+                    permissionsPopup?.dismiss()
                     denied(it)
                 })
-                pp?.show()
+                permissionsPopup?.show()
             } else {
                 request2(context, permission, callback, denied)
             }
