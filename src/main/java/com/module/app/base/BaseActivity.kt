@@ -195,12 +195,12 @@ abstract class BaseActivity<VM : BaseExceptionViewModel, DB : ViewDataBinding> :
         MobclickAgent.onResume(this)
         // A null from the cache throws a NullPointerException here, so the key must hold a Boolean
         // before any activity resumes.
-        val temIApp_Temp_evaluate_lottery: Boolean =
+        val isEvaluateLottery: Boolean =
             CacheTemporarySDK.getTemporary(
                 "IApp_Temp_evaluate_lottery",
                 Boolean::class.java
             )!!
-        if (temIApp_Temp_evaluate_lottery) {
+        if (isEvaluateLottery) {
             val extraConfig = UserUtils.getExtraConfig()
             if (extraConfig != null && extraConfig.evaluate) {
                 showTipsPopup(this, "您已经参与过抽奖了，无法继续抽奖")
