@@ -74,9 +74,9 @@ public class JumpUtils {
                 break;
             case 12:
                 if (object instanceof MsgObjectBean) {
-                    MsgObjectBean bean1 = (MsgObjectBean) object;
-                    CommonUtils.copyToClipBoard(context, bean1.getText());
-                    ToastUtils.showLong(bean1.getCopyText());
+                    MsgObjectBean msgObjectBean = (MsgObjectBean) object;
+                    CommonUtils.copyToClipBoard(context, msgObjectBean.getText());
+                    ToastUtils.showLong(msgObjectBean.getCopyText());
                 }
                 break;
             case 8:
