@@ -24,8 +24,7 @@ public class ChangeIconUtils {
     public static void changeIcon(PretendAppBean bean){
         String oldPackageName = "com.module.launcher.view.WelcomeActivity";
 
-        PretendAppUtils.Companion pretendAppUtilsCompanion = PretendAppUtils.Companion;
-        PretendAppBean pretendAppBean = pretendAppUtilsCompanion.getPretendAppBean();
+        PretendAppBean pretendAppBean = PretendAppUtils.Companion.getPretendAppBean();
 
         if(pretendAppBean != null && !TextUtils.isEmpty(pretendAppBean.getPackageName()))
             oldPackageName = pretendAppBean.getPackageName();
@@ -36,7 +35,7 @@ public class ChangeIconUtils {
         disableComponent(oldComponentName);
         enableComponent(newComponentName);
 
-        pretendAppUtilsCompanion.setPretendAppBean(bean);
+        PretendAppUtils.Companion.setPretendAppBean(bean);
 
     }
 
