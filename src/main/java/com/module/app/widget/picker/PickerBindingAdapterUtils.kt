@@ -8,7 +8,6 @@ import androidx.databinding.BindingAdapter
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
-import com.bigkoo.pickerview.view.TimePickerView
 import com.module.app.R
 import com.module.app.ext.toResString
 import com.module.app.ext.visible
@@ -66,7 +65,7 @@ object PickerBindingAdapterUtils {
             }
 
 
-        val pickerView = build.build() as TimePickerView?
+        val pickerView = build.build()
         pickerView?.let {
             // The picker is embedded inline, so its own top bar is hidden.
             val rvTopBar: View = it.findViewById(R.id.rv_topbar)
