@@ -27,7 +27,7 @@ class LocationViewModel : BaseViewModel() {
     private val search: PoiSearch by lazy {
         PoiSearch.newInstance()
     }
-    private val search2: SuggestionSearch by lazy {
+    private val suggestionSearch: SuggestionSearch by lazy {
         SuggestionSearch.newInstance()
     }
     private var job: Job? = null
@@ -50,7 +50,7 @@ class LocationViewModel : BaseViewModel() {
                 if (isRefresh && list.isNullOrEmpty()) {
                     // The suggestion fallback runs only on refresh, because suggestions ignore
                     // pageNum and pageSize and cannot serve later pages.
-                    list = search2(city, keyword)
+                    list = searchSuggestion(city, keyword)
                 }
                 list
             }
@@ -64,15 +64,15 @@ class LocationViewModel : BaseViewModel() {
         // Touching the lazy fields here creates an instance if it was never used, then destroys
         // it.
         search.destroy()
-        search2.destroy()
+        suggestionSearch.destroy()
     }
 
-    private suspend fun search2(city: String, keyword: String): MutableList<LocationBean>? = suspendCancellableCoroutine { coroutine ->
+    private suspend fun searchSuggestion(city: String, keyword: String): MutableList<LocationBean>? = suspendCancellableCoroutine { coroutine ->
         if (activity == null) {
             coroutine.resumeWithException(IllegalStateException("activity 为空"))
         } else {
             //监听定位结果
-            search2.setOnGetSuggestionResultListener(object : OnGetSuggestionResultListener {
+            suggestionSearch.setOnGetSuggestionResultListener(object : OnGetSuggestionResultListener {
                 override fun onGetSuggestionResult(result: SuggestionResult?) {
                     if (result != null && result.allSuggestions != null) {
                         val list: MutableList<LocationBean> = result.allSuggestions
@@ -94,7 +94,7 @@ class LocationViewModel : BaseViewModel() {
                 }
             })
             //查找定位信息
-            search2.requestSuggestion(
+            suggestionSearch.requestSuggestion(
                     SuggestionSearchOption()
                             .keyword(keyword)
                             .city(city)
@@ -126,7 +126,7 @@ class LocationViewModel : BaseViewModel() {
                                 .toMutableList()
                         coroutine.resume(list)
                     } else {
-                        // A null result leaves list null, so a refresh falls back to search2.
+                        // A null result leaves list null, so a refresh falls back to searchSuggestion.
                         coroutine.resume(null)
                     }
                 }
