@@ -49,20 +49,20 @@ public class EmptyCallback extends Callback {
         if (logo > 0) {
             getLogoImageView(view).setImageResource(logo);
         }
-        TextView subtitle2 = getSubTitleView(view);
+        TextView subtitleView = getSubTitleView(view);
         if (!TextUtils.isEmpty(subtitle)) {
-            subtitle2.setText(subtitle);
-            subtitle2.setVisibility(View.VISIBLE);
+            subtitleView.setText(subtitle);
+            subtitleView.setVisibility(View.VISIBLE);
         } else {
-            subtitle2.setVisibility(View.GONE);
+            subtitleView.setVisibility(View.GONE);
         }
 
-        TextView title2 = getTitleView(view);
+        TextView titleView = getTitleView(view);
         if (!TextUtils.isEmpty(title)) {
-            title2.setText(title);
-            title2.setVisibility(View.VISIBLE);
+            titleView.setText(title);
+            titleView.setVisibility(View.VISIBLE);
         } else {
-            title2.setVisibility(View.GONE);
+            titleView.setVisibility(View.GONE);
         }
 
         TextView textBtn = getBtn(view);
