@@ -19,11 +19,11 @@ class PicturePreviewView(
         fun show(bean: PicturePreview, view: View?) {
             val list = ArrayList<PicturePreview>()
             list.add(bean)
-            val list1 = ArrayList<View?>()
+            val listView = ArrayList<View?>()
             view?.let {
-                list1.add(it)
+                listView.add(it)
             }
-            show(list, list1, 0)
+            show(list, listView, 0)
         }
 
         fun show(list: List<PicturePreview?>, listView: List<View?>?, position: Int) {
