@@ -171,10 +171,10 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
         msg.what = MSG_SHOW
         handler.sendMessageDelayed(msg, 500)
         GlideProgressInterceptor.addListener(url) { progress ->
-            val msg1 = Message()
-            msg1.what = MSG_PROGRESS
-            msg1.arg1 = progress
-            handler.sendMessageDelayed(msg1, 0)
+            val progressMsg = Message()
+            progressMsg.what = MSG_PROGRESS
+            progressMsg.arg1 = progress
+            handler.sendMessageDelayed(progressMsg, 0)
         }
 
         mDatabind.photoView.maximumScale = MAX_SCALE
@@ -582,36 +582,36 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
                 // Two downloads of the same url: the sized one becomes the preview and the unsized
                 // one the full image. The blocking get() calls stay on Dispatchers.IO because
                 // Glide rejects get() on the main thread.
-                val get = GlideApp.with(requireContext())
+                val previewFile = GlideApp.with(requireContext())
                     .downloadOnly()
                     .load(url)
                     .submit(
                         mDatabind.longView.measuredWidth / 5,
                         mDatabind.longView.measuredHeight / 5
                     ).get()
-                val get1 = GlideApp.with(requireContext())
+                val originalFile = GlideApp.with(requireContext())
                     .downloadOnly()
                     .load(url)
                     .submit()
                     .get()
-                Pair(get, get1)
+                Pair(previewFile, originalFile)
             }
             val displayFile = pair.first
-            val orientation: File? = pair.second
+            val originalFile: File? = pair.second
             // When the fragment is destroyed or there is no full file, the size check and rotation
             // read are skipped and the degree stays 0.
-            if (orientation == null || isDestroy) {
-                return@request2 Triple(displayFile, orientation, 0)
+            if (originalFile == null || isDestroy) {
+                return@request2 Triple(displayFile, originalFile, 0)
             }
             checkWidth2Height(
                 displayFile.absolutePath
             )
             // 获取图片方向
-            val degree: Int = withContext(Dispatchers.IO) { XPopupUtils.getRotateDegree(orientation.absolutePath) }
-            Triple(displayFile, orientation, degree)
+            val degree: Int = withContext(Dispatchers.IO) { XPopupUtils.getRotateDegree(originalFile.absolutePath) }
+            Triple(displayFile, originalFile, degree)
         }, {
             val displayFile: File? = it?.first
-            val orientation: File? = it?.second
+            val originalFile: File? = it?.second
             val degree = it?.third ?: 0
             handler.removeMessages(MSG_SHOW)
             handler.removeMessages(MSG_PROGRESS)
@@ -624,7 +624,7 @@ class PicturePhotoFragment : BaseFragment<BaseViewModel, AppPicturePhotoBinding>
             mDatabind.progress.visibility = View.GONE
             //原图为主图，缩小图作预览
             mDatabind.longView.setImage(
-                ImageSource.uri(Uri.fromFile(orientation))
+                ImageSource.uri(Uri.fromFile(originalFile))
                     .dimensions(imgWidth, imgHeight),
                 ImageSource.uri(Uri.fromFile(displayFile))
             )
