@@ -225,9 +225,9 @@ public class ConfigBean implements Serializable, MyLCObject {
         // null when nothing matches.
         if (aiError != null&&!aiError.isEmpty()) {
             for (String s : aiError.keySet()) {
-                String s2 = aiError.get(s);
+                String errorText = aiError.get(s);
                 if (message.contains(s)) {
-                    return s2;
+                    return errorText;
                 }
             }
         }
