@@ -387,8 +387,7 @@ class LockPop(
     override fun show(): BasePopupView {
         // The lock-shown flag is set before showing. It is cleared both on dismiss and on destroy.
         CacheTemporarySDK.put("IApp_Temp_lock_show", true)
-        val show = super.show()
-        return show
+        return super.show()
     }
 
     override fun onDismiss() {
