@@ -471,13 +471,13 @@ public class TimeUtils {
             // 小于1小时
             long minutes = diff / (60 * 1000);
             return String.format(Locale.getDefault(), "%d分钟前", minutes);
-        } else if (diff < 24 * 60 * 60 * 1000) {
+        } else if (diff < DAY) {
             // 小于1天
             long hours = diff / (60 * 60 * 1000);
             return String.format(Locale.getDefault(), "%d小时前", hours);
         } else {
-            long days = diff / (24 * 60 * 60 * 1000);
-            long remainingMillis = diff % (24 * 60 * 60 * 1000);
+            long days = diff / DAY;
+            long remainingMillis = diff % DAY;
 
             if (days == 1) {
                 return "昨天";
