@@ -53,14 +53,14 @@ private val skipCodeList: List<Int> by lazy {
 }
 
 //检测是否包含中文字符
-private fun checkContainName(countname: String?): Boolean {
-    if (TextUtils.isEmpty(countname))
+private fun checkContainName(name: String?): Boolean {
+    if (TextUtils.isEmpty(name))
         return false
 
     // This matches at least one character from U+4E00 to U+9FA5. The pattern is compiled again on
     // every call.
     val p = Pattern.compile("[\u4E00-\u9FA5]") //名称中包含中文判断
-    val m = p.matcher(countname)
+    val m = p.matcher(name)
     return m.find()
 }
 
