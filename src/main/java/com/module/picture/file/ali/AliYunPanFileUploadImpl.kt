@@ -151,7 +151,7 @@ class AliYunPanFileUploadImpl : IFileUpload {
         name: String
     ): CloudPictureBean? = withContext(Dispatchers.IO) {
         val bean = getCloudPictureBean(filePath, name, duration, File(filePath), dbFolderId)
-        AliYunPanUpload2(bean, this@AliYunPanFileUploadImpl, pictureFolderId).upload()
+        AliYunPanPictureUpload(bean, this@AliYunPanFileUploadImpl, pictureFolderId).upload()
         bean.thumbnail = bean.realUrl
         bean
     }
@@ -159,7 +159,7 @@ class AliYunPanFileUploadImpl : IFileUpload {
     /** Uploads the bean's file into pictureFolderId and stores the drive file id on it. */
     override suspend fun upload2(bean: CloudPictureBean, dbFolderId: String, pictureFolderId: String, name: String) {
         withContext(Dispatchers.IO) {
-            AliYunPanUpload2(bean, this@AliYunPanFileUploadImpl, pictureFolderId).upload()
+            AliYunPanPictureUpload(bean, this@AliYunPanFileUploadImpl, pictureFolderId).upload()
         }
     }
 

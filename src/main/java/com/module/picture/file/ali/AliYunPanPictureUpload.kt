@@ -3,7 +3,7 @@ package com.module.picture.file.ali
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.file.ali.bean.aliYunPanBean
 
-internal class AliYunPanUpload2(
+internal class AliYunPanPictureUpload(
     private val bean: CloudPictureBean, private val impl: AliYunPanFileUploadImpl,
     private val pictureFolderId: String
 ) {
