@@ -171,7 +171,7 @@ class AliYunPanFileUploadImpl : IFileUpload {
         val client = aliYunPanBean.aliyunpanClient ?: throw IllegalStateException("无法上传")
         val task = client.buildUpload(driveId, filePath, parentFileId, "auto_rename")
         return suspendCancellableCoroutine { continuation ->
-            task.addStateChange(AliYunPanUploadYunPan2Consumer(continuation, task))
+            task.addStateChange(AliYunPanUploadStateConsumer(continuation, task))
             // Started after the consumer is attached, so no final state is missed.
             task.start()
         }

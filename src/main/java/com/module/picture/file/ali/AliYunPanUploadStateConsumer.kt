@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class AliYunPanUploadYunPan2Consumer(
+internal class AliYunPanUploadStateConsumer(
     private val continuation: CancellableContinuation<BaseTask>,
     private val task: BaseTask
 ) : Consumer<BaseTask.TaskState> {
