@@ -4,7 +4,7 @@ import com.module.app.bean.FolderConfig
 import com.module.app.ext.showELog
 import com.module.picture.bean.ai.AiRoleBean
 
-private suspend fun LocalFolderImpl.aiRoleList2Body(force: Boolean): List<AiRoleBean>? {
+private suspend fun LocalFolderImpl.loadAiRoleListWithSystemRoles(force: Boolean): List<AiRoleBean>? {
     // Reuse the cached list unless forced or the cache is empty.
     if (!force && listRole?.isNotEmpty() == true) {
         return listRole
@@ -15,11 +15,11 @@ private suspend fun LocalFolderImpl.aiRoleList2Body(force: Boolean): List<AiRole
     //获取系统角色
     val systemRoleList = AiRoleBean.getSystemAiRoleList()
     //过滤系统里 result没有的
-    val temp = systemRoleList.filter { system ->
+    val missingSystemRoles = systemRoleList.filter { system ->
         result.find { system.objectId == it.objectId } == null
     }
     // Stored roles win: a system role is added only if its objectId is absent.
-    result.addAll(temp)
+    result.addAll(missingSystemRoles)
     //这里进行二次处理
     val config: FolderConfig = getFolderConfig()
     result.forEach {

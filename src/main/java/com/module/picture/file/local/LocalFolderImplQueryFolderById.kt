@@ -2,7 +2,7 @@ package com.module.picture.file.local
 
 import com.module.picture.bean.CloudFolderBean
 
-private suspend fun LocalFolderImpl.folderBody(id: String?): CloudFolderBean? {
+private suspend fun LocalFolderImpl.queryFolderById(id: String?): CloudFolderBean? {
     // A null or empty id returns null without querying the DAO.
     if (id.isNullOrEmpty()) {
         return null

@@ -2,7 +2,7 @@ package com.module.picture.file.local
 
 import com.module.app.emoji.bean.EmojiPictureBean
 
-private suspend fun LocalFolderImpl.emojiPictureListBody(roleId: String): List<EmojiPictureBean> {
+private suspend fun LocalFolderImpl.queryEmojiPictureList(roleId: String): List<EmojiPictureBean> {
     // Queried fresh on each call, with no caching or filtering.
     val result = getEmojiPictureDao().getListByRoleId(roleId) ?: emptyList()
     return result
