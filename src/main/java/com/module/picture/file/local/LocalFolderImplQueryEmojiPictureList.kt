@@ -4,6 +4,5 @@ import com.module.app.emoji.bean.EmojiPictureBean
 
 private suspend fun LocalFolderImpl.queryEmojiPictureList(roleId: String): List<EmojiPictureBean> {
     // Queried fresh on each call, with no caching or filtering.
-    val result = getEmojiPictureDao().getListByRoleId(roleId) ?: emptyList()
-    return result
+    return getEmojiPictureDao().getListByRoleId(roleId) ?: emptyList()
 }
