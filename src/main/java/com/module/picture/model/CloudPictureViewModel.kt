@@ -244,22 +244,22 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
         request2({
             val data = getSelectData(false)?.filterIsInstance<CloudPictureBean>()?.toMutableList() ?: mutableListOf()
             if (data.isEmpty()) throw IllegalStateException("请勾选图片或者视频")
-            val list1 = ArrayList<CloudPictureBean>()//删除的云端数据
-            val list2 = ArrayList<CloudPictureBean>()//删除的本地数据
+            val cloudPictures = ArrayList<CloudPictureBean>()//删除的云端数据
+            val localPictures = ArrayList<CloudPictureBean>()//删除的本地数据
             data.forEach {
-                if (it.isCloud()) list1 += it
-                else list2 += it
+                if (it.isCloud()) cloudPictures += it
+                else localPictures += it
             }
-            list2.forEach {
+            localPictures.forEach {
                 // Local items are not removed. They are marked status 1 with update and delete
                 // times, then saved.
                 it.status = 1
                 it.updateTime = System.currentTimeMillis()
                 it.delTime = System.currentTimeMillis()
             }
-            if (list2.isNotEmpty()) folderDB.savePicture(list2)//更新本地数据
+            if (localPictures.isNotEmpty()) folderDB.savePicture(localPictures)//更新本地数据
             // Cloud items are deleted through lcDel and get no status change.
-            if (list1.isNotEmpty()) lcDel(list1)//更新云端数据
+            if (cloudPictures.isNotEmpty()) lcDel(cloudPictures)//更新云端数据
             // Drops by every selected item, cloud and local alike. For example, 2 cloud and 3
             // local lower count by 5.
             folderBean.count = folderBean.count - data.size//清除个数
