@@ -294,13 +294,13 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
 
 
     open fun loadProgressDialog(str: String) {
-        val string1 = "注意"
+        val highlightWord = "注意"
         var s =
             "数量过多或文件过大，请耐心等待；请勿杀进程,避免${str}过程对图片造成损坏"
-        // The screen-off warning is added only when the service reports that option on. string1 is
-        // the word highlighted in the shown text.
+        // The screen-off warning is added only when the service reports that option on.
+        // highlightWord is the word highlighted in the shown text.
         s += if (ArouterUtils.getMyService()?.isOpenScreenOut() == true) {
-            "\n${string1}：您已经开启熄屏跳转功能，请注意保持屏幕亮屏，避免导入功能中断"
+            "\n${highlightWord}：您已经开启熄屏跳转功能，请注意保持屏幕亮屏，避免导入功能中断"
         } else {
             ""
         }
@@ -308,7 +308,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
         ProgressPop2.show(
             activity,
             "正在${str}中，请稍后...",
-            CommonAppUtils.highlightText(s, string1, color)
+            CommonAppUtils.highlightText(s, highlightWord, color)
         )
     }
 
