@@ -48,12 +48,12 @@ suspend fun setAddress(bean: PictureBaseBean) {
             val gpsLongitude = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE)
             //取出来的经纬度转换为百度坐标
             if (gpsLatitude != null && gpsLongitude != null) {
-                var v1 = GpsUtil.score2dimensionality(gpsLatitude)
-                var v2 = GpsUtil.score2dimensionality(gpsLongitude)
-                if ("S".equals(exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF), true)) v1 = -v1
-                if ("W".equals(exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF), true)) v2 = -v2
+                var latDegrees = GpsUtil.score2dimensionality(gpsLatitude)
+                var lngDegrees = GpsUtil.score2dimensionality(gpsLongitude)
+                if ("S".equals(exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF), true)) latDegrees = -latDegrees
+                if ("W".equals(exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF), true)) lngDegrees = -lngDegrees
                 // The array holds latitude first and longitude second, as read below.
-                latLng = GpsUtil.wgs2bd(v1, v2)
+                latLng = GpsUtil.wgs2bd(latDegrees, lngDegrees)
             } else {
                 throw IllegalStateException("经纬度获取失败")
             }
