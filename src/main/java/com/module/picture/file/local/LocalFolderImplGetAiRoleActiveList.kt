@@ -4,12 +4,12 @@ import com.module.picture.bean.ai.AiRoleBean
 
 internal suspend fun LocalFolderImpl.getAiRoleActiveList(): ArrayList<AiRoleBean>? {
     val roleList = getAiRoleList() ?: return null
-    val temp = ArrayList<AiRoleBean>()
+    val activeList = ArrayList<AiRoleBean>()
     roleList.forEach {
         // isActive is nullable; only true counts, so null is treated as inactive.
         if (it.isActive==true){
-            temp.add(it)
+            activeList.add(it)
         }
     }
-    return temp
+    return activeList
 }
