@@ -16,9 +16,9 @@ import com.module.third.learcloud.lcSendMessageInBackground
 fun LoginPhoneViewModel.loginPush(pushId: String) {
    request({
 
-        val pusData= PushData(type = 2)
-        pusData.action = action
-        lcSendMessageInBackground(pushId, pusData)
+        val pushData= PushData(type = 2)
+        pushData.action = action
+        lcSendMessageInBackground(pushId, pushData)
     }, {
         // Only an explicit false raises the error; a true or null result is ignored.
         if (it == false){
@@ -34,9 +34,9 @@ fun LoginPhoneViewModel.loginPush(pushId: String) {
  */
 fun LoginCodeViewModel.loginPush(pushId: String) {
     request({
-        val pusData=PushData(type = 2)
-        pusData.action = action
-        lcSendMessageInBackground(pushId, pusData)
+        val pushData=PushData(type = 2)
+        pushData.action = action
+        lcSendMessageInBackground(pushId, pushData)
     }, {
         if (it == false){
             error( CommonUtils.getString(R.string.error_unknow))
