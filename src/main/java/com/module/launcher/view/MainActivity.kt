@@ -559,8 +559,7 @@ class MainActivity : BaseActivity<MainViewModel, LauncherActivityMianBinding>() 
         super.setBackground()
         mDatabind.color = getThemeColor()
         val bgUrl = getThemeBgUrl()
-        val tav = mDatabind.ivTips
-        setThemeColorIcon(this, tav, R.drawable.launcher_icon_notice)
+        setThemeColorIcon(this, mDatabind.ivTips, R.drawable.launcher_icon_notice)
         // An empty URL still counts as having a background when isBgJson() reports one.
         var isHasBg = !bgUrl.isNullOrEmpty()
         if (!isHasBg) {
