@@ -37,9 +37,7 @@ class CheckServiceUtils2 {
 
     fun destroy() {
         job?.let {
-            if (it is Job) {
-                it.cancel()
-            }
+            it.cancel()
         }
     }
 }
