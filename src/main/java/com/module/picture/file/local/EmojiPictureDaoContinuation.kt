@@ -1,1 +1,0 @@
-package com.module.picture.file.local
