@@ -345,8 +345,7 @@ class QiniuFolderDBImpl : IFolderDao {
         query.first.whereEqualTo("userId", UserUtils.getUserId())
         query.first.whereEqualTo("objectId", id)
         query.first.whereEqualTo("status", 0)
-        val list = query.first.lcQuerySingle(query.second).data
-        return list
+        return query.first.lcQuerySingle(query.second).data
     }
 
     override suspend fun savePicture(bean: CloudPictureBean) {
