@@ -156,8 +156,7 @@ class GroupChatBean : BaseObservable(), Serializable {
     }
 
     val singleAiRole: AiRoleBean? get() {
-        val value = roleList2?.firstOrNull()
-        return value
+        return roleList2?.firstOrNull()
     }
 
     fun isChatFuncEnabled(): Boolean {
