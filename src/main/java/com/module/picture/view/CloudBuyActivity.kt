@@ -154,9 +154,9 @@ class CloudBuyActivity :
         mDatabind.bean = config
         // toPlainString keeps the price out of exponent form before splitting, so 12.50 shows "12"
         // and "50", and 12 shows "12" and "0".
-        val ss = config.price.toPlainString().split(".")
-        mDatabind.tvPrice.text = ss[0]
-        mDatabind.tvPrice2.text = if (ss.size > 1) ss[1] else "0"
+        val priceParts = config.price.toPlainString().split(".")
+        mDatabind.tvPrice.text = priceParts[0]
+        mDatabind.tvPrice2.text = if (priceParts.size > 1) priceParts[1] else "0"
     }
 
     override fun setBackground() {
