@@ -9,6 +9,7 @@ import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.picture.adapter.PictureAdapter
 import com.module.picture.bean.FolderBaseBean
+import com.module.picture.bean.IPictureType
 import com.module.picture.bean.PictureBaseBean
 import com.module.picture.bean.PictureCustomTitle
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
         return withContext(Dispatchers.IO) {
             // Custom titles only apply to the unsorted mode; other sorts get a plain copy with no
             // headers.
-            if (folderBean.sort != -1) {
+            if (folderBean.sort != IPictureType.ISort.custom) {
                 return@withContext list?.toMutableList() ?: mutableListOf<Any>()
             }
             val listData = mutableListOf<Any>()
@@ -93,10 +94,10 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
         }
         // Sorts 0 and 1 use time, and 2 and 3 use shotTime; other sorts fall through to 0.
         when(folderBean.sort){
-            0, 1 -> {
+            IPictureType.ISort.time, IPictureType.ISort.time2 -> {
                 return bean.time
             }
-            2, 3 -> {
+            IPictureType.ISort.shotTime, IPictureType.ISort.shotTime2 -> {
                 return bean.shotTime
             }
         }
@@ -107,10 +108,10 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
             return "请填写标题"
         }
         when(folderBean.sort){
-            0, 1 ->{
+            IPictureType.ISort.time, IPictureType.ISort.time2 ->{
                 return TimeUtils.getDate(bean.time,"yyyy年MM月dd日")
             }
-            2, 3 ->{
+            IPictureType.ISort.shotTime, IPictureType.ISort.shotTime2 ->{
                 return TimeUtils.getDate(bean.shotTime,"yyyy年MM月dd日")
             }
         }
@@ -123,11 +124,11 @@ abstract class PictureBaseSortViewModel<F : FolderBaseBean, B : PictureBaseBean>
     suspend fun dealData(isRefresh: Boolean, list: List<PictureBaseBean>?): List<Any>? {
         when(folderBean.sort){
             //不排序、正序、倒序，都没有时间标题
-            -1 ->{
+            IPictureType.ISort.custom ->{
                 return dealCustomTile(isRefresh,list)
             }
             //按日期排序，同一天的数据共用一个日期标题
-            0, 1, 2, 3 ->{
+            IPictureType.ISort.time, IPictureType.ISort.time2, IPictureType.ISort.shotTime, IPictureType.ISort.shotTime2 ->{
                 return dealSameDayData(isRefresh,list)
             }
             else -> {

@@ -13,6 +13,7 @@ import com.module.frame.ext.postEvent
 import com.module.picture.R
 import com.module.picture.adapter.PictureBaseAdapter
 import com.module.picture.bean.FolderBaseBean
+import com.module.picture.bean.IPictureType
 import com.module.picture.bean.PictureBaseBean
 import com.module.picture.bean.PictureCustomTitle
 import com.module.picture.bean.PictureTitleDate
@@ -348,7 +349,7 @@ abstract class PictureBaseViewModel<F : FolderBaseBean, B : PictureBaseBean> : B
         return withContext(Dispatchers.IO) {
             // This branch is reached only from dealData with sort -1, so the passthrough is not
             // taken from there.
-            val newList: MutableList<Any> = if (folderBean.sort != -1) {
+            val newList: MutableList<Any> = if (folderBean.sort != IPictureType.ISort.custom) {
                 list?.toMutableList<Any>() ?: mutableListOf()
             } else {
                 val newList = mutableListOf<Any>()

@@ -7,6 +7,7 @@ import com.module.app.utils.UserUtils
 import com.module.picture.bean.CloudFolderBean
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.bean.FolderBaseBean
+import com.module.picture.bean.IPictureType
 import com.module.picture.bean.TagBean
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
@@ -61,14 +62,14 @@ object ImportUtils {
         val folderId = folderBean.getRealId()
         return with(impl.getCloudPictureDao()) {
             when (folderBean.sort) {
-                -1 -> getCustomList(folderId, curKey, pageNo, pageSize)
-                1 -> getTimeList2(folderId, curKey, pageNo, pageSize)
-                2 -> getShotTimeList(folderId, curKey, pageNo, pageSize)
-                3 -> getShotTimeList2(folderId, curKey, pageNo, pageSize)
-                4 -> getSizeList(folderId, curKey, pageNo, pageSize)
-                5 -> getSizeList2(folderId, curKey, pageNo, pageSize)
-                8 -> getNameList(folderId, curKey, pageNo, pageSize)
-                9 -> getNameList2(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.custom -> getCustomList(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.time2 -> getTimeList2(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.shotTime -> getShotTimeList(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.shotTime2 -> getShotTimeList2(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.size -> getSizeList(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.size2 -> getSizeList2(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.name -> getNameList(folderId, curKey, pageNo, pageSize)
+                IPictureType.ISort.name2 -> getNameList2(folderId, curKey, pageNo, pageSize)
                 else -> getTimeList(folderId, curKey, pageNo, pageSize)
             }
         } ?: emptyList()

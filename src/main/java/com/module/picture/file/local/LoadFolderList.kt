@@ -1,6 +1,7 @@
 package com.module.picture.file.local
 
 import com.module.picture.bean.CloudFolderBean
+import com.module.picture.bean.IPictureType
 
 /**
  * 查询文件夹列表
@@ -16,13 +17,13 @@ suspend fun LocalFolderImpl.getFolderList(
     val cloudFolderDao = getCloudFolderDao()
     // Unknown sort codes fall back to time order; a null DAO result returns null.
     val list = when (sort) {
-        0 -> cloudFolderDao.getTimeList(key)
-        1 -> cloudFolderDao.getTimeList2(key)
-        6 -> cloudFolderDao.getCountList(key)
-        7 -> cloudFolderDao.getCountList2(key)
-        8 -> cloudFolderDao.getNameList(key)
-        9 -> cloudFolderDao.getNameList2(key)
-        -1 -> cloudFolderDao.getCustomList(key)
+        IPictureType.ISort.time -> cloudFolderDao.getTimeList(key)
+        IPictureType.ISort.time2 -> cloudFolderDao.getTimeList2(key)
+        IPictureType.ISort.count -> cloudFolderDao.getCountList(key)
+        IPictureType.ISort.count2 -> cloudFolderDao.getCountList2(key)
+        IPictureType.ISort.name -> cloudFolderDao.getNameList(key)
+        IPictureType.ISort.name2 -> cloudFolderDao.getNameList2(key)
+        IPictureType.ISort.custom -> cloudFolderDao.getCustomList(key)
         else -> cloudFolderDao.getTimeList(key)
     } ?: return null
     // Each folder's count is overwritten by one picture-count query per folder.

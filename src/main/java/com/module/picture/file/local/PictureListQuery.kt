@@ -2,6 +2,7 @@ package com.module.picture.file.local
 
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.bean.FolderBaseBean
+import com.module.picture.bean.IPictureType
 
 internal class PictureListQuery(
     private val key: String?,
@@ -19,15 +20,15 @@ internal class PictureListQuery(
             // Only the listed sort codes pick their own query; any other value, including 6 and 7,
             // falls back to the same list as 0.
             when (folderBean.sort) {
-                -1 -> getCustomList(folderBean.getRealId(), curKey, pageNo, pageSize)
-                0 -> getTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
-                1 -> getTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
-                2 -> getShotTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
-                3 -> getShotTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
-                4 -> getSizeList(folderBean.getRealId(), curKey, pageNo, pageSize)
-                5 -> getSizeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
-                8 -> getNameList(folderBean.getRealId(), curKey, pageNo, pageSize)
-                9 -> getNameList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.custom -> getCustomList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.time -> getTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.time2 -> getTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.shotTime -> getShotTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.shotTime2 -> getShotTimeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.size -> getSizeList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.size2 -> getSizeList2(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.name -> getNameList(folderBean.getRealId(), curKey, pageNo, pageSize)
+                IPictureType.ISort.name2 -> getNameList2(folderBean.getRealId(), curKey, pageNo, pageSize)
                 else -> getTimeList(folderBean.getRealId(), curKey, pageNo, pageSize)
             }
         } ?: emptyList()

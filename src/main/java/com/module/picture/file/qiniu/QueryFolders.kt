@@ -7,6 +7,7 @@ import com.module.app.ext.getLCQuery
 import com.module.app.utils.UserUtils
 import com.module.picture.bean.CloudFolderBean
 import com.module.picture.bean.CloudPictureBean
+import com.module.picture.bean.IPictureType
 import com.module.third.learcloud.lcCountInBackground
 import com.module.third.learcloud.lcQuery
 
@@ -45,13 +46,13 @@ suspend fun getFolderList(key: String?, sort: Int): List<CloudFolderBean>? {
     }
     // Unknown codes, such as 2 to 5, sort the same as 0.
     when (sort) {
-        -1 -> or.orderByDescending(CloudFolderBean::sortNum.name)
-        0 -> or.orderByDescending(CloudFolderBean::time.name)
-        1 -> or.orderByAscending(CloudFolderBean::time.name)
-        6 -> or.orderByDescending(CloudFolderBean::count.name)
-        7 -> or.orderByAscending(CloudFolderBean::count.name)
-        8 -> or.orderByAscending(CloudFolderBean::letterNum.name)
-        9 -> or.orderByDescending(CloudFolderBean::letterNum.name)
+        IPictureType.ISort.custom -> or.orderByDescending(CloudFolderBean::sortNum.name)
+        IPictureType.ISort.time -> or.orderByDescending(CloudFolderBean::time.name)
+        IPictureType.ISort.time2 -> or.orderByAscending(CloudFolderBean::time.name)
+        IPictureType.ISort.count -> or.orderByDescending(CloudFolderBean::count.name)
+        IPictureType.ISort.count2 -> or.orderByAscending(CloudFolderBean::count.name)
+        IPictureType.ISort.name -> or.orderByAscending(CloudFolderBean::letterNum.name)
+        IPictureType.ISort.name2 -> or.orderByDescending(CloudFolderBean::letterNum.name)
         //默认按时间降序
         else -> or.orderByDescending(CloudFolderBean::time.name)
     }

@@ -4,6 +4,7 @@ import com.module.app.ext.getLCQuery
 import com.module.app.utils.UserUtils
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.bean.FolderBaseBean
+import com.module.picture.bean.IPictureType
 import com.module.third.learcloud.lcQuery
 
 /**
@@ -29,39 +30,39 @@ suspend fun getPictureList(
     query.skip(pageNo * pageSize)
     // Codes 6, 7 and any other unlisted value fall to newest time first.
     when (folderBean.sort) {
-        0 -> {
+        IPictureType.ISort.time -> {
             //时间倒叙
             query.orderByDescending("time")
         }
-        1 -> {
+        IPictureType.ISort.time2 -> {
             //时间顺叙
             query.orderByAscending("time")
         }
-        2 -> {
+        IPictureType.ISort.shotTime -> {
             //拍照时间倒叙
             query.orderByDescending("shotTime")
         }
-        3 -> {
+        IPictureType.ISort.shotTime2 -> {
             //拍照时间顺叙
             query.orderByAscending("shotTime")
         }
-        4 -> {
+        IPictureType.ISort.size -> {
             //大小 大到小
             query.orderByDescending("size")
         }
-        5 -> {
+        IPictureType.ISort.size2 -> {
             //大小 小到大
             query.orderByAscending("size")
         }
-        8 -> {
+        IPictureType.ISort.name -> {
             //首字母小到大
             query.orderByAscending("letterNum")
         }
-        9 -> {
+        IPictureType.ISort.name2 -> {
             //首字母大到小
             query.orderByDescending("letterNum")
         }
-        -1 -> {
+        IPictureType.ISort.custom -> {
             //排列 大到小
             query.orderByDescending("sort")
         }
