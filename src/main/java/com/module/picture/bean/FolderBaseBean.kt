@@ -105,8 +105,8 @@ open class FolderBaseBean constructor(
             // A hidden cover forces the plain folder icon whatever iconType is.
             if (isHideCover) return R.drawable.picture_icon_folder
             return when (iconType) {
-                0 -> R.drawable.picture_icon_folder
-                1 -> R.drawable.app_icon_music
+                IPictureType.IIconType.COVER -> R.drawable.picture_icon_folder
+                IPictureType.IIconType.AUDIO -> R.drawable.app_icon_music
                 else -> R.drawable.picture_icon_folder
             }
         }
@@ -146,8 +146,8 @@ open class FolderBaseBean constructor(
             if (isHideCover) return false
             return when (iconType) {
                 // Type 0 shows the tag only when a visible cover exists. Type 1 always shows it.
-                0 -> realCover.length > 0
-                1 -> true
+                IPictureType.IIconType.COVER -> realCover.length > 0
+                IPictureType.IIconType.AUDIO -> true
                 else -> false
             }
         }
