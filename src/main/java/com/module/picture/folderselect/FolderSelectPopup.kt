@@ -91,7 +91,7 @@ class FolderSelectPopup(
         return object : BaseMultiAdapter() {
             override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
                 // FolderSelectViewModel lists the back row as type 1 and folders as type 2.
-                return if (viewType == 1) FolderBackHolder(parent) else FolderSelectHolder(parent)
+                return if (viewType == IPictureType.IFileType.TYPE_BACK) FolderBackHolder(parent) else FolderSelectHolder(parent)
             }
         }
     }

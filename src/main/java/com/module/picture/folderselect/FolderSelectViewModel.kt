@@ -98,7 +98,7 @@ class FolderSelectViewModel : BaseViewModel() {
             "DCIM/Camera" -> Pair("安卓相机", "推荐")
             "隐私空间" -> {
                 // Source 1 drops "推荐", so this folder is not grouped at the top.
-                if (source == 1) {
+                if (source == IPictureType.ISource.SPACE) {
                     Pair("本APP", "")
                 } else {
                     Pair("本APP", "推荐")
@@ -126,7 +126,7 @@ class FolderSelectViewModel : BaseViewModel() {
             val top = mutableListOf<LayoutWrapper<String>>()
             // The back row is omitted only when the folder is the SD root itself.
             if (file.absolutePath != FileUtils.getSDPath().absolutePath) {
-                top.add(LayoutWrapper(1, "返回上一级"))
+                top.add(LayoutWrapper(IPictureType.IFileType.TYPE_BACK, "返回上一级"))
             }
             return@request2 withContext(Dispatchers.IO) {
                 fileList?.let {
@@ -143,11 +143,11 @@ class FolderSelectViewModel : BaseViewModel() {
                         // before untagged ones.
                         if (!TextUtils.isEmpty(item.second)) {
                             folderList.add(
-                                FileBean(bean, item.first, item.second, 2)
+                                FileBean(bean, item.first, item.second, IPictureType.IFileType.TYPE_FILE)
                             )
                         } else {
                             data.add(
-                                FileBean(bean, item.first, item.second, 2)
+                                FileBean(bean, item.first, item.second, IPictureType.IFileType.TYPE_FILE)
                             )
                         }
                     }
