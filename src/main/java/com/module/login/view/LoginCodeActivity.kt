@@ -9,6 +9,7 @@ import com.module.base.ext.countDownByFlow
 import com.module.base.utils.StatusMyBarUtil
 import com.module.base.utils.ToastUtils
 import com.module.frame.ext.observe
+import com.module.login.bean.ILoginType
 import com.module.login.databinding.LoginActivityLoginCodeBinding
 import com.module.login.model.LoginCodeViewModel
 
@@ -121,7 +122,7 @@ class LoginCodeActivity : BaseActivity<LoginCodeViewModel, LoginActivityLoginCod
      */
     private fun loginSuc(){
         // Result code 100 tells the caller that login succeeded.
-        setResult(100,Intent())
+        setResult(ILoginType.IActivityCode.RESULT_LOGIN_CODE,Intent())
         finish()
     }
 }
