@@ -11,6 +11,7 @@ import com.module.base.utils.DrawableUtils
 import com.module.frame.ext.postEvent
 import com.module.my.R
 import com.module.my.bean.AppInfoBean
+import com.module.my.bean.IMyType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ class ScreenOutModel : BaseViewModel() {
                 && packageInfo.packageName != BaseApplication.getContext().packageName
             ) list.add(
                 AppInfoBean(
-                    type = 3,
+                    type = IMyType.IAppType.APP,
                     label = packageInfo.applicationInfo.loadLabel(BaseApplication.getContext().packageManager).toString(),
                     packageName = packageInfo.packageName,
                     logo = DrawableUtils.drawableToByte(packageInfo.applicationInfo.loadIcon(BaseApplication.getContext().packageManager)),
@@ -52,14 +53,14 @@ class ScreenOutModel : BaseViewModel() {
                 // "回桌面" (type 2) index 1, ahead of every installed app.
                 list.add(
                     0, AppInfoBean(
-                        type = 1, label = "无", packageName = null,
+                        type = IMyType.IAppType.NONE, label = "无", packageName = null,
                         logo = DrawableUtils.drawableToByte(CommonUtils.getResource().getDrawable(R.drawable.my_icon_prohibit))
                     )
                 )
 
                 list.add(
                     1, AppInfoBean(
-                        type = 2, label = "回桌面", packageName = null,
+                        type = IMyType.IAppType.DESKTOP, label = "回桌面", packageName = null,
                         logo = DrawableUtils.drawableToByte(CommonUtils.getResource().getDrawable(R.drawable.my_icon_desktop))
                     )
                 )
@@ -72,7 +73,7 @@ class ScreenOutModel : BaseViewModel() {
                 // match through their null packageName.
                 for (item: AppInfoBean in list) {
                     if (screen_out == null)
-                        if (item.type == 1) {
+                        if (item.type == IMyType.IAppType.NONE) {
                             item.select = true
                             continue
                         }
