@@ -12,6 +12,7 @@ import com.module.base.base.adapter.BaseAdapter
 import com.module.base.base.adapter.BaseViewHolder
 import com.module.home.adapter.holder.CommentAvatarHolder
 import com.module.home.bean.DiaryTemComment
+import com.module.home.bean.IHomeType
 import com.module.home.databinding.HomeDiaryCommentNameBinding
 
 /**
@@ -64,9 +65,9 @@ class CommentFoldView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         addView(mDatabind.root)
     }
 
-    fun showAvatar() = ConfigAppBean.aiCache.foldStyle == 0
+    fun showAvatar() = ConfigAppBean.aiCache.foldStyle == IHomeType.IFoldStyleType.TYPE_AVATAR
 
-    fun showText() = ConfigAppBean.aiCache.foldStyle == 1
+    fun showText() = ConfigAppBean.aiCache.foldStyle == IHomeType.IFoldStyleType.TYPE_TEXT
 
     /**
      * Reapplies the last list, so a foldStyle change takes effect without new data.
@@ -84,18 +85,18 @@ class CommentFoldView(context: Context, attrs: AttributeSet?) : ConstraintLayout
         val style = ConfigAppBean.aiCache.foldStyle
         mDatabind.view=this
         when (style) {
-            0 -> {
+            IHomeType.IFoldStyleType.TYPE_AVATAR -> {
                 visible(true)
                 initRecyclerView()
                 adapter.setNewData(list)
             }
-            1 -> {
+            IHomeType.IFoldStyleType.TYPE_TEXT -> {
                 visible(true)
                 // Names are joined with "、", e.g. "A", "B" give "A、B".
                 mDatabind.name = list.map { it.name }.joinToString("、")
             }
             // Style 2 and any unknown style hide the view.
-            2 -> {
+            IHomeType.IFoldStyleType.TYPE_HIDE -> {
                 visible(false)
             }
             else -> {

@@ -53,6 +53,7 @@ import com.module.home.ai.ext.active.ActiveAIDiaryReplyExt
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryPictureBean
 import com.module.home.bean.DiaryTemComment
+import com.module.home.bean.IHomeType
 import com.module.home.bean.MoreImageBean
 import com.module.home.bean.toSpeechRecognizer
 import com.module.home.databinding.HomeItemDiaryHomeBinding
@@ -510,19 +511,19 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     // foldMode decides whether comments start expanded. -1 never, 0 only for today's diaries, 1
     // for this month, 2 for this year, any other value always.
     val showComment = when (ConfigAppBean.aiCache.foldMode) {
-      -1 -> {
+      IHomeType.IFoldModeType.TYPE_CLOSE -> {
         false
       }
 
-      0 -> {
+      IHomeType.IFoldModeType.TYPE_DAY -> {
         TimeUtils.isToday(diaryBean.time)
       }
 
-      1 -> {
+      IHomeType.IFoldModeType.TYPE_MONTH -> {
         TimeUtils.isSameMonth(diaryBean.time, System.currentTimeMillis())
       }
 
-      2 -> {
+      IHomeType.IFoldModeType.TYPE_YEAR -> {
         TimeUtils.isSameYear(diaryBean.time, System.currentTimeMillis())
       }
 

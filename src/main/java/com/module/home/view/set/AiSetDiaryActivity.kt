@@ -22,6 +22,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.R
 import com.module.home.ai.ext.task.TaskAiDiaryExt
 import com.module.home.adapter.holder.CustomMoodHolder
+import com.module.home.bean.IHomeType
 import com.module.home.databinding.HomeActivitySetDiaryBinding
 import com.module.home.ext.MoodExt
 import com.module.home.ext.showComment
@@ -130,37 +131,37 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
         val assetsBeans: MutableList<ListData> = ArrayList()
         assetsBeans.add(
             ListData(
-                0,
-                getFoldModeStr(0),
+                IHomeType.IFoldModeType.TYPE_DAY,
+                getFoldModeStr(IHomeType.IFoldModeType.TYPE_DAY),
                 null,
-                null, type == 0
+                null, type == IHomeType.IFoldModeType.TYPE_DAY
                 , false
             )
         )
         assetsBeans.add(
             ListData(
-                1,
-                getFoldModeStr(1),
+                IHomeType.IFoldModeType.TYPE_MONTH,
+                getFoldModeStr(IHomeType.IFoldModeType.TYPE_MONTH),
                 null,
-                null, type == 1
+                null, type == IHomeType.IFoldModeType.TYPE_MONTH
                 , false
             )
         )
         assetsBeans.add(
             ListData(
-                2,
-                getFoldModeStr(2),
+                IHomeType.IFoldModeType.TYPE_YEAR,
+                getFoldModeStr(IHomeType.IFoldModeType.TYPE_YEAR),
                 null,
-                null, type == 2
+                null, type == IHomeType.IFoldModeType.TYPE_YEAR
                 , false
             )
         )
         assetsBeans.add(
             ListData(
-                3,
-                getFoldModeStr(3),
+                IHomeType.IFoldModeType.TYPE_ALL,
+                getFoldModeStr(IHomeType.IFoldModeType.TYPE_ALL),
                 null,
-                null, type == 3
+                null, type == IHomeType.IFoldModeType.TYPE_ALL
                 , false
             )
         )
@@ -168,10 +169,10 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
         // any unlisted mode would.
         assetsBeans.add(
             ListData(
-                -1,
-                getFoldModeStr(-1),
+                IHomeType.IFoldModeType.TYPE_CLOSE,
+                getFoldModeStr(IHomeType.IFoldModeType.TYPE_CLOSE),
                 null,
-                null, type == -1
+                null, type == IHomeType.IFoldModeType.TYPE_CLOSE
                 , false
             )
         )
@@ -191,10 +192,10 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
     fun onClickFoldStyle() {
         val type = ConfigAppBean.aiCache.foldStyle
         val assetsBeans: MutableList<ListData> = ArrayList()
-        assetsBeans.add(ListData(0, getFoldStyleStr(0), null, null, type == 0, false))
-        assetsBeans.add(ListData(1, getFoldStyleStr(1), null, null, type == 1, false))
+        assetsBeans.add(ListData(IHomeType.IFoldStyleType.TYPE_AVATAR, getFoldStyleStr(IHomeType.IFoldStyleType.TYPE_AVATAR), null, null, type == IHomeType.IFoldStyleType.TYPE_AVATAR, false))
+        assetsBeans.add(ListData(IHomeType.IFoldStyleType.TYPE_TEXT, getFoldStyleStr(IHomeType.IFoldStyleType.TYPE_TEXT), null, null, type == IHomeType.IFoldStyleType.TYPE_TEXT, false))
         // There is no case for 2 in getFoldStyleStr. It shows the default "不显示" title.
-        assetsBeans.add(ListData(2, getFoldStyleStr(2), null, null, type == 2, false))
+        assetsBeans.add(ListData(IHomeType.IFoldStyleType.TYPE_HIDE, getFoldStyleStr(IHomeType.IFoldStyleType.TYPE_HIDE), null, null, type == IHomeType.IFoldStyleType.TYPE_HIDE, false))
         ListPop.show(
             context, assetsBeans
         ) { bean ->
@@ -219,10 +220,10 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
     private fun getFoldModeStr(type: Int = ConfigAppBean.aiCache.foldMode): String {
         var title = "全部折叠"
         when (type) {
-            0 -> title = "仅显示当天（其余折叠）"
-            1 -> title = "仅显示当月（其余折叠）"
-            2 -> title = "仅显示今年（其余折叠）"
-            3 -> title = "全部显示（所有评论不折叠）"
+            IHomeType.IFoldModeType.TYPE_DAY -> title = "仅显示当天（其余折叠）"
+            IHomeType.IFoldModeType.TYPE_MONTH -> title = "仅显示当月（其余折叠）"
+            IHomeType.IFoldModeType.TYPE_YEAR -> title = "仅显示今年（其余折叠）"
+            IHomeType.IFoldModeType.TYPE_ALL -> title = "全部显示（所有评论不折叠）"
         }
         return title
     }
@@ -230,8 +231,8 @@ class AiSetDiaryActivity : BaseListActivity<BaseViewModel, HomeActivitySetDiaryB
     private fun getFoldStyleStr(type: Int = ConfigAppBean.aiCache.foldStyle): String {
         var title = "不显示"
         when (type) {
-            0 -> title = "头像"
-            1 -> title = "名称"
+            IHomeType.IFoldStyleType.TYPE_AVATAR -> title = "头像"
+            IHomeType.IFoldStyleType.TYPE_TEXT -> title = "名称"
         }
         return title
     }
