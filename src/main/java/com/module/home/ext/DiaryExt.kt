@@ -27,6 +27,7 @@ import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
 import com.module.home.bean.DiaryPictureBean
 import com.module.home.bean.DiaryTemComment
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.SoundBean
 import com.module.home.bean.WeeklyLetterBean
@@ -157,7 +158,7 @@ object DiaryExt {
             }
             val newListTemComment = ArrayList<DiaryTemComment>()
             //通过接口访问
-            if (roleType == 0) {
+            if (roleType == IHomeType.IRoleType.USER) {
                 //多角色
                 if (isMultiple()) {
                     "评论请求接口数据".showELog()

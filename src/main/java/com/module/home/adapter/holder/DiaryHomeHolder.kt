@@ -243,7 +243,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
    */
   private fun intCommentFold() {
     // roleType 1 folds only non-bot comments. Any other roleType folds only bot comments.
-    if (1 == data.roleType) {
+    if (IHomeType.IRoleType.BOT == data.roleType) {
       mDatabind.layoutFold.setData(data.listTemComment?.filter { !(it.bot) })
     } else {
       mDatabind.layoutFold.setData(data.listTemComment?.filter { it.bot })
@@ -272,7 +272,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
       val list = ArrayList<MenuMoreBean>()
       // roleType 1 only offers more comments and bubble styling. Other roles also get regenerate,
       // edit, delete and history of the reply. The ids are matched by the when below.
-      if (data.roleType == 1) {
+      if (data.roleType == IHomeType.IRoleType.BOT) {
         list.add(MenuMoreBean(4, "更多评论"))
         list.add(MenuMoreBean(9, "装扮气泡"))
       } else {
@@ -390,7 +390,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     // extra config. An explicit bubbleId is applied at once.
     if (data.bubbleId.isNullOrEmpty()) {
       lifecycleScope.launch {
-        if (data.roleType != 1) {
+        if (data.roleType != IHomeType.IRoleType.BOT) {
           mDatabind.setBubble(
             BubbleExt.getBubble(
               UserUtils.getExtraConfig().bubbleCommentId
@@ -573,7 +573,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
   fun onClickComment() {
     // roleType 1 comments go to the diary's roleId, empty if null. Otherwise aiRule.firstRoleId is
     // required, and without it only a tip is shown.
-    if (data.roleType == 1) {
+    if (data.roleType == IHomeType.IRoleType.BOT) {
       DiaryCommentPopup.show(context, data, data.objectId, data.roleId ?: "")
     } else {
       val firstRoleId = data.aiRule?.getFirstRoleId()
@@ -640,7 +640,7 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     val diaryBean = data
     val list = mutableListOf(MenuMoreBean(1, "修改"), MenuMoreBean(2, "修改时间"), MenuMoreBean(4, "删除"), MenuMoreBean(5, "评论相关"))
     // The reply actions entry (-1) appears only outside the examine version and for roleType 0.
-    if (!ConfigBean.getInstance().isExamineVersion && data.roleType == 0) {
+    if (!ConfigBean.getInstance().isExamineVersion && data.roleType == IHomeType.IRoleType.USER) {
       list.add(MenuMoreBean(-1, "回应相关操作"))
     }
     MenuMorePop.show(context, list) { _, item ->

@@ -17,6 +17,7 @@ import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.ActiveCallBean
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.ext.WeeklyLetterExt
@@ -108,7 +109,7 @@ suspend fun SkillsExecutor.executeSendAiDiarySkill(roleId: String, bean: SkillsB
     val diary = saveAiDiary(DiaryBean().apply {
         this.time = time
         this.roleId = role.objectId
-        roleType = 1
+        roleType = IHomeType.IRoleType.BOT
         content = result.getReplyStr(true).orEmpty()
     })
     bean.urls?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { images ->

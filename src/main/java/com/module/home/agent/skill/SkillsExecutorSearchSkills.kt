@@ -5,6 +5,7 @@ import com.module.app.utils.UserUtils
 import com.module.home.agent.bean.SkillsBean
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -46,7 +47,7 @@ suspend fun SkillsExecutor.executeSearchChatSkill(roleId: String, bean: SkillsBe
 }
 
 private fun DiaryBean.line(): String =
-    "ID:$objectId [${date(time)}]${if (roleType == 1) "(AI日记)" else ""} ${content}"
+    "ID:$objectId [${date(time)}]${if (roleType == IHomeType.IRoleType.BOT) "(AI日记)" else ""} ${content}"
 
 /** bean.id: that diary; otherwise type ai (the role's), user (the user's) or all. */
 suspend fun SkillsExecutor.executeSearchDiarySkill(roleId: String, bean: SkillsBean): String {

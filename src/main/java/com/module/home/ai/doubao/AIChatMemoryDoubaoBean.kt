@@ -7,6 +7,7 @@ import com.module.home.ai.formatAiChat
 import com.module.home.ai.formatAiChatContent
 import com.module.home.ai.request.MessagesV2
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import java.io.Serializable
@@ -88,7 +89,7 @@ class AIChatMemoryDoubaoBean(botRoleBean: RoleBean?, list: List<ChatBean>?, list
         // Empty diaries are filtered before counting, so numbering here has no gaps.
         list.filter { it.content.isNotEmpty() }.forEach {
             index ++
-            val name = (if(1 == it.roleType) botRoleBean?.name else null) ?: replaceName
+            val name = (if(IHomeType.IRoleType.BOT == it.roleType) botRoleBean?.name else null) ?: replaceName
             val str = "$index、${TimeUtils.getDate(it.time, "yyyy-MM-dd HH:mm:ss")}\n'$name'写下日记: ${it.content}"
             listContent.add(str)
         }

@@ -9,6 +9,7 @@ import com.module.home.ai.merge
 import com.module.home.ai.request.MessagesV2
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.picture.bean.ai.AiRoleBean
 import java.io.Serializable
@@ -41,7 +42,7 @@ class AICommentDoubaoBean(@Transient val host: String?, val model :String?) : Se
         list2.add(MessagesV2("user", role.name ?: "", formatAiChat(AiPromptConfig.getInstance().commentEndPrompt ?: "", RoleBean.get(botRoleBean), time), model))
 
         diary?.let {
-            val boss = if (1 == it.roleType) RoleBean.get(botRoleBean) else role
+            val boss = if (IHomeType.IRoleType.BOT == it.roleType) RoleBean.get(botRoleBean) else role
             list2.add(MessagesV2("user", boss.name ?: "", "这是日记内容：${it.content}", model))
         }
 

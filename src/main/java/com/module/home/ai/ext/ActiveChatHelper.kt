@@ -320,7 +320,7 @@ object ActiveChatHelper {
                         var pat = ChatMessageBean.Pat()
                         pat.userId = UserUtils.getUserId()
                         pat.userName = UserUtils.getName()
-                        pat.roleType = 0
+                        pat.roleType = IHomeType.IRoleType.USER
                         pat.action = it.action ?: "拍了拍"
                         pat.content = it.content
                         pat.suffix = suffix

@@ -30,11 +30,11 @@ class ChatMessageBean(
          * roleType 1 marks a bot and 0 a user; a null roleType is neither.
          */
         fun isBot(): Boolean {
-            return roleType != null && roleType == 1
+            return roleType != null && roleType == IHomeType.IRoleType.BOT
         }
 
         fun isUser(): Boolean {
-            return roleType != null && roleType == 0
+            return roleType != null && roleType == IHomeType.IRoleType.USER
         }
     }
     var roleId: String?=null

@@ -6,6 +6,7 @@ import com.module.home.ai.ext.AiChatExt
 import com.module.home.ai.formatAiChat
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import java.io.Serializable
 
@@ -88,7 +89,7 @@ class AIChatCommentBean(
         // A diary with roleType 1 is attributed to the reply bot. Any other roleType is attributed
         // to the user role.
         if (diary != null) {
-            role = if (diary.roleType == 1) {
+            role = if (diary.roleType == IHomeType.IRoleType.BOT) {
                 botRoleBean
             } else {
                 RoleBean.get(UserUtils.getUserBean(), botRoleBean)

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Bridges one page of AI chat rows as type 3. Returns false only for an empty page; a null list
@@ -19,11 +20,11 @@ internal suspend fun dealBridgeAiChats(
     list.forEach {
         when (it.role?.isBot) {
             true -> {
-                it.roleType = 1
+                it.roleType = IHomeType.IRoleType.BOT
             }
 
             else -> {
-                it.roleType = 0
+                it.roleType = IHomeType.IRoleType.USER
             }
         }
         // Cleared before toJson so role descriptions stay out of the stored JSON.

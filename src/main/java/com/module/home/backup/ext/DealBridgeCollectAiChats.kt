@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * 将一页收藏的 AI 聊天会话数据写入桥接库。
@@ -17,7 +18,7 @@ internal suspend fun dealBridgeCollectAiChats(
 ): Boolean {
     val items = deal.getCollectAiChatDao().getListAll2(page, pageSize)
     items?.forEach { item ->
-        item.roleType = if (item.role?.isBot == true) 1 else 0
+        item.roleType = if (item.role?.isBot == true) IHomeType.IRoleType.BOT else IHomeType.IRoleType.USER
         // The description fields are nulled before serialising, so they are stored as null in the
         // JSON.
         item.role?.describe = null

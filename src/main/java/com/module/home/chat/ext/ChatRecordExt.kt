@@ -2,6 +2,7 @@ package com.module.home.chat.ext
 
 import com.module.app.utils.UserUtils
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.chat.bean.ChatRecordBean
 import com.module.picture.ext.backups.flow.BackupsHelper
@@ -31,7 +32,7 @@ object ChatRecordExt {
     private suspend fun getLastUserRecord(bean: ChatRecordBean): ChatBean? = withContext(Dispatchers.IO) {
         // Only the 20 records from getListRecord are searched, so an older user message beyond
         // them yields null.
-        getListRecord(bean)?.lastOrNull { it.roleType == 0 }
+        getListRecord(bean)?.lastOrNull { it.roleType == IHomeType.IRoleType.USER }
     }
 
     /**

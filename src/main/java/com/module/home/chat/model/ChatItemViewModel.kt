@@ -65,7 +65,7 @@ open class ChatItemViewModel : BaseViewModel() {
                 this.userId = botRoleBean.roleId
                 this.userName = botRoleBean.name
                 // 0 marks a user role, 1 any other role.
-                this.roleType = if (botRoleBean.isUser) 0 else 1
+                this.roleType = if (botRoleBean.isUser) IHomeType.IRoleType.USER else IHomeType.IRoleType.BOT
                 this.action = mAction
                 this.suffix = suffixStr
             }

@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.home.bean.IHomeType
 import com.module.home.module.custom.AiCustomUtils
 import android.app.NotificationManager
 import android.content.Context
@@ -86,7 +87,7 @@ object ActiveAICommentExt {
                 ?: return@request2 true
             list.forEach { bean ->
                 log("检查日记信息${bean.content}")
-                val listRole = if (bean.roleType == 1){
+                val listRole = if (bean.roleType == IHomeType.IRoleType.BOT){
                     // roleType 1 uses the diary's own roleId, with null becoming an empty id.
                     mutableListOf(bean.roleId?: "")
                 }else{

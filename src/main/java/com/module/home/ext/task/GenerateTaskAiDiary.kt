@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.bean.IHomeType
 import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.AIChatResultBaseBean
 import com.module.app.bean.config.ConfigAppBean
@@ -91,7 +92,7 @@ internal suspend fun generateTaskAiDiary(
     val bean = DiaryBean().apply {
         time = taskBean.time
         roleId = aiRole.objectId
-        roleType = 1
+        roleType = IHomeType.IRoleType.BOT
         content = diaryContent
     }
     // The diary is saved before saveTaskDiary runs, so if this save keeps failing the task save

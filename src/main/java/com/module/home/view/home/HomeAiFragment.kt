@@ -27,6 +27,7 @@ import com.module.home.ai.ext.active.ActiveAiFlow
 import com.module.home.adapter.HomeDiaryAdapter
 import com.module.home.adapter.holder.DiaryHomeHolder
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.databinding.HomeFragHomeAiBinding
 import com.module.home.ext.DiaryExt
 import com.module.home.ext.bubbleFlow
@@ -89,7 +90,7 @@ class HomeAiFragment : BaseListFragment<HomeAiViewModel, HomeFragHomeAiBinding, 
         observe(saveSucFlow) {
             // Only saves with roleType 1 for this fragment's role change this list. Other saves
             // are ignored.
-            if (it.second.roleType != 1) return@observe
+            if (it.second.roleType != IHomeType.IRoleType.BOT) return@observe
             if (it.second.roleId != roleId) return@observe
             // A true flag means a new diary: its pictures are loaded first, then it is put at the
             // top. A false flag means an edit, which is sent through refreshDiaryFlow so the row

@@ -51,6 +51,7 @@ import com.module.home.adapter.HomeDiaryAdapter
 import com.module.home.ai.ext.active.ActiveAiFlow
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryPictureBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.toDiaryBean
 import com.module.home.databinding.HomeFragHomeMyBinding
 import com.module.home.ext.DiaryExt
@@ -334,7 +335,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             hidePopupKey()
             // hidePopupKey runs for every save. Only roleType 0 saves change this list and reset
             // the draft; other saves return here and keep it.
-            if (it.second.roleType != 0) {
+            if (it.second.roleType != IHomeType.IRoleType.USER) {
                 return@observe
             }
             // True inserts a new diary at the top. False refreshes an existing entry through

@@ -21,6 +21,7 @@ import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.ext.DiaryExt
 import com.module.home.ext.showAiActReceive
@@ -90,7 +91,7 @@ object ActiveAICommentExt{
                 //获取需要回复的AI角色id
                 var roleIds = listOf<String?>()
                 //单角色
-                if (it.roleType == 1){
+                if (it.roleType == IHomeType.IRoleType.BOT){
                     // A missing roleId becomes an empty string, so the pair is still checked.
                     roleIds = mutableListOf(it.roleId?:"")
                 }else{

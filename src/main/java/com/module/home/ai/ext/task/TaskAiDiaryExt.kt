@@ -24,6 +24,7 @@ import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.home.module.custom.AiCustomUtils
@@ -128,7 +129,7 @@ object TaskAiDiaryExt {
             val diaryBean = DiaryBean()
             diaryBean.time = mTask.time
             diaryBean.roleId = aiRole.objectId
-            diaryBean.roleType = 1
+            diaryBean.roleType = IHomeType.IRoleType.BOT
             diaryBean.content = eventText
             // The diary is saved before the task is marked executed. If the second step fails, the
             // task stays unexecuted and a later check can write the diary again.

@@ -4,6 +4,7 @@ import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
@@ -114,7 +115,7 @@ class AIChatMemoryDoubaoBean: Serializable {
         }
         listDiary.forEach {chat->
             index++
-            val name = if(chat.roleType == 1&&botRoleBean?.name != null) {
+            val name = if(chat.roleType == IHomeType.IRoleType.BOT&&botRoleBean?.name != null) {
                 botRoleBean.name
             }else replaceName
             listContent.add("${index}、${TimeUtils.getDate(chat.time, "yyyy-MM-dd HH:mm:ss")}\n'$name'写下日记: ${chat.content}")

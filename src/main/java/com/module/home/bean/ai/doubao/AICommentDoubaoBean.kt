@@ -5,6 +5,7 @@ import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
@@ -85,7 +86,7 @@ class AICommentDoubaoBean:Serializable  {
         if (diary!=null) {
             // roleType 1 attributes the diary to the bot. Any other value attributes it to the
             // user role.
-            val role = if (diary.roleType ==1) {
+            val role = if (diary.roleType ==IHomeType.IRoleType.BOT) {
                 botRoleBean
             }else RoleBean.get(UserUtils.getUserBean(),botRoleBean)
             arrayList.add(
