@@ -170,7 +170,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         // roleType 0 leaves out the roleType 1 rows that queryDiaryAi and getTimeAi read.
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         if (title != null) {
             query.whereContains("title", title)
         }
@@ -224,7 +224,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
         query.whereEqualTo("roleId", roleId)
-        query.whereEqualTo("roleType", 1)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.BOT)
         if (keyword != null) {
             query.whereContains("title", keyword)
         }
@@ -239,7 +239,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         if (keyword != null) {
             // Here the keyword matches content, not title as in queryDiaryAll and queryDiaryAi.
             query.whereContains("content", keyword)
@@ -256,7 +256,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun queryDiary(userId: String): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         return query.lcQuery(clazz).data ?: listOf()
     }
 
@@ -265,7 +265,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         if (keyword != null) {
             query.whereContains("content", keyword)
         }
@@ -281,7 +281,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun queryDiary2(userId: String): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         query.limit(2)
         return query.lcQuery(clazz).data ?: listOf()
     }
@@ -589,7 +589,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
 
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
-        query.whereEqualTo("roleType", 1)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.BOT)
         query.whereEqualTo("roleId", roleId)
         showELog(TimeUtils.getDate(startTime, "yyyy-MM-dd HH:mm:ss"))
         showELog(TimeUtils.getDate(endTime, "yyyy-MM-dd HH:mm:ss"))
@@ -630,7 +630,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         showELog("--------------------")
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", userId)
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         // As in queryStatisticsPicture, curTime is the upper bound and endTime the lower one. The
         // result is capped at 300 diaries, newest first.
         query.whereLessThanOrEqualTo("time", curTime)
@@ -804,7 +804,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     override suspend fun queryMyNewChatMemory(userId: String): List<AiMemoryBean> {
         val (query, clazz) = getLCQuery(AiMemoryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         query.whereEqualTo("status", 0)
         query.orderByDescending("createdAt")
         // Returns the 50 newest memories with roleType 0 and status 0.
@@ -820,7 +820,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         if (aiRoleId.isNotEmpty()) {
             query.whereEqualTo("aiRoleId", aiRoleId)
         }
-        query.whereEqualTo("roleType", 1)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.BOT)
         query.whereEqualTo("status", 0)
         query.orderByDescending("createdAt")
         query.limit(50)
@@ -847,10 +847,10 @@ class QiniuDiaryDBImpl : IDiaryDB {
         // A null or empty roleId selects roleType 0 diaries. Otherwise it selects that role's
         // roleType 1 diaries.
         if (roleId.isNullOrEmpty()) {
-            query.whereEqualTo("roleType", 0)
+            query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         } else {
             query.whereEqualTo("roleId", roleId)
-            query.whereEqualTo("roleType", 1)
+            query.whereEqualTo("roleType", IHomeType.IRoleType.BOT)
         }
         query.limit(pageSize)
         query.skip(pageNo * pageSize)
@@ -899,7 +899,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
         query.whereEqualTo("roleId", roleId)
-        query.whereEqualTo("roleType", 1)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.BOT)
         query.searchWindow(keyword, startTime, endTime, pageSize)
         return query.lcQuery(clazz).data ?: listOf()
     }
@@ -909,7 +909,7 @@ class QiniuDiaryDBImpl : IDiaryDB {
     ): List<DiaryBean> {
         val (query, clazz) = getLCQuery(DiaryBean::class.java)
         query.whereEqualTo("userId", UserUtils.getUserId())
-        query.whereEqualTo("roleType", 0)
+        query.whereEqualTo("roleType", IHomeType.IRoleType.USER)
         query.searchWindow(keyword, startTime, endTime, pageSize)
         return query.lcQuery(clazz).data ?: listOf()
     }
