@@ -10,6 +10,7 @@ import com.module.base.network.exception.ServerException
 import com.module.base.utils.ToastUtils
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.PeriodBean
 import com.module.home.ext.getRefreshPeriodFlow
 import com.module.picture.file.ext.getFolderDB
@@ -29,7 +30,7 @@ class PeriodItemViewModel : BaseViewModel() {
     internal suspend fun deletePeriodTask(bean: PeriodBean) {
         // Without a start time, no tasks are deleted.
         val date = TimeUtils.getDate(bean.startTime?.time ?: return, "yyyy-MM-dd")
-        getDiaryDB().getTaskList(date, bean.aiRoleId, UserUtils.getUserId(), 5)?.filter {
+        getDiaryDB().getTaskList(date, bean.aiRoleId, UserUtils.getUserId(), IHomeType.ITaskType.PERIOD)?.filter {
             !it.execute
         }?.forEach {
             getDiaryDB().deleteTask(it)

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.bean.IHomeType
 import com.module.home.module.custom.AiCustomUtils
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -35,7 +36,7 @@ internal suspend fun CoroutineScope.checkAiDiaryTasks() {
     )
     val userId = UserUtils.getUserId()
     //日记任务表
-    val diaryTaskArray = diaryDB.getLatelyTask(null, userId, 1, 15)
+    val diaryTaskArray = diaryDB.getLatelyTask(null, userId, IHomeType.ITaskType.AI_DIARY, 15)
     // An empty task list throws, like the disabled-feature checks above, so callers must catch it.
     if (diaryTaskArray.isNullOrEmpty()) throw IllegalStateException("ai日记任务为空")
 

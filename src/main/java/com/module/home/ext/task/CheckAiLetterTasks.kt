@@ -3,6 +3,7 @@ package com.module.home.ext.task
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.getDiaryDB
 import com.module.picture.file.ext.getFolderDB
@@ -32,7 +33,7 @@ suspend fun CoroutineScope.checkAiLetterTasks() {
     // 获取来信任务
     val mDiaryDB = getDiaryDB()
     val mCurrUserId = UserUtils.getUserId()
-    val mAllTasks = mDiaryDB.getLatelyTask(null, mCurrUserId, 3, 15)
+    val mAllTasks = mDiaryDB.getLatelyTask(null, mCurrUserId, IHomeType.ITaskType.AI_WEEKLY_LETTER, 15)
     if (mAllTasks.isNullOrEmpty()) {
         // A null or empty task list also throws, so no jobs are created.
         error("每周来信任务为空")

@@ -6,6 +6,7 @@ import com.module.app.ext.showELog
 import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
 import com.module.base.ext.retry
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
@@ -43,12 +44,12 @@ internal suspend fun createCallSuspend(
         // A non-positive time stops creation before anything is saved.
         check(time > 0) { "未匹配到时间" }
         //判断是否存在，如果存在，不插入
-        val exists = diaryDB.existTask(queryDate, null, UserUtils.getUserId(), 0)
+        val exists = diaryDB.existTask(queryDate, null, UserUtils.getUserId(), IHomeType.ITaskType.CALL)
         // The duplicate guard keys on queryDate, so there is one first-time task ("首次") and at
         // most one task per calendar date.
         check(!exists) { "${queryDate}来电任务已经存在" }
         //保存到数据库
-        val newTask = TaskBean(time, aiRing, queryDate, roleId, UserUtils.getUserId(), 0)
+        val newTask = TaskBean(time, aiRing, queryDate, roleId, UserUtils.getUserId(), IHomeType.ITaskType.CALL)
         val task = diaryDB.saveTask(newTask)
         // From here on, roleId holds the saved task's objectId, or null if saveTask returned null,
         // and that value is what the push receives.

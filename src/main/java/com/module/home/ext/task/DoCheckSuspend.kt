@@ -4,6 +4,7 @@ import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.showELog
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
 import kotlinx.coroutines.sync.withLock
@@ -20,7 +21,7 @@ internal suspend fun doCheckSuspend() = TaskCallExt.checkMutex.withLock {
     check(AiChatExt.isAiVoiceEnabled()) { "AI 功能已用尽,请前往活动领取次数" }
 
     //查询最近的 两个
-    val tasks = diaryDB.getLatelyTask(null, UserUtils.getUserId(), 0, 2)
+    val tasks = diaryDB.getLatelyTask(null, UserUtils.getUserId(), IHomeType.ITaskType.CALL, 2)
     // Unlike in task creation, these checks throw to the caller.
     check(!tasks.isNullOrEmpty()) { "来电任务为空" }
     // The returned list is the result, with one entry per task (at most two), and entries may be

@@ -14,6 +14,7 @@ import com.module.base.cache.CacheTemporarySDK
 import com.module.base.ext.request2
 import com.module.base.ext.retry
 import com.module.frame.ext.postEvent
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.getDiaryDB
 import com.module.home.ext.AiChatExt
@@ -105,7 +106,7 @@ object TaskAiAwakenExt {
                 val taskList = getDiaryDB().getLatelyTask(
                     roleId = null,
                     userId = UserUtils.getUserId(),
-                    type = 6, 15
+                    type = IHomeType.ITaskType.AI_AWAKEN, 15
                 )
                 if (taskList.isNullOrEmpty()) error("ai唤醒任务为空")
                 taskList.forEach {
@@ -187,7 +188,7 @@ object TaskAiAwakenExt {
             val taskList = getDiaryDB().getUnExecutedTask(
                 roleId = roleId,
                 userId = UserUtils.getUserId(),
-                type = 6
+                type = IHomeType.ITaskType.AI_AWAKEN
             )
             showELog("开始删除唤醒任务数量:${taskList?.size}")
             taskList?.forEach {
@@ -216,7 +217,7 @@ object TaskAiAwakenExt {
             // The key has minute precision, so two periods in the same minute produce one task per
             // role.
             val key = TimeUtils.getDate(time, "yyyy-MM-dd HH:mm")
-            if (getDiaryDB().existTask(key, aiRoleBean.objectId, UserUtils.getUserId(), 6))
+            if (getDiaryDB().existTask(key, aiRoleBean.objectId, UserUtils.getUserId(), IHomeType.ITaskType.AI_AWAKEN))
                 error("${key}ai唤醒任务已经存在")
             val taskBean = TaskBean(
                 time = time,
@@ -224,7 +225,7 @@ object TaskAiAwakenExt {
                 timeKey = key,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
-                type = 6,
+                type = IHomeType.ITaskType.AI_AWAKEN,
             ).apply {
                 this.extra = extra
             }

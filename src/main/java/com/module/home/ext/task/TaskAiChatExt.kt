@@ -13,6 +13,7 @@ import com.module.base.cache.CacheTemporarySDK
 import com.module.base.ext.request2
 import com.module.base.ext.retry
 import com.module.frame.ext.postEvent
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.diary.ext.diaryDB
 import com.module.home.ext.AiChatExt
@@ -49,7 +50,7 @@ object TaskAiChatExt {
                     date,
                     aiRoleBean.objectId,
                     UserUtils.getUserId(),
-                    2
+                    IHomeType.ITaskType.AI_CHAT
                 )
             ) throw IllegalStateException("${date}ai聊天任务已经存在")
             val type = "ai聊天"
@@ -60,7 +61,7 @@ object TaskAiChatExt {
                 timeKey = date,
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
-                type = 2
+                type = IHomeType.ITaskType.AI_CHAT
             )
             var msgId = diaryDB.saveTask(taskBean)?.objectId
             showELog("创建ai聊天任务" + TimeUtils.getDate(randomTime, "yyyy-MM-dd HH:mm:ss"))
@@ -144,7 +145,7 @@ object TaskAiChatExt {
                 if (!ConfigAppBean.aiCache.isAiActiveToggle) throw IllegalStateException("AI 主动功能已关闭")
                 if (!AiChatExt.isAiEnabled()) throw IllegalStateException("AI 功能已用尽,请前往活动领取次数")
                 // Fetches up to 15 type-2 tasks for this user across all roles.
-                val list = diaryDB.getLatelyTask(null, UserUtils.getUserId(), 2, 15)
+                val list = diaryDB.getLatelyTask(null, UserUtils.getUserId(), IHomeType.ITaskType.AI_CHAT, 15)
                 if (list.isNullOrEmpty()) throw IllegalStateException("ai聊天任务为空")
                 list.forEach {
                     doTask(it)
@@ -177,7 +178,7 @@ object TaskAiChatExt {
             val taskList = diaryDB.getUnExecutedTask(
                 null,
                 UserUtils.getUserId(),
-                2
+                IHomeType.ITaskType.AI_CHAT
             )
             showELog("开始删除主动任务数量:" + taskList?.size)
             taskList?.forEach {

@@ -1,5 +1,6 @@
 package com.module.home.ext.task
 
+import com.module.home.bean.IHomeType
 import com.module.home.module.custom.AiCustomUtils
 import com.module.app.arouter.ArouterUtils
 import com.module.app.bean.config.ConfigAppBean
@@ -53,7 +54,7 @@ object TaskAiDiaryExt {
                     dateCur,
                     aiRoleBean.objectId,
                     UserUtils.getUserId(),
-                    1
+                    IHomeType.ITaskType.AI_DIARY
                 )
                 if (isTaskExist) {
                     throw IllegalStateException("${dateCur}${name}任务已经存在")
@@ -66,7 +67,7 @@ object TaskAiDiaryExt {
                         dateCur,
                         aiRoleBean.objectId,
                         UserUtils.getUserId(),
-                        1
+                        IHomeType.ITaskType.AI_DIARY
                     )
                 val task = diaryDB.saveTask(taskBean)
                 // Can be null if saveTask returns null; the push is still scheduled with it.
@@ -137,7 +138,7 @@ object TaskAiDiaryExt {
                 if (!isAiEnabled && !AiCustomUtils.isCustomAi(modeType)) return@retry
                 listLsBeanTopicModel =
                     withContext(Dispatchers.IO) {
-                        diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), 1)
+                        diaryDB.getUnExecutedTask(null, UserUtils.getUserId(), IHomeType.ITaskType.AI_DIARY)
                             .filter { it.time in curTimeZero until tomorrowTimeZero }
                     }
                 val taskList = listLsBeanTopicModel

@@ -10,6 +10,7 @@ import com.module.app.utils.TimeUtils
 import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.base.ext.retry
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.bean.ai.request.AIPeriodBean
 import com.module.home.diary.ext.diaryDB
@@ -41,14 +42,14 @@ object TaskPeriodExt {
                 if (list == null || list.size < 2) throw IllegalStateException("经期数量太少，无法创建经期分析任务")
                 // Creation is skipped while an unexecuted type 4 or type 5 task exists, so at most
                 // one is pending.
-                val unTask4 = diaryDB.getUnExecutedTask(null, userId, 4)
+                val unTask4 = diaryDB.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD_AI)
                 if (unTask4.isNullOrEmpty()) {
-                    val unTask5 = diaryDB.getUnExecutedTask(null, userId, 5)
+                    val unTask5 = diaryDB.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD)
                     if (unTask5.isNullOrEmpty()) {
                         val planTime = TaskExt.randomTime(curTime)
                         val role = folderDB.getAiRole()
                         val date = TimeUtils.getDate(curTime, TimeUtils.DATE_FORMAT)
-                        val bean = TaskBean(planTime, "经期分析", date, role?.objectId, UserUtils.getUserId(), 4)
+                        val bean = TaskBean(planTime, "经期分析", date, role?.objectId, UserUtils.getUserId(), IHomeType.ITaskType.PERIOD_AI)
                         diaryDB.saveTask(bean)
                         showELog("创建经期分析任务${TimeUtils.getDate(planTime, "yyyy-MM-dd HH:mm:ss")}")
                     } else {
@@ -108,7 +109,7 @@ object TaskPeriodExt {
         request2({
             val userId = UserUtils.getUserId()
             // Only unexecuted type 4 tasks are removed; executed ones are kept.
-            diaryDB.getUnExecutedTask(null, userId, 4)?.forEach { item ->
+            diaryDB.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD_AI)?.forEach { item ->
                 diaryDB.deleteTask(item)
             }
         }, {}, {}, true, GlobalScope, 10 * 60 * 1000)
@@ -123,7 +124,7 @@ object TaskPeriodExt {
                 if (ConfigBean.getInstance().isExamineVersion) throw IllegalStateException("审核版本，不开启功能")
                 if (!ConfigAppBean.aiCache.isAiToggle) throw IllegalStateException("AI 功能已关闭")
                 if (!ConfigAppBean.aiCache.isAiPeriodToggle) throw IllegalStateException("AI 经期功能已关闭")
-                val unTask = diaryDB.getLatelyTask(null, UserUtils.getUserId(), 4, 2)
+                val unTask = diaryDB.getLatelyTask(null, UserUtils.getUserId(), IHomeType.ITaskType.PERIOD_AI, 2)
                 if (unTask.isNullOrEmpty()) throw IllegalStateException("经期分析任务为空")
                 // Only the last entry of the returned list is run.
                 doTask(unTask[unTask.size - 1])

@@ -12,6 +12,7 @@ import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.base.ext.retry
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.TaskBean
 import com.module.home.bean.ai.request.AIPeriodShortTipsBean
@@ -71,7 +72,7 @@ object TaskPeriodTipExt {
                         TimeUtils.getDate(startTime, "yyyy-MM-dd"),
                         aiRoleId,
                         UserUtils.getUserId(),
-                        5,
+                        IHomeType.ITaskType.PERIOD,
                         false
                     )
 
@@ -134,7 +135,7 @@ object TaskPeriodTipExt {
                 val list = diaryDB.getLatelyTask(
                     null,
                     UserUtils.getUserId(),
-                    5,
+                    IHomeType.ITaskType.PERIOD,
                     2
                 )
                 if (list.isNullOrEmpty()) {
@@ -223,7 +224,7 @@ object TaskPeriodTipExt {
             // Only unexecuted type-5 tasks of the current user are removed; executed ones stay.
             val bean = diaryDB.getUnExecutedTask(
                 null,
-                UserUtils.getUserId(), 5
+                UserUtils.getUserId(), IHomeType.ITaskType.PERIOD
             )
             bean?.forEach {
                 diaryDB.deleteTask(it)

@@ -46,7 +46,7 @@ object TaskWeeklyLetterExt {
             timeKey = timeKey,
             roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
-            type = 3
+            type = IHomeType.ITaskType.AI_WEEKLY_LETTER
         )
         // The login, registration age, memory, version and age gates apply only to reissue
         // letters. A plain task skips them and gets no extra.
@@ -89,7 +89,7 @@ object TaskWeeklyLetterExt {
                 }
                 // Dedupe is keyed by timeKey, role objectId, user and type 3. A second call with
                 // the same date and role logs and saves nothing.
-                if (getDiaryDB().existTask(timeKey, aiRoleBean.objectId, UserUtils.getUserId(), 3)) {
+                if (getDiaryDB().existTask(timeKey, aiRoleBean.objectId, UserUtils.getUserId(), IHomeType.ITaskType.AI_WEEKLY_LETTER)) {
                     throw IllegalStateException("${timeKey}每周来信任务已经存在")
                 }
                 val taskId = getDiaryDB().saveTask(taskBean)?.objectId
@@ -150,11 +150,11 @@ object TaskWeeklyLetterExt {
         } else {
             try {
                 log("开始检查任务队列")
-                checkTaskTimeOut(3)
+                checkTaskTimeOut(IHomeType.ITaskType.AI_WEEKLY_LETTER)
                 checkTaskTokenOut(3)
-                checkTaskModelType(3)
-                getDiaryDB().selectList(3, UserUtils.getUserId(), null, getCurTime())
-                    .filterTaskModelType(3, ReissueLetterTask.modeType)
+                checkTaskModelType(IHomeType.ITaskType.AI_WEEKLY_LETTER)
+                getDiaryDB().selectList(IHomeType.ITaskType.AI_WEEKLY_LETTER, UserUtils.getUserId(), null, getCurTime())
+                    .filterTaskModelType(IHomeType.ITaskType.AI_WEEKLY_LETTER, ReissueLetterTask.modeType)
                     .forEach {
                         // Tasks are processed one at a time, each awaited before the next.
                         TaskWeeklyLetterExt.doTask(it)

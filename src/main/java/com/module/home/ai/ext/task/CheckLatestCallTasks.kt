@@ -6,6 +6,7 @@ import com.module.app.ext.showELog
 import com.module.app.utils.UserUtils
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 
@@ -26,7 +27,7 @@ private class CheckLatestCallTasks : suspend () -> List<TaskCallExt.Temporary?> 
             if (!AiChatExt.isAiVoiceEnabled()) error(showAiActReceive("call"))
             val list: List<TaskBean>? = getDiaryDB().getLatelyTask(
                 null,
-                UserUtils.getUserId(), 0, 2
+                UserUtils.getUserId(), IHomeType.ITaskType.CALL, 2
             )
             if (list.isNullOrEmpty()) {
                 error("来电任务为空")

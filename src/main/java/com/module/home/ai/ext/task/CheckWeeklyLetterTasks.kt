@@ -4,6 +4,7 @@ import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.file.ext.folderDB
@@ -22,7 +23,7 @@ internal suspend fun CoroutineScope.checkWeeklyLetterTasks() {
     if (ConfigAppBean.aiCache.isAiToggle.not()) throw IllegalStateException("AI 功能已关闭")
 
     val uid = UserUtils.getUserId()
-    val tasks = diaryDB.getLatelyTask(null, uid, 3, 30)
+    val tasks = diaryDB.getLatelyTask(null, uid, IHomeType.ITaskType.AI_WEEKLY_LETTER, 30)
     if (tasks.isNullOrEmpty()) throw IllegalStateException("每周来信任务为空")
 
     val jobs = ArrayList<Deferred<Unit>>()

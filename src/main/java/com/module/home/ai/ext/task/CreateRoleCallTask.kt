@@ -12,6 +12,7 @@ import com.module.app.utils.UserUtils
 import com.module.base.ext.retry
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.picture.bean.ai.AiRoleBean
@@ -48,7 +49,7 @@ private class CreateRoleCallTask(
                 error("未匹配到时间")
             }
             //通过日期判断是否存在任务
-            if (getDiaryDB().existTask(date, null, UserUtils.getUserId(), 0)) {
+            if (getDiaryDB().existTask(date, null, UserUtils.getUserId(), IHomeType.ITaskType.CALL)) {
                 error("${date}来电任务已经存在")
             }
             val taskBean = TaskBean(
@@ -57,7 +58,7 @@ private class CreateRoleCallTask(
                 name = "来电",
                 roleId = aiRoleBean.objectId,
                 userId = UserUtils.getUserId(),
-                type = 0
+                type = IHomeType.ITaskType.CALL
             )
 
             // taskId may be null here and is still passed to the push schedule.

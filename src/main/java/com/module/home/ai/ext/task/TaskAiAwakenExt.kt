@@ -19,6 +19,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.ai.ext.active.ActiveAwakenAIChatExt
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.picture.bean.ai.AiRoleBean
@@ -112,7 +113,7 @@ object TaskAiAwakenExt {
                     )
                     val userId = UserUtils.getUserId()
                     val list = getDiaryDB().getLatelyTask(
-                        null, userId, 6,
+                        null, userId, IHomeType.ITaskType.AI_AWAKEN,
                         30
                     )
                     if (list.isNullOrEmpty()) throw IllegalStateException("ai唤醒任务为空")
@@ -182,7 +183,7 @@ object TaskAiAwakenExt {
                 val db = getDiaryDB()
                 //当前所有任务
                 val roleTask =
-                    db.getUnExecutedTask(roleId, UserUtils.getUserId(), 6)
+                    db.getUnExecutedTask(roleId, UserUtils.getUserId(), IHomeType.ITaskType.AI_AWAKEN)
                 showELog("开始删除唤醒任务数量:" + roleTask?.size)
                 roleTask?.forEach {
                     showELog("开始删除唤醒任务:" + it.objectId)
@@ -222,7 +223,7 @@ object TaskAiAwakenExt {
                 val db = getDiaryDB()
                 // Duplicates are detected by the minute-level time string plus role, user and type
                 // 6, so repeated hourly runs never save a second task for the same minute.
-                if (db.existTask(time2, aiRoleBean.objectId, UserUtils.getUserId(), 6))
+                if (db.existTask(time2, aiRoleBean.objectId, UserUtils.getUserId(), IHomeType.ITaskType.AI_AWAKEN))
                     throw IllegalStateException("${time2}ai唤醒任务已经存在")
                 val taskBean = TaskBean(
                     time,
@@ -230,7 +231,7 @@ object TaskAiAwakenExt {
                     time2,
                     aiRoleBean.objectId,
                     UserUtils.getUserId(),
-                    6
+                    IHomeType.ITaskType.AI_AWAKEN
                 )
                 //存储额外参数
                 taskBean.extra = extra

@@ -16,6 +16,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.ai.ext.active.ActiveAIChatExt
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.picture.bean.ai.AiRoleBean
@@ -34,7 +35,7 @@ object TaskAiChatExt {
 
     private const val modeType = "chat"
     private const val tag = "checkAiChat"
-    private const val TYPE = 2
+    private const val TYPE = IHomeType.ITaskType.AI_CHAT
 
     private val createMutex = Mutex()
     private val checkMutex = Mutex()

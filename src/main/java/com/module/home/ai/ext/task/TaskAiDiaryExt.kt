@@ -75,7 +75,7 @@ object TaskAiDiaryExt {
                     }
                     // Type 1 is the same flag that create writes into each TaskBean and passes to
                     // existTask.
-                    val taskList = getDiaryDB().getLatelyTask(null, UserUtils.getUserId(), 1, 30)
+                    val taskList = getDiaryDB().getLatelyTask(null, UserUtils.getUserId(), IHomeType.ITaskType.AI_DIARY, 30)
                     if (taskList.isNullOrEmpty()) {
                         throw IllegalStateException("ai日记任务为空")
                     }
@@ -195,11 +195,11 @@ object TaskAiDiaryExt {
                 val time = TaskExt.randomTime(curTime)
                 // At most one diary task per role per day; a second call for the same date returns
                 // an error message.
-                val isExitZ = getDiaryDB().existTask(taskTime, aiRoleBean.objectId, UserUtils.getUserId(), 1)
+                val isExitZ = getDiaryDB().existTask(taskTime, aiRoleBean.objectId, UserUtils.getUserId(), IHomeType.ITaskType.AI_DIARY)
                 if (isExitZ) {
                     throw IllegalStateException("${taskTime}ai日记任务已经存在")
                 }
-                val task = TaskBean(time, "ai日记", taskTime, aiRoleBean.objectId, UserUtils.getUserId(),1)
+                val task = TaskBean(time, "ai日记", taskTime, aiRoleBean.objectId, UserUtils.getUserId(),IHomeType.ITaskType.AI_DIARY)
                 val saveTask = getDiaryDB().saveTask(task)
                 val objectId = saveTask?.objectId
                 log("创建ai日记任务" + TimeUtils.getDate(time, "yyyy-MM-dd HH:mm:ss"))
@@ -266,7 +266,7 @@ object TaskAiDiaryExt {
             // Unexecuted tasks are deleted first, and the success callback then rebuilds them
             // through doCreate.
             val taskList = getDiaryDB().getUnExecutedTask(
-                null, UserUtils.getUserId(), 1
+                null, UserUtils.getUserId(), IHomeType.ITaskType.AI_DIARY
             )
             log("开始删除日记任务数量:${taskList?.size}")
             taskList?.forEach {

@@ -17,6 +17,7 @@ import com.module.frame.app.AppManager
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 import com.module.home.ext.showAiActReceive
 import com.module.picture.bean.ai.AiRoleBean
@@ -89,7 +90,7 @@ object TaskCallExt {
                 check(ConfigAppBean.aiCache.isAiToggle) { "AI 功能已关闭" }
                 check(ConfigAppBean.aiCache.isAiVoiceToggle) { "AI 语音功能已关闭" }
                 check(AiChatExt.isAiVoiceEnabled() == true) { showAiActReceive(modeType) }
-                val tasks = getDiaryDB().getLatelyTask(null, UserUtils.getUserId(), 0, 2)
+                val tasks = getDiaryDB().getLatelyTask(null, UserUtils.getUserId(), IHomeType.ITaskType.CALL, 2)
                 check(tasks.isNotEmpty()) { "来电任务为空" }
                 tasks.map { doTask(it) }
             }
@@ -126,8 +127,8 @@ object TaskCallExt {
             val time = if (taskFirst) curTime + 10 * 60 * 1000L else randomTime(curTime)
             check(time > 0) { "未匹配到时间" }
             val userId = UserUtils.getUserId()
-            check(!getDiaryDB().existTask(date, null, userId, 0)) { "${date}来电任务已经存在" }
-            val task = getDiaryDB().saveTask(TaskBean(time, "来电", date, role.objectId, userId, 0))
+            check(!getDiaryDB().existTask(date, null, userId, IHomeType.ITaskType.CALL)) { "${date}来电任务已经存在" }
+            val task = getDiaryDB().saveTask(TaskBean(time, "来电", date, role.objectId, userId, IHomeType.ITaskType.CALL))
             showELog(tag, "创建来电任务${TimeUtils.getDate(time, "yyyy-MM-dd HH:mm:ss")}")
             if (ConfigBean.getInstance().switchConfig.isPushTask) {
                 retry(20, 1000L) {

@@ -8,6 +8,7 @@ import com.module.base.ext.request2
 import com.module.home.ai.ext.active.ActiveAIMemoryExt
 import com.module.home.ai.ext.active.ActiveAiExt
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.picture.file.ext.folderDB
 import java.util.Calendar
 import kotlin.random.Random
@@ -95,7 +96,7 @@ object TaskExt {
                 //如果关闭AI日记功能删除角色所有的AI日记任务
                 if (folderBean.isDiary != true && folderBean.isAgent.not()) {
                     val deleteTaskList =
-                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), 1)
+                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), IHomeType.ITaskType.AI_DIARY)
                     showELog("task", "开始删除未选中【AI日记】的角色:" + deleteTaskList?.size)
                     deleteTaskList?.forEach { taskBean ->
                         showELog("task", "开始删除未选中【AI日记】的角色:" + taskBean.objectId)
@@ -105,7 +106,7 @@ object TaskExt {
                 //如果关闭定时拨打电话功能删除角色所有的来电任务
                 if (folderBean.isCall != true && folderBean.isAgent.not()) {
                     val deleteTaskList =
-                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), 0)
+                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), IHomeType.ITaskType.CALL)
                     showELog("task", "开始删除未选中【来电】的角色:" + deleteTaskList?.size)
                     deleteTaskList?.forEach { taskBean ->
                         showELog("task", "开始删除未选中【来电】的角色:" + taskBean.objectId)
@@ -115,7 +116,7 @@ object TaskExt {
                 //如果关闭来信功能删除角色所有的来信任务
                 if (folderBean.isLetter != true && folderBean.isAgent.not()) {
                     val deleteTaskList =
-                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), 3)
+                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), IHomeType.ITaskType.AI_WEEKLY_LETTER)
                     showELog("task", "开始删除未选中【来信】的角色:" + deleteTaskList?.size)
                     deleteTaskList?.forEach { taskBean ->
                         showELog("task", "开始删除未选中【来信】的角色:" + taskBean.objectId)
@@ -125,7 +126,7 @@ object TaskExt {
                 //如果关闭定时消息类型功能删除角色所有的定时消息任务
                 if (folderBean.isActive != true && folderBean.isAgent.not()) {
                     val deleteTaskList =
-                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), 2)
+                        diaryDB.getUnExecutedTask(authorId, UserUtils.getUserId(), IHomeType.ITaskType.AI_CHAT)
                     showELog("task", "开始删除未选中【主动消息】的角色:" + deleteTaskList?.size)
                     deleteTaskList?.forEach { taskBean ->
                         showELog("task", "开始删除未选中【主动消息】的角色:" + taskBean.objectId)

@@ -16,6 +16,7 @@ import com.module.home.ai.ext.AiChatExt
 import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.RoleBean
 import com.module.home.bean.TaskBean
@@ -63,13 +64,13 @@ object TaskPeriodExt {
                     throw IllegalStateException("经期数量太少，无法创建经期分析任务")
                 }
                 // 判断是否存在未执行的经期分析任务或经期提醒任务，只要有，就不再创建
-                var tasks = db.getUnExecutedTask(null, userId, 4)
+                var tasks = db.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD_AI)
                 if (tasks != null && tasks.isNotEmpty()) {
                     throw IllegalStateException("经期分析任务存在，")
                 }
                 // A pending reminder (type 5) also blocks creation, so a new analysis only appears
                 // once no reminder is waiting.
-                tasks = db.getUnExecutedTask(null, userId, 5)
+                tasks = db.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD)
                 if (tasks != null && tasks.isNotEmpty()) {
                     throw IllegalStateException("经期提醒任务存在，")
                 }
@@ -83,7 +84,7 @@ object TaskPeriodExt {
                     TimeUtils.getDate(curTime, "yyyy-MM-dd"),
                     getFolderDB().getAiRole()?.objectId,
                     UserUtils.getUserId(),
-                    4
+                    IHomeType.ITaskType.PERIOD_AI
                 )
                 db.saveTask(taskBean)
                 log("创建经期分析任务" + TimeUtils.getDate(periodTime, "yyyy-MM-dd HH:mm:ss"))
@@ -209,7 +210,7 @@ object TaskPeriodExt {
             val userId = UserUtils.getUserId()
             // Only unexecuted analysis tasks (type 4) are removed. Executed ones and reminders
             // stay.
-            val tasks = db.getUnExecutedTask(null, userId, 4)
+            val tasks = db.getUnExecutedTask(null, userId, IHomeType.ITaskType.PERIOD_AI)
             tasks?.forEach {
                 db.deleteTask(it)
             }
@@ -236,7 +237,7 @@ object TaskPeriodExt {
                 val db = getDiaryDB()
                 val userId = UserUtils.getUserId()
                 val cacheTasks =
-                    db.getLatelyTask(null, userId, 4, 2)
+                    db.getLatelyTask(null, userId, IHomeType.ITaskType.PERIOD_AI, 2)
                 if (cacheTasks == null || cacheTasks.isEmpty()) {
                     throw IllegalStateException("经期分析任务为空")
                 }

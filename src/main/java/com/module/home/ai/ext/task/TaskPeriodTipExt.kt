@@ -19,6 +19,7 @@ import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.PeriodBean
 import com.module.home.bean.RoleBean
 import com.module.home.bean.TaskBean
@@ -108,7 +109,7 @@ object TaskPeriodTipExt {
                 TimeUtils.getDate(startTime, "yyyy-MM-dd"),
                 aiRoleId,
                 UserUtils.getUserId(),
-                5
+                IHomeType.ITaskType.PERIOD
             )
             val taskBean = getDiaryDB().saveTask(task)
 
@@ -153,7 +154,7 @@ object TaskPeriodTipExt {
             //删除未执行的经期提醒任务
             val tasks = getDiaryDB().getUnExecutedTask(
                 roleId = null,
-                userId = UserUtils.getUserId(), type = 5
+                userId = UserUtils.getUserId(), type = IHomeType.ITaskType.PERIOD
             )
             tasks?.forEach {
                 getDiaryDB().deleteTask(it)
@@ -187,7 +188,7 @@ object TaskPeriodTipExt {
                 }
                 val tasks = getDiaryDB().getLatelyTask(
                     roleId = null,
-                    userId = UserUtils.getUserId(), type = 5, pageSize = 2
+                    userId = UserUtils.getUserId(), type = IHomeType.ITaskType.PERIOD, pageSize = 2
                 )
                 if (tasks.isNullOrEmpty()) {
                     throw IllegalStateException("经期提醒任务为空")

@@ -11,6 +11,7 @@ import com.module.app.ext.toJson
 import com.module.app.network.ConfigIncrementBody
 import com.module.app.network.getApiService
 import com.module.app.utils.TimeUtils
+import com.module.home.bean.IHomeType
 import com.module.home.ext.WeeklyLetterExt
 import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
@@ -73,7 +74,7 @@ object TaskWeeklyLetterExt {
             timeKey = timeKey,
             roleId = aiRoleBean.objectId,
             userId = UserUtils.getUserId(),
-            type = 3
+            type = IHomeType.ITaskType.AI_WEEKLY_LETTER
         )
 
         //修复补发
@@ -131,7 +132,7 @@ object TaskWeeklyLetterExt {
                     timeKey = timeKey,
                     roleId = aiRoleBean.objectId,
                     userId = UserUtils.getUserId(),
-                    type = 3
+                    type = IHomeType.ITaskType.AI_WEEKLY_LETTER
                 )
                 // One task per timeKey, role, user and type 3. Since timeKey is a "yyyy-MM-dd"
                 // day, repeated calls for the same day are refused here.
