@@ -8,6 +8,7 @@ import com.module.home.adapter.holder.StatisticsCalendarHolder
 import com.module.home.adapter.holder.StatisticsMood2Holder
 import com.module.home.adapter.holder.StatisticsMoodHolder
 import com.module.home.adapter.holder.StatisticsPeriodHolder
+import com.module.home.bean.IHomeType
 
 class HomeStatisticsAdapter : BaseMultiAdapter() {
 
@@ -18,10 +19,10 @@ class HomeStatisticsAdapter : BaseMultiAdapter() {
      */
     override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*,*> {
         when (viewType) {
-            1009 -> return StatisticsMoodHolder(parent)
-            1010 -> return StatisticsMood2Holder(parent)
-            1007 -> return StatisticsCalendarHolder(parent)
-            1011 -> return StatisticsPeriodHolder(parent)
+            IHomeType.IAdapterType.TYPE_MOOD -> return StatisticsMoodHolder(parent)
+            IHomeType.IAdapterType.TYPE_MOOD2 -> return StatisticsMood2Holder(parent)
+            IHomeType.IAdapterType.TYPE_CALENDAR -> return StatisticsCalendarHolder(parent)
+            IHomeType.IAdapterType.TYPE_PERIOD -> return StatisticsPeriodHolder(parent)
             else -> return EmptyHolder(parent)
         }
     }

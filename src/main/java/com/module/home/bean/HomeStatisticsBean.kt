@@ -17,17 +17,17 @@ data class HomeStatisticsBean(
      */
     override fun getItemType(): Int {
         return when (type) {
-            0 -> {
-                1007
+            IHomeType.IStatisticsType.CALENDAR -> {
+                IHomeType.IAdapterType.TYPE_CALENDAR
             }
-            1 -> {
-                1009
+            IHomeType.IStatisticsType.MOOD -> {
+                IHomeType.IAdapterType.TYPE_MOOD
             }
-            2 -> {
-                1010
+            IHomeType.IStatisticsType.MOOD2 -> {
+                IHomeType.IAdapterType.TYPE_MOOD2
             }
-            3 -> {
-                1011
+            IHomeType.IStatisticsType.PERIOD -> {
+                IHomeType.IAdapterType.TYPE_PERIOD
             }
             else -> {
                 -1

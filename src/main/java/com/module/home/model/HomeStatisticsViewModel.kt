@@ -94,7 +94,7 @@ class HomeStatisticsViewModel : BaseViewModel() {
      * 月历是2个月一跳,半年是每7个月一跳
      */
     private fun getStepMonth(): Int {
-        return if (type == 1) {
+        return if (type == IHomeType.IStatisticsType.MOOD) {
             7
         } else {
             2
@@ -114,12 +114,12 @@ class HomeStatisticsViewModel : BaseViewModel() {
             showELog("当前页数:$pageNo")
             diaryList = getDiaryDB().queryStatisticsDiary(UserUtils.getUserId(), getStartTime(curTime, pageNo), getEndTime(curTime, pageNo))
             //月历内的图片
-            val listPicture = if (type == 0 && diaryList.isNotEmpty()) {
+            val listPicture = if (type == IHomeType.IStatisticsType.CALENDAR && diaryList.isNotEmpty()) {
                 getDiaryDB().queryStatisticsPicture(UserUtils.getUserId(), getStartTime(curTime, pageNo), getEndTime(curTime, pageNo))
             } else {
                 mutableListOf<DiaryPictureBean>()
             }
-            if (type == 0) {
+            if (type == IHomeType.IStatisticsType.CALENDAR) {
                 //获取附件详情
                 val isSuccess = getFileUpload().batchGetDetail(listPicture)
                 //获取成功则更新本地
@@ -163,7 +163,7 @@ class HomeStatisticsViewModel : BaseViewModel() {
                 val month = list[1].toInt()
                 var listDiary: MutableList<DiaryBean>
                 //4.为半年历补充没有日记的日期实体,默认情绪为0
-                if (type == 1) {
+                if (type == IHomeType.IStatisticsType.MOOD) {
                     //4.1一天只保留一篇日记
                     val mapHalfYear = dates.groupBy { TimeUtils.getDate(it.time, "yyyy-MM-dd") }
                     val listMoodForDay = mutableListOf<DiaryBean>()
@@ -211,7 +211,7 @@ class HomeStatisticsViewModel : BaseViewModel() {
                 // A year header is added only the first time that year appears since the last
                 // refresh.
                 if (!hasTitle) {
-                    listResult.add(LayoutWrapper(1008, key.toString()))
+                    listResult.add(LayoutWrapper(IHomeType.IAdapterType.TYPE_CALENDAR_TITLE, key.toString()))
                     mapTitle[key.toString()] = true //避免重复出现
                 }
                 //新标题下的第一项显示年份

@@ -12,6 +12,7 @@ import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.HomeStatisticsBean
+import com.module.home.bean.IHomeType
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -111,7 +112,7 @@ class PeriodViewModel : BaseViewModel() {
                         startTimeMonth || (TimeUtils.getMonth(it.endTime?.time ?: 0) == i)
                     }?.toMutableList()
                     val dateBean = HomeStatisticsBean(
-                        3,
+                        IHomeType.IStatisticsType.PERIOD,
                         yearInt,
                         i,
                         listPeriod = homePeriodList,
@@ -124,7 +125,7 @@ class PeriodViewModel : BaseViewModel() {
                 //处理List ，将数据按年分组
                 val groupBy = dataList.groupBy { it.year }
                 groupBy.mapValues {
-                    resultList.add(LayoutWrapper(1008, it.key.toString()))
+                    resultList.add(LayoutWrapper(IHomeType.IAdapterType.TYPE_CALENDAR_TITLE, it.key.toString()))
                     resultList.addAll(it.value)
                 }
                 Pair(noDeadLine, resultList as List<Any>)

@@ -14,6 +14,7 @@ import com.module.base.widget.pager.MyFragmentAdapter
 import com.module.base.widget.skin.s.STextView
 import com.module.frame.ext.observe
 import com.module.home.R
+import com.module.home.bean.IHomeType
 import com.module.home.databinding.HomeFragStatisticsBinding
 import com.module.home.ext.clearStatistics
 import com.module.home.model.HomeStatisticsViewModel
@@ -216,8 +217,8 @@ class HomeStatisticsFragment : BaseFragment<HomeStatisticsViewModel, HomeFragSta
         fragmentList.clear()
         titles.clear()
         // This page order must match the titles added below.
-        fragmentList.add(StatisticsFragment.newInstance(0))
-        fragmentList.add(StatisticsFragment.newInstance(2))
+        fragmentList.add(StatisticsFragment.newInstance(IHomeType.IStatisticsType.CALENDAR))
+        fragmentList.add(StatisticsFragment.newInstance(IHomeType.IStatisticsType.MOOD2))
         fragmentList.add(TagListFragment())
         fragmentList.add(CloudFolderFragment(true))
         fragmentList.add(PeriodFragment())
