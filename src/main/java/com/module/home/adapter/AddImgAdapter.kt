@@ -12,6 +12,7 @@ import com.module.home.adapter.holder.DiaryImageHolder
 import com.module.home.adapter.holder.DiaryImageHolder2
 import com.module.home.adapter.holder.DiaryImageHolder3
 import com.module.home.bean.AddImageBean
+import com.module.home.bean.IHomeType
 
 /**
  * Drag-enabled multi-type adapter for diary images; in edit mode a trailing add-image item (type
@@ -54,7 +55,7 @@ class AddImgAdapter(recyclerView: RecyclerView?) : DragMultiAdapter(recyclerView
             return true
         }
         // the add-image item (type 1006) cannot be dragged
-        return getItemViewType(position) == 1006
+        return getItemViewType(position) == IHomeType.IAdapterType.TYPE_ADD
     }
 
     override fun onEndDrag(viewHolder: RecyclerView.ViewHolder) {
@@ -108,10 +109,10 @@ class AddImgAdapter(recyclerView: RecyclerView?) : DragMultiAdapter(recyclerView
      */
     override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*,*> {
         when (viewType) {
-            1002 -> return DiaryImageHolder(parent)
-            1003 -> return DiaryImageHolder2(parent)
-            1004 -> return DiaryImageHolder3(parent)
-            1006 -> return AddImageHolder(parent)
+            IHomeType.IAdapterType.TYPE_DIARY_PIC -> return DiaryImageHolder(parent)
+            IHomeType.IAdapterType.TYPE_DIARY_PIC_SMALL -> return DiaryImageHolder2(parent)
+            IHomeType.IAdapterType.TYPE_DIARY_PIC_NORMAL -> return DiaryImageHolder3(parent)
+            IHomeType.IAdapterType.TYPE_ADD -> return AddImageHolder(parent)
             else -> return EmptyHolder(parent)
         }
     }

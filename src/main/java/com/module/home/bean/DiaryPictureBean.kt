@@ -22,7 +22,7 @@ class DiaryPictureBean(
     override fun getItemType(): Int {
         //未设置类型但关联了日记时，使用日记图片的布局类型
         return if (itemType2 == 0 && (diaryId.isNullOrEmpty().not())) {
-            1002
+            IHomeType.IAdapterType.TYPE_DIARY_PIC
         } else itemType2
     }
 

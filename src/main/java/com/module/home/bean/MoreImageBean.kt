@@ -10,6 +10,6 @@ class MoreImageBean : Serializable, MultiItemEntity {
      * The adapter picks this entry's layout from the fixed type 1005. It must differ from the
      * itemType of every other item in the same list.
      */
-    override fun getItemType(): Int = 1005
+    override fun getItemType(): Int = IHomeType.IAdapterType.TYPE_MORE
 
 }

@@ -53,6 +53,7 @@ import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.AddImageBean
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryPictureBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.toSound
 import com.module.home.bean.toSpeechRecognizer
 import com.module.home.databinding.HomeActivityAddDiaryBinding
@@ -177,7 +178,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
         // adapter.lastPosition. Otherwise the list is set through setListData.
         observe(mViewModel.addImgFlow){
             if (adapter.data.firstOrNull {
-                    it.itemType == 1006
+                    it.itemType == IHomeType.IAdapterType.TYPE_ADD
                 } != null){
                 adapter.addData(adapter.lastPosition,it)
             }else{
@@ -203,7 +204,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
         }
 
         observe(chooseAppPictureFlow){
-            mViewModel.addAppImage(1002,it)
+            mViewModel.addAppImage(IHomeType.IAdapterType.TYPE_DIARY_PIC,it)
         }
 
         // Emoji input is ignored while paused or while the tag popup is open, so it never lands in
@@ -427,7 +428,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
             // Picks left = upload capacity minus pictures already attached, e.g. 9 - 3 = 6.
             val capacity = getFileUpload().getUploadCapacity() - adapter.data.filterIsInstance<DiaryPictureBean>().size
             CommonImagePickerUtils.show(context,chooseMode,capacity,true,maxSize10){
-                mViewModel.addSystemImage(1004,it)
+                mViewModel.addSystemImage(IHomeType.IAdapterType.TYPE_DIARY_PIC_NORMAL,it)
             }
             if (maxSize10 > 0){
                 ToastUtils.showLong("已过滤超出${FileCommonUtils.FormetFileSize(maxSize10)}大小的图片视频")

@@ -13,6 +13,7 @@ import com.module.home.R
 import com.module.home.adapter.DiaryAdapter
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryPictureBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.MoreImageBean
 import com.module.home.databinding.HomeItemDiaryBinding
 import com.module.home.ext.startDiary
@@ -53,8 +54,8 @@ class DiaryHolder(parent: ViewGroup) : BaseViewHolder<DiaryBean, HomeItemDiaryBi
             ): BaseViewHolder<*, *> {
                 // 1002: 图片, 1005: 更多图片
                 return when (viewType) {
-                    1002 -> DiaryImageHolder(parent)
-                    1005 -> MoreImageHolder(parent)
+                    IHomeType.IAdapterType.TYPE_DIARY_PIC -> DiaryImageHolder(parent)
+                    IHomeType.IAdapterType.TYPE_MORE -> MoreImageHolder(parent)
                     else -> EmptyHolder(parent)
                 }
             }

@@ -138,11 +138,11 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
     return object : BaseMultiAdapter() {
       override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
         return when (viewType) {
-          1002 -> {
+          IHomeType.IAdapterType.TYPE_DIARY_PIC -> {
             DiaryImageHolder(parent, itemWidth)
           }
 
-          1005 -> {
+          IHomeType.IAdapterType.TYPE_MORE -> {
             MoreImageHolder(parent)
           }
 

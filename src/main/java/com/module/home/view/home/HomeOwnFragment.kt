@@ -136,7 +136,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             // example, a capacity of 9 with 3 attached allows 6 more.
             val total = fileUpload.getUploadCapacity() - adapterImg.data.filterIsInstance<DiaryPictureBean>().size
             CommonImagePickerUtils.show(requireContext(), chooseMode, total, true, strategy) {
-                mViewModel.addSystemImage(1003, it)
+                mViewModel.addSystemImage(IHomeType.IAdapterType.TYPE_DIARY_PIC_SMALL, it)
             }
             if (strategy > 0) {
                 val size = FileCommonUtils.FormetFileSize(strategy)
@@ -368,7 +368,7 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
                 }
         }
         observe(chooseAppPictureFlow) {
-            mViewModel.addAppImage(1003, it)
+            mViewModel.addAppImage(IHomeType.IAdapterType.TYPE_DIARY_PIC_SMALL, it)
         }
         // New images go to the front of the strip.
         observe(mViewModel.addImgFlow) {
