@@ -8,6 +8,7 @@ import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.ext.DiaryExt
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.file.ext.folderDB
@@ -46,7 +47,7 @@ class HomeAiViewModel : BaseViewModel() {
             val list =
                 diaryDB.queryDiaryAi(UserUtils.getUserId(), roleId, key, pageNo, pageSize)
             list?.forEach {
-                it.itemType2 = 1001
+                it.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
             }
             if (isRefresh) {
                 // On refresh an empty result becomes an error with this message; empty later pages

@@ -9,6 +9,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryPictureBean
+import com.module.home.bean.IHomeType
 import com.module.home.ext.DiaryExt
 import com.module.home.view.home.HomeOwnFragment
 import com.module.picture.bean.TagBean
@@ -74,7 +75,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
             val list =
                 diaryDB.queryHome(getStartTime(), getEndTime(), key, pageNo, pageSize)
             list?.forEach {
-                it.itemType2 = 1001
+                it.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
                 DiaryExt.dealTag(it)
             }
             DiaryExt.getComment(list)
@@ -142,7 +143,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
         // for.
         return diaryDB.queryDiary(UserUtils.getUserId()).let { lists ->
             lists?.forEach { diary ->
-                diary.itemType2 = 1001
+                diary.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
             }
             DiaryExt.getPicture(lists, false)
             return@let lists

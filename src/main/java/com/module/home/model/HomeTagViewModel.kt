@@ -8,6 +8,7 @@ import com.module.base.network.exception.ServerException
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.ext.DiaryExt
 import com.module.picture.bean.TagBean
 import com.module.picture.file.ext.getFolderDB
@@ -43,7 +44,7 @@ class HomeTagViewModel : BaseViewModel() {
             DiaryExt.getPicture(list, true)
             // The query result may be null, so each bean is tagged only when a list came back.
             list?.forEach { bean ->
-                bean.itemType2 = 1001
+                bean.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
                 DiaryExt.dealTag(bean)
             }
             list

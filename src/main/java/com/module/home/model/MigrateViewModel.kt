@@ -9,6 +9,7 @@ import com.module.home.bean.ActiveCallBean
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.DiaryCommentBean
 import com.module.home.bean.DiaryPictureBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.MigrateCountBean
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.chat.bean.ChatBean
@@ -299,7 +300,7 @@ class MigrateViewModel : BaseViewModel() {
       list?.forEach {
         // Every diary read here is marked with itemType2 1001 before its tags, comments and
         // pictures are attached.
-        it.itemType2 = 1001
+        it.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
 
         // 处理一下标签分类
         DiaryExt.dealTag(it)

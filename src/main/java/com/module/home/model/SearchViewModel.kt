@@ -6,6 +6,7 @@ import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.ext.DiaryExt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +36,7 @@ class SearchViewModel : BaseViewModel() {
             if (isRefresh) delay(SEARCH_DELAY)
             val list = getDiaryDB().queryDiary(UserUtils.getUserId(), keyword, pageNo, pageSize)
             list.forEach {
-                it.itemType2 = 1001
+                it.itemType2 = IHomeType.IAdapterType.TYPE_DIARY_HOME
                 DiaryExt.dealTag(it)
             }
             DiaryExt.getComment(list)
