@@ -166,17 +166,17 @@ class ChatBean(
         return when (type) {
             // Other type values pass through unchanged, so they share the item-type space with 3,
             // 4, 6 and 7.
-            1 -> {
+            IHomeType.IChatType.TYPE_BOT -> {
                 when (contentType) {
-                    1, 2 -> 6
+                    IHomeType.IChatContentType.TYPE_EMOJI_PICTURE, IHomeType.IChatContentType.TYPE_PICTURE -> IHomeType.IChatType.TYPE_BOT_EMOJI_PICTURE
 
                     else -> type
                 }
             }
 
-            2 -> {
+            IHomeType.IChatType.TYPE_USER -> {
                 when (contentType) {
-                    1, 2 -> 7
+                    IHomeType.IChatContentType.TYPE_EMOJI_PICTURE, IHomeType.IChatContentType.TYPE_PICTURE -> IHomeType.IChatType.TYPE_USER_EMOJI_PICTURE
 
                     else -> type
                 }

@@ -4,6 +4,7 @@ import com.module.app.base.BaseListActivity
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.utils.CommonAppUtils
 import com.module.app.utils.GsonUtils
+import com.module.home.bean.IHomeType
 import com.module.home.chat.adapter.ChatAdapter
 import com.module.home.chat.bean.ChatBean
 import com.module.home.collect.bean.CollectBean
@@ -21,7 +22,7 @@ class CollectChatChildActivity : BaseListActivity<CollectChatChildViewModel, Hom
         adapter.setOnItemClickListener { viewHolder, bean ->
             if (bean !is ChatBean) return@setOnItemClickListener
             // item types 7 and 6 carry an emoji picture/video in their extra json
-            if (bean.itemType == 7 || bean.itemType == 6) {
+            if (bean.itemType == IHomeType.IChatType.TYPE_USER_EMOJI_PICTURE || bean.itemType == IHomeType.IChatType.TYPE_BOT_EMOJI_PICTURE) {
                 val emojiPictureBean = GsonUtils.fromJson<EmojiPictureBean>(bean.extra, EmojiPictureBean::class.java)
                 CommonAppUtils.preview(null, emojiPictureBean.path ?: "", emojiPictureBean.isVideo(), "预览图片")
             }

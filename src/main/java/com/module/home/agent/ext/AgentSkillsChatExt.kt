@@ -22,6 +22,7 @@ import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.ai.result.AIChatResultV2Bean.ToolCalls
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.agent.ext.checkChat as checkChatBlock
 import com.module.home.agent.ext.checkDiaryTriggerSkill as checkDiaryTriggerSkillBlock
@@ -172,7 +173,7 @@ object AgentSkillsChatExt {
         val curChat = diaryDB.queryNewChat(group.sessionId, userId)
         // A latest chat of type 5 counts as not running. Unless the reply is active or the chat is
         // running, the reply is dropped with an exception.
-        val curRunning = curChat != null && curChat.type != 5
+        val curRunning = curChat != null && curChat.type != IHomeType.IChatType.TYPE_END
         if ((active || curRunning).not()) {
             throw IllegalStateException("已经结束话题了2")
         }

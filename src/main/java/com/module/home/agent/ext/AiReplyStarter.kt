@@ -8,6 +8,7 @@ import com.module.home.ai.ext.ChatContentUtils
 import com.module.home.ai.request.MessagesV2
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.module.custom.AiCustomUtils
 import com.module.picture.bean.ai.AiRoleBean
@@ -62,7 +63,7 @@ class AiReplyStarter(
             val errorSend = "最后一条信息不是用户"
             // For a passive reply, the latest message must be a user message of type 2. A null
             // role skips this check.
-            if (!active && chatList.last().role != null && (!chatList.last().role!!.isUser || chatList.last().type != 2)) {
+            if (!active && chatList.last().role != null && (!chatList.last().role!!.isUser || chatList.last().type != IHomeType.IChatType.TYPE_USER)) {
                 throw IllegalStateException(errorSend)
             }
 
@@ -79,13 +80,13 @@ class AiReplyStarter(
             )
             // 构建分析上下文：取最近 10 条对话，转为 MessagesV2
             val contextMessages = chatList
-                .filter { it.type == 2 || it.type == 1 }
+                .filter { it.type == IHomeType.IChatType.TYPE_USER || it.type == IHomeType.IChatType.TYPE_BOT }
                 .filter { it.showContentStr.isNotBlank() }
                 .takeLast(10)
                 .map { chat ->
                     val role =
-                        if (chat.type == 2) "user" else "assistant"
-                    val name = if (chat.type == 2) aiRole.name2 else aiRole.name
+                        if (chat.type == IHomeType.IChatType.TYPE_USER) "user" else "assistant"
+                    val name = if (chat.type == IHomeType.IChatType.TYPE_USER) aiRole.name2 else aiRole.name
                     var content = chat.showContentStr
                     chat.extra?.let {
                         // Extra data is appended to the text as JSON.

@@ -226,7 +226,7 @@ suspend fun SkillsExecutor.executeDoActionSkill(roleId: String, bean: SkillsBean
     val role = skillRole(roleId)
     val action = bean.content.orEmpty()
     check(action.isNotBlank()) { "缺少动作内容" }
-    ActiveChatHelper.addChat(5, action, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
+    ActiveChatHelper.addChat(IHomeType.IChatContentType.TYPE_ACTION, action, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
     return "已执行动作：$action"
 }
 
@@ -265,7 +265,7 @@ suspend fun SkillsExecutor.executeGenerateImageSkill(roleId: String, bean: Skill
         }
         file.absolutePath
     }
-    ActiveChatHelper.addChat(2, path, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
+    ActiveChatHelper.addChat(IHomeType.IChatContentType.TYPE_PICTURE, path, RoleBean.get(role), role.toGroupChat().sessionId, AIChatResultV2Bean(), null)
     deductImageGenerationCount(modeType)
     return "图片已生成：$path"
 }

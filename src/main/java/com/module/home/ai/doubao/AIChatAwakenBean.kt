@@ -7,6 +7,7 @@ import com.module.home.ai.formatAiChat
 import com.module.home.ai.formatAiChatContent
 import com.module.home.ai.merge
 import com.module.home.ai.request.MessagesV2
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import java.io.Serializable
@@ -58,7 +59,7 @@ class AIChatAwakenBean(
             // Walk back from the newest message until a type-5 entry, keeping chronological order
             for (bean in list.reversed()) {
                 // A type-5 entry is the boundary, so it and everything older are left out.
-                if (bean.type == 5) {
+                if (bean.type == IHomeType.IChatType.TYPE_END) {
                     break
                 }
                 // Entries without a role are skipped, but the walk goes on.
@@ -68,12 +69,12 @@ class AIChatAwakenBean(
                 val type = if (bean.role?.isBot == true) "assistant" else "user"
                 // contentType 1 and 2 are wrapped in their configured description templates. Any
                 // other type is sent as raw text.
-                val contentF = if (bean.contentType == 1) {
+                val contentF = if (bean.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
                     val desc =
                         ConfigBean.getInstance().aiDescribe.emojiPictureDescribe?:""
                     desc.formatAiChatContent(bean.content ?: "")
                         .formatAiChat(botRoleBean, time)
-                } else if (bean.contentType == 2) {
+                } else if (bean.contentType == IHomeType.IChatContentType.TYPE_PICTURE) {
                     val desc = ConfigBean.getInstance().aiDescribe.pictureDescribe?:""
                     desc.formatAiChatContent(bean.content ?: "")
                         .formatAiChat(botRoleBean, time)

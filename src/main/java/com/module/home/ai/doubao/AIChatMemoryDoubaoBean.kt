@@ -47,7 +47,7 @@ class AIChatMemoryDoubaoBean(botRoleBean: RoleBean?, list: List<ChatBean>?, list
             // Counted before the skips, so numbering keeps gaps: with entries A, B (type 5), C,
             // the prompt shows "1、A" and "3、C".
             i++
-            if (5 == chat.type) continue
+            if (IHomeType.IChatType.TYPE_END == chat.type) continue
             val bean = chat.role ?: continue
             val roleName = if (bean.isBot) botRoleBean else userRoleBean
             // contentType 2: picture, 1: emoji, otherwise plain text

@@ -196,14 +196,14 @@ object ActiveChatHelper {
     ): ChatBean? = withContext(Dispatchers.IO) {
         val text = EmojiUtils.deleteNoEmotionContent2(str).toString()
         // 文本类型清洗后为空时，不写一条空聊天
-        if (contentType == 0 && text.isEmpty()) {
+        if (contentType == IHomeType.IChatContentType.TYPE_CONTENT && text.isEmpty()) {
             return@withContext null
         }
         // Each attempt builds a new ChatBean, so a retry gets a fresh sordId timestamp.
         retry(3, 500) {
             val chat =
                 ChatBean(
-                    type = 1,
+                    type = IHomeType.IChatType.TYPE_BOT,
                     contentType = contentType,
                     role = botRoleBean,
                     content = text,
@@ -244,8 +244,8 @@ object ActiveChatHelper {
             val key = AiChatExt.getEmojiPictureKey(emojiPictureKey) ?: return@withContext null
             retry(3, 500) {
                 val chat = ChatBean(
-                    type = 1,
-                    contentType = 1,
+                    type = IHomeType.IChatType.TYPE_BOT,
+                    contentType = IHomeType.IChatContentType.TYPE_EMOJI_PICTURE,
                     role = botRoleBean,
                     content = key.text,
                     time = System.currentTimeMillis(),
@@ -292,10 +292,10 @@ object ActiveChatHelper {
                             quote.target_content = null
                             quote.reply_content = reply
                             //引用类型单独存储
-                            addChat(3, reply.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, quote.toJson())
+                            addChat(IHomeType.IChatContentType.TYPE_CONTENT_TARGET, reply.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, quote.toJson())
                         } else {
                             //普通文本
-                            addChat(0, it.content.orEmpty(), aiRole, sessionId, result, it.nextSendDelay)
+                            addChat(IHomeType.IChatContentType.TYPE_CONTENT, it.content.orEmpty(), aiRole, sessionId, result, it.nextSendDelay)
                         }
                     }
                     "image" -> {
@@ -307,7 +307,7 @@ object ActiveChatHelper {
                         val audio = AiChatExt.deleteActionDesc(it.content.orEmpty()).toString()
                         val soundBean = SoundBean()
                         soundBean.duration = SoundExt.calculateDuration(audio)
-                        addChat(4, audio, aiRole, sessionId, result, it.nextSendDelay
+                        addChat(IHomeType.IChatContentType.TYPE_VOICE_MESSAGE, audio, aiRole, sessionId, result, it.nextSendDelay
                             ,soundBean.toJson())
                     }
                     "action" -> {
@@ -324,7 +324,7 @@ object ActiveChatHelper {
                         pat.action = it.action ?: "拍了拍"
                         pat.content = it.content
                         pat.suffix = suffix
-                        addChat(5, "", aiRole, sessionId, result, it.nextSendDelay, pat.toJson())
+                        addChat(IHomeType.IChatContentType.TYPE_ACTION, "", aiRole, sessionId, result, it.nextSendDelay, pat.toJson())
                     }
                     //引用类型
                     "quote_reply" -> {
@@ -335,7 +335,7 @@ object ActiveChatHelper {
                         quote.target_content = null
                         quote.reply_content = reply
                         //引用类型单独存储
-                        addChat(3, reply.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, quote.toJson())
+                        addChat(IHomeType.IChatContentType.TYPE_CONTENT_TARGET, reply.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, quote.toJson())
                     }
                     null -> {
                         //未指定类型时按文本处理
@@ -343,7 +343,7 @@ object ActiveChatHelper {
                             error("解析失败")
                         }
                         // Untyped messages pass target_id as the extra field.
-                        addChat(0, it.content.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, it.target_id)
+                        addChat(IHomeType.IChatContentType.TYPE_CONTENT, it.content.orEmpty(), aiRole, sessionId, result, it.nextSendDelay, it.target_id)
                     }
                     //未知类型不写入
                     else -> null

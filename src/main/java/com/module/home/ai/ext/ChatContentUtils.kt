@@ -13,6 +13,7 @@ import com.module.home.ai.formatAiChatAll
 import com.module.home.ai.formatAiChatContent
 import com.module.home.ai.merge
 import com.module.home.ai.request.MessagesV2
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.picture.bean.ai.GroupChatBean
@@ -37,7 +38,7 @@ object ChatContentUtils {
         // order. The break then keeps only the records after the most recent type-5 record.
         for (chat in list.reversed()) {
             // stop at the first record of type 5
-            if (chat.type == 5) break
+            if (chat.type == IHomeType.IChatType.TYPE_END) break
             val role = chat.role ?: continue
             val characterType =
                 if (role.isBot || groupChat.isGroup) "assistant" else "user"
@@ -52,7 +53,7 @@ object ChatContentUtils {
                 "${TimeUtils.getDate(chat.time, "yyyy-MM-dd")} ${TimeUtils.getWeekStr(chat.time)} ${
                     TimeUtils.getTimePeriod(chat.time)
                 }${TimeUtils.getDate(chat.time, "HH:mm")}"
-            if (chat.contentType == 1) {
+            if (chat.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
                 val desc = ConfigBean.getInstance().aiDescribe.emojiPictureDescribe ?: ""
                 val content = desc.formatAiChatContent(chat.content ?: "")
                     .formatAiChat(groupChat, role, time)
@@ -64,7 +65,7 @@ object ChatContentUtils {
                 chatContentBean.desc = content
                 chatContentBean.content = picture?.text
                 chatContentBean.type = "image"
-            } else if (chat.contentType == 2) {
+            } else if (chat.contentType == IHomeType.IChatContentType.TYPE_PICTURE) {
                 val desc = ConfigBean.getInstance().aiDescribe.pictureDescribe ?: ""
                 val content = desc.formatAiChatContent(chat.content ?: "")
                     .formatAiChat(groupChat, role, time)
@@ -107,7 +108,7 @@ object ChatContentUtils {
         val listChat = arrayListOf<MessagesV2>()
         for (chat in list.reversed()) {
             // stop at the first record of type 5
-            if (chat.type == 5) break
+            if (chat.type == IHomeType.IChatType.TYPE_END) break
             // Here a missing role does not skip the record at first; without one, the sender type
             // falls back to "user" unless it is a group.
             val role = chat.role
@@ -125,7 +126,7 @@ object ChatContentUtils {
             // The hint is added before the role check, so it is sent even when the role is null.
             // Because the action message itself is inserted at index 0 later, it ends up just
             // before this hint.
-            if (chat.contentType == 5) {
+            if (chat.contentType == IHomeType.IChatContentType.TYPE_ACTION) {
                 val str =
                     "(系统提示：\"${chat.role?.name}\"使用了动作指令功能) ${chat.patStr}"
                 listChat.add(
@@ -138,7 +139,7 @@ object ChatContentUtils {
             }
             // Records without a role stop here, after any action hint has been added.
             val role2 = chat.role ?: continue
-            if (chat.contentType == 1) {
+            if (chat.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
                 val desc = ConfigBean.getInstance().aiDescribe.emojiPictureDescribe ?: ""
                 val content = desc.formatAiChatContent(chat.content ?: "")
                     .formatAiChat(groupChat, role2, time)
@@ -148,7 +149,7 @@ object ChatContentUtils {
                 chatContentBean.content = picture?.text
                 chatContentBean.type = "image"
                 chatContentBean.url = picture?.path
-            } else if (chat.contentType == 2) {
+            } else if (chat.contentType == IHomeType.IChatContentType.TYPE_PICTURE) {
                 val desc = ConfigBean.getInstance().aiDescribe.pictureDescribe ?: ""
                 val content = desc.formatAiChatContent(chat.content ?: "")
                     .formatAiChat(groupChat, role2, time)
@@ -158,7 +159,7 @@ object ChatContentUtils {
                 chatContentBean.content = picture?.text
                 chatContentBean.type = "image"
                 chatContentBean.url = picture?.path
-            } else if (chat.contentType == 3) {
+            } else if (chat.contentType == IHomeType.IChatContentType.TYPE_CONTENT_TARGET) {
                 // A quote reply leaves content unset; the quoted target and reply text travel
                 // inside the JSON instead.
                 val reply = ChatMessageBean.Quote()
@@ -168,10 +169,10 @@ object ChatContentUtils {
                 reply.reply_content = chat.content
                 chatContentBean.quote_reply = reply
                 chatContentBean.type = "text"
-            } else if (chat.contentType == 4) {
+            } else if (chat.contentType == IHomeType.IChatContentType.TYPE_VOICE_MESSAGE) {
                 chatContentBean.content = chat.content ?: ""
                 chatContentBean.type = "voice_message"
-            } else if (chat.contentType == 5) {
+            } else if (chat.contentType == IHomeType.IChatContentType.TYPE_ACTION) {
                 val pat = chat.extra?.fromJson(ChatMessageBean.Pat::class.java)
                 // An action with no ready-made content sends its action and suffix parts;
                 // otherwise only its content is sent.

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import com.module.base.base.adapter.BaseMultiAdapter
 import com.module.base.base.adapter.BaseViewHolder
 import com.module.base.base.adapter.EmptyHolder
+import com.module.home.bean.IHomeType
 import com.module.home.chat.adapter.holder.ChatEndHolder
 import com.module.home.chat.adapter.holder.ChatLeftHolder
 import com.module.home.chat.adapter.holder.ChatLeftPictureHolder
@@ -34,14 +35,14 @@ class ChatAdapter : BaseMultiAdapter() {
      */
     override fun onCreateMultiViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*, *> {
         when (viewType) {
-            1 -> return ChatLeftHolder(parent)
-            2 -> return ChatRightHolder(parent)
-            3 -> return ChatTimeHolder(parent)
-            4 -> return ChatTipsHolder(parent)
-            5 -> return ChatEndHolder(parent)
-            6 -> return ChatLeftPictureHolder(parent)
-            7 -> return ChatRightPictureHolder(parent)
-            8 -> return ChatPatHolder(parent)
+            IHomeType.IChatType.TYPE_BOT -> return ChatLeftHolder(parent)
+            IHomeType.IChatType.TYPE_USER -> return ChatRightHolder(parent)
+            IHomeType.IChatType.TYPE_TIME -> return ChatTimeHolder(parent)
+            IHomeType.IChatType.TYPE_TIPS -> return ChatTipsHolder(parent)
+            IHomeType.IChatType.TYPE_END -> return ChatEndHolder(parent)
+            IHomeType.IChatType.TYPE_BOT_EMOJI_PICTURE -> return ChatLeftPictureHolder(parent)
+            IHomeType.IChatType.TYPE_USER_EMOJI_PICTURE -> return ChatRightPictureHolder(parent)
+            IHomeType.IChatType.TYPE_PAT -> return ChatPatHolder(parent)
         }
         return EmptyHolder(parent)
     }

@@ -155,23 +155,23 @@ class ChatBean(
     override fun getItemType(): Int {
             // Emoji (1) and image (2) messages share one layout per side.
             val imageType =
-                contentType == 2 || contentType == 1
+                contentType == IHomeType.IChatContentType.TYPE_PICTURE || contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE
             // A contentType of 5 maps to 8 whatever the type is. Type 1 or 2 with an emoji or
             // image maps to 6 or 7, so type 2 with contentType 1 gives 7. Any other message keeps
             // its type as the item type.
             return when {
                 //操作
-                contentType == 5 -> 8
-                type == 1 -> {
+                contentType == IHomeType.IChatContentType.TYPE_ACTION -> IHomeType.IChatType.TYPE_PAT
+                type == IHomeType.IChatType.TYPE_BOT -> {
                     if (imageType) {
-                        6
+                        IHomeType.IChatType.TYPE_BOT_EMOJI_PICTURE
                     } else {
                         type
                     }
                 }
-                type == 2 -> {
+                type == IHomeType.IChatType.TYPE_USER -> {
                     if (imageType) {
-                        7
+                        IHomeType.IChatType.TYPE_USER_EMOJI_PICTURE
                     } else {
                         type
                     }
@@ -182,7 +182,7 @@ class ChatBean(
 
     //是否结束
     val isEnd: Boolean
-        get() = 5 == type
+        get() = IHomeType.IChatType.TYPE_END == type
 
     //获取操作对象
     val patStr: String
@@ -221,22 +221,22 @@ class ChatBean(
         get() {
             var chatContent = content
             when (contentType) {
-                1 -> {
+                IHomeType.IChatContentType.TYPE_EMOJI_PICTURE -> {
                     //表情
                     chatContent = "[表情]"
                 }
 
-                2 -> {
+                IHomeType.IChatContentType.TYPE_PICTURE -> {
                     //图片
                     chatContent = "[图片]"
                 }
 
-                4 -> {
+                IHomeType.IChatContentType.TYPE_VOICE_MESSAGE -> {
                     //语音
                     chatContent = "[语音]"
                 }
 
-                5 -> {
+                IHomeType.IChatContentType.TYPE_ACTION -> {
                     //操作
                     chatContent = patStr
                 }
@@ -258,8 +258,8 @@ class ChatBean(
         get() {
             // Emoji and image quotes show only the name here. The picture comes from
             // targetPicture.
-            val content = if (contentType != 1
-                && contentType != 2
+            val content = if (contentType != IHomeType.IChatContentType.TYPE_EMOJI_PICTURE
+                && contentType != IHomeType.IChatContentType.TYPE_PICTURE
             ) {
                 // 非表情和图片 则把名字和内容都在这边展示
                 "${role?.name}：${showContentStr}"
@@ -273,8 +273,8 @@ class ChatBean(
     //获取引用的图片等
     val targetPicture: EmojiPictureBean?
         get() {
-            val content = if (contentType != 1
-                && contentType != 2
+            val content = if (contentType != IHomeType.IChatContentType.TYPE_EMOJI_PICTURE
+                && contentType != IHomeType.IChatContentType.TYPE_PICTURE
             ) {
                 //非表情和图片 则不展示图片
                 null

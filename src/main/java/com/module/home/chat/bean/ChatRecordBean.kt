@@ -5,6 +5,7 @@ import com.module.app.R
 import com.module.app.ext.toResColor
 import com.module.app.utils.CommonAppUtils
 import com.module.app.utils.TimeUtils
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.bean.ai.GroupChatBean
 import java.io.Serializable
@@ -30,7 +31,7 @@ data class ChatRecordBean(
      * @return  列表内容
      */
     fun getContentStr(): CharSequence {
-        if (chat?.type == 5) {
+        if (chat?.type == IHomeType.IChatType.TYPE_END) {
             return "[系统消息]话题已结束"
         }
         val name = if (isGroup) chat?.role?.name else ""
@@ -40,13 +41,13 @@ data class ChatRecordBean(
         var content = chat?.content
         val type = chat?.contentType
         //根据内容类型识别
-        if (type == 2) {
+        if (type == IHomeType.IChatContentType.TYPE_PICTURE) {
             content = "[图片]"
-        } else if (type == 1) {
+        } else if (type == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
             content = "[表情]"
-        } else if (type == 4) {
+        } else if (type == IHomeType.IChatContentType.TYPE_VOICE_MESSAGE) {
             content = "[语音]"
-        } else if (type == 5) {
+        } else if (type == IHomeType.IChatContentType.TYPE_ACTION) {
             content = chat?.patStr ?: ""
         } else {
             if (content.isNullOrEmpty()) {

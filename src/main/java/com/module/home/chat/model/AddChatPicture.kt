@@ -5,6 +5,7 @@ import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
 import com.module.home.ai.ext.active.ImageAiExt
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.picture.ext.backups.flow.BackupsHelper
@@ -27,8 +28,8 @@ internal suspend fun ChatViewModel.addChatPicture(
 
     // 构建用户发送对象
     val chatBean = ChatBean(
-        2,
-        if (bean.type == 3) 2 else 1,
+        IHomeType.IChatType.TYPE_USER,
+        if (bean.type == 3) IHomeType.IChatContentType.TYPE_PICTURE else IHomeType.IChatContentType.TYPE_EMOJI_PICTURE,
         RoleBean.get(UserUtils.getUserBean()),
         bean.text,
         System.currentTimeMillis(),

@@ -42,7 +42,7 @@ open class ChatItemViewModel : BaseViewModel() {
             // The emoji-cleaned content is computed once, outside the retried block, so every
             // attempt writes the same text.
             return@withContext retry(3, 500L) {
-                ChatBean(2, contentType,
+                ChatBean(IHomeType.IChatType.TYPE_USER, contentType,
                     userRoleBean, content, System.currentTimeMillis(), botRoleBean.roleId,
                     if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else "").apply {
                     extra?.let {
@@ -70,7 +70,7 @@ open class ChatItemViewModel : BaseViewModel() {
                 this.suffix = suffixStr
             }
             // A pat has no text body; its whole payload travels as JSON in extra.
-            addChat(5, "",
+            addChat(IHomeType.IChatContentType.TYPE_ACTION, "",
                 botRoleBean, userRoleBean, pat.toJson())
         }, {
             //主动联系流更新

@@ -5,6 +5,7 @@ import com.module.app.utils.UserUtils
 import com.module.home.ai.ext.AiChatConvertExt
 import com.module.home.ai.format.ChatMessageBean
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.picture.ext.backups.flow.BackupsHelper
@@ -25,13 +26,13 @@ internal object DoAddChatAction : suspend (String?, Boolean, ChatBean?, ChatBean
             throw IllegalStateException("聊天内容不能为空")
         }
         // 类型 5 表示话题已结束
-        if (isEnd && lastChatBean?.type == 5) {
+        if (isEnd && lastChatBean?.type == IHomeType.IChatType.TYPE_END) {
             throw IllegalStateException("已经结束话题了，无需用在结束")
         }
         // Type 5 ends the topic, otherwise 2; contentType is 3 when quoting, else 0.
         val bean = ChatBean(
-            if (!isEnd) 2 else 5,
-            if (target != null) 3 else 0,
+            if (!isEnd) IHomeType.IChatType.TYPE_USER else IHomeType.IChatType.TYPE_END,
+            if (target != null) IHomeType.IChatContentType.TYPE_CONTENT_TARGET else IHomeType.IChatContentType.TYPE_CONTENT,
             RoleBean.get(UserUtils.getUserBean()), text, System.currentTimeMillis(),
             model.sessionId, if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
         )

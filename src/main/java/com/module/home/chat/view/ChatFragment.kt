@@ -327,7 +327,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
                 return@setOnItemClickListener
             }
             // For item types 6 and 7, extra holds EmojiPictureBean JSON. A null path previews "".
-            if (any.itemType == 7 || any.itemType == 6) {
+            if (any.itemType == IHomeType.IChatType.TYPE_USER_EMOJI_PICTURE || any.itemType == IHomeType.IChatType.TYPE_BOT_EMOJI_PICTURE) {
                 val emoji = GsonUtils.fromJson<EmojiPictureBean>(
                     any.extra,
                     EmojiPictureBean::class.java

@@ -9,6 +9,7 @@ import com.module.app.bean.ListData
 import com.module.app.pop.ListPop
 import com.module.app.utils.CommonAppUtils
 import com.module.frame.ext.postEvent
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.databinding.HomeViewChatTargetBinding
 import com.module.home.ext.searchChatFlow
@@ -42,7 +43,7 @@ class ChatTargetView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     private fun onClickView() {
         if(bean==null) return
         val items = arrayListOf<ListData>()
-        if((bean?.contentType == 2) || (bean?.contentType == 1)){
+        if((bean?.contentType == IHomeType.IChatContentType.TYPE_PICTURE) || (bean?.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE)){
             items.add(ListData(1,"查看"))
         }
         items.add(ListData(2,"定位位置"))

@@ -15,6 +15,7 @@ import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.ext.ChatContentUtils
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.home.ext.showAiActReceive
@@ -247,7 +248,7 @@ object ActiveAIChatExt {
 
                 // A non-active reply goes ahead only when the latest message has no role, or is
                 // from the user with type 2; anything else means there is nothing to answer.
-                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser == true && listFinalAll.last().type == 2)) {
+                if (!active && listFinalAll.last().role != null && !(listFinalAll.last().role?.isUser == true && listFinalAll.last().type == IHomeType.IChatType.TYPE_USER)) {
                     error("最后一条信息不是用户")
                 }
 
@@ -274,7 +275,7 @@ object ActiveAIChatExt {
                 )
                 // Checked again after the network call: if the latest message is gone or has type
                 // 5, the reply is dropped.
-                if (!active && (newChat == null || newChat.type == 5)) error("已经结束话题了2")
+                if (!active && (newChat == null || newChat.type == IHomeType.IChatType.TYPE_END)) error("已经结束话题了2")
                 postEvent(
                     ActiveAiFlow.statusNameFlow,
                     Pair("", aiRole.objectId)

@@ -25,6 +25,7 @@ import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.ai.splitByNumberedSections
 import com.module.home.awaken.popup.AwakenPopup
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.chat.bean.ChatBean
 import com.module.home.ext.showAiActReceive
@@ -260,8 +261,8 @@ object ActiveAwakenAIChatExt {
             content.forEach {
                 aiResult = retry(3, 500) {
                     val chat = ChatBean(
-                        type = 1,
-                        contentType = 0,
+                        type = IHomeType.IChatType.TYPE_BOT,
+                        contentType = IHomeType.IChatContentType.TYPE_CONTENT,
                         role = roleBean,
                         content = it,
                         time = time,

@@ -15,6 +15,7 @@ import com.module.home.ai.ext.showAiReplyInvalidDialog
 import com.module.home.ai.ext.validateAiReplyOrThrow
 import com.module.home.ai.result.AIChatResultV2Bean
 import com.module.home.backup.ext.diaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.ext.showAiActReceive
 import com.module.home.module.custom.AiCustomUtils
@@ -156,7 +157,7 @@ object ActiveGroupChatExt {
                 if (listFinal.isEmpty()) throw IllegalStateException("数据为空，不继续评论".toString())
 
                 //"不回复已结束的话题"
-                if (listFinal.last().type == 5) throw IllegalStateException("已经结束话题了".toString())
+                if (listFinal.last().type == IHomeType.IChatType.TYPE_END) throw IllegalStateException("已经结束话题了".toString())
 
                 val result = requestAiModel(groupChat, listFinal, time) ?: throw NullPointerException()
 
@@ -169,7 +170,7 @@ object ActiveGroupChatExt {
                 val chatNew = diaryDB.queryNewChat(groupChat.sessionId, userId)
                 // The newest row is read again after the model call, which can take long. If it is
                 // gone or is type 5, the reply is discarded instead of posted.
-                if (chatNew == null || chatNew.type == 5) throw IllegalStateException("已经结束话题了2".toString())
+                if (chatNew == null || chatNew.type == IHomeType.IChatType.TYPE_END) throw IllegalStateException("已经结束话题了2".toString())
                 //隐藏状态
                 postEvent(ActiveAiFlow.statusNameFlow, ("" to groupChat.sessionId))
 

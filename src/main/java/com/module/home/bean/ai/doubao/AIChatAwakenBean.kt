@@ -3,6 +3,7 @@ package com.module.home.bean.ai.doubao
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
@@ -74,7 +75,7 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
             //反转，倒数第一变正数第一
             for (childBean in list.reversed()) {
                 //截至唤醒的标志
-                if (childBean.type == 5) {
+                if (childBean.type == IHomeType.IChatType.TYPE_END) {
                     break
                 }
                 // Entries without a role cannot be mapped to assistant or user, so they are
@@ -86,10 +87,10 @@ class AIChatAwakenBean(aiInstruction: String, botRoleBean: RoleBean, list: List<
                 val roleName = if (childBean.role?.isBot == true) botRoleBean else userRoleBean
                 var content = ""
                 //表情
-                if (childBean.contentType == 1) {
+                if (childBean.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
                     // A null describe template falls back to "", so the message is still added.
                     content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().emojiPictureDescribe ?: "", childBean.content ?: ""), botRoleBean, time)
-                } else if (childBean.contentType == 2) {
+                } else if (childBean.contentType == IHomeType.IChatContentType.TYPE_PICTURE) {
                     content = formatAiChat(formatAiChatContent(ConfigBean.getInstance().getAiDescribe().pictureDescribe ?: "", childBean.content ?: ""), botRoleBean, time)
                 } else {
                     content = childBean.content ?: ""

@@ -3,6 +3,7 @@ package com.module.home.bean.ai.doubao
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
@@ -106,7 +107,7 @@ class AIChatContentDoubaoBean(
         //反转，倒数第一变正数第一
         for (childBean in list.reversed()) {
             //截至唤醒的标志
-            if (childBean.type == 5) {
+            if (childBean.type == IHomeType.IChatType.TYPE_END) {
                 break
             }
             // Entries without a role are skipped because they map to neither speaker.
@@ -115,7 +116,7 @@ class AIChatContentDoubaoBean(
             }
             val role = if (childBean.role?.isBot == true) "assistant" else "user"
             val roleName = if (childBean.role?.isBot == true) botRoleBean else userRoleBean
-            var content: String = if (childBean.contentType == 1) {
+            var content: String = if (childBean.contentType == IHomeType.IChatContentType.TYPE_EMOJI_PICTURE) {
                 //表情
                 (formatAiChat(
                     formatAiChatContent(
@@ -123,7 +124,7 @@ class AIChatContentDoubaoBean(
                         childBean.content ?: ""
                     ), botRoleBean, time
                 ))
-            } else if (childBean.contentType == 2) {
+            } else if (childBean.contentType == IHomeType.IChatContentType.TYPE_PICTURE) {
                 (formatAiChat(
                     formatAiChatContent(
                         ConfigBean.getInstance().getAiDescribe().pictureDescribe ?: "",

@@ -4,6 +4,7 @@ import com.module.app.bean.IAiModelType
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.RoleBean
 import com.module.home.ai.request.MessagesV2
@@ -90,7 +91,7 @@ class AIChatContentDoubaoBeanHigh (botRoleBean: RoleBean, list:List<ChatBean>): 
         val chatList = mutableListOf<MessagesV2>()
         // 从最新消息往前取，遇到类型为5的消息即停止
         for (chatBean in list.reversed()) {
-            if (chatBean.type == 5) {
+            if (chatBean.type == IHomeType.IChatType.TYPE_END) {
                 break
             }
             // Entries with no role are dropped.

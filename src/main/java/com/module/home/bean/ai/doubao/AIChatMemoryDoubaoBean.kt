@@ -63,7 +63,7 @@ class AIChatMemoryDoubaoBean: Serializable {
         list.forEach {chat->
             index++
             // entries of type 5 and entries without a role are skipped
-            if (chat.type !=5) {
+            if (chat.type !=IHomeType.IChatType.TYPE_END) {
                 chat.role?:return@forEach
                 val chatRoleBean = if (chat.role?.isBot == true) botRoleBean else userRoleBean
                 // Content types 1 and 2 are wrapped in the configured emoji or picture templates.
