@@ -6,6 +6,7 @@ import com.module.app.pop.input.InputBuilder
 import com.module.app.pop.input.InputConfirmPopup
 import com.module.base.utils.CommonUtils
 import com.module.home.R
+import com.module.home.bean.IHomeType
 import com.module.home.ext.startAiSet
 import com.module.home.ext.startChatSearch
 import com.module.home.ext.startCollect
@@ -19,7 +20,7 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
         }
         // Any code not listed here is silently ignored.
         when (it) {
-            -2 -> {
+            IHomeType.IChatMoreType.TYPE_END_CANCEL -> {
                 // Restoring asks for confirmation first and refreshes the list only after the
                 // reset callback runs.
                 CommonPop.Builder(fragment.activity)
@@ -34,15 +35,15 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     .show()
             }
 
-            0 -> {
+            IHomeType.IChatMoreType.TYPE_PICTURE -> {
                 fragment.doAddPicture()
             }
 
-            1 -> {
+            IHomeType.IChatMoreType.TYPE_TAKE_PHOTO -> {
                 fragment.doAddCamera()
             }
 
-            2 -> {
+            IHomeType.IChatMoreType.TYPE_END -> {
                 CommonPop.Builder(fragment.activity)
                     .setContent("是否结束话题")
                     .setCancelButton(R.string.cancel)
@@ -55,19 +56,19 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                     .show()
             }
 
-            3 -> {
+            IHomeType.IChatMoreType.TYPE_CLEAR -> {
                 fragment.onClickClear()
             }
 
-            4 -> {
+            IHomeType.IChatMoreType.TYPE_SEARCH -> {
                 startChatSearch(fragment.context, fragment.mViewModel.sessionId)
             }
 
-            5 -> {
-                startAiSet(fragment.context, 3)
+            IHomeType.IChatMoreType.TYPE_CHAT_SET -> {
+                startAiSet(fragment.context, IHomeType.IAiSetFrom.FROM_CHAT)
             }
 
-            6 -> {
+            IHomeType.IChatMoreType.TYPE_CHAT_PAT -> {
                 // Group chats are rejected first. A single chat also needs the role's interaction
                 // mode enabled before the pat dialog opens.
                 if (fragment.mViewModel.isGroup()) {
@@ -92,10 +93,10 @@ class ChatFragmentMenuListener(private val fragment: ChatFragment) : ((Int) -> U
                 }
             }
 
-            7 -> {
+            IHomeType.IChatMoreType.TYPE_CHAT_COLLECT -> {
                 startCollect(fragment.context)
             }
-            8 ->{
+            IHomeType.IChatMoreType.TYPE_GROUP_SET ->{
                 startCreateGroup(fragment.context, fragment.mViewModel.group)
             }
         }

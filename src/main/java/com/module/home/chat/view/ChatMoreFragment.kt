@@ -16,6 +16,7 @@ import com.module.base.utils.RecycleViewUtil
 import com.module.frame.ext.observe
 import com.module.frame.ext.postEvent
 import com.module.home.R
+import com.module.home.bean.IHomeType
 import com.module.home.chat.adapter.holder.ChatMoreHolder
 import com.module.home.chat.bean.ChatBean
 import com.module.home.chat.bean.ChatMoreBean
@@ -82,28 +83,28 @@ class ChatMoreFragment : BaseListFragment<BaseViewModel, HomeFragmentChatMoreBin
      */
     override fun onListLoadPage(isPull: Boolean, isRefresh: Boolean, page_no: Int, page_size: Int) {
         val list = ArrayList<ChatMoreBean>()
-        list.add(ChatMoreBean(0, "添加图片", R.drawable.home_icon_chat_picture,14f.dp()))
-        list.add(ChatMoreBean(1, "拍照", R.drawable.home_icon_chat_take_photo,10f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_PICTURE, "添加图片", R.drawable.home_icon_chat_picture,14f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_TAKE_PHOTO, "拍照", R.drawable.home_icon_chat_take_photo,10f.dp()))
         if(lastChatBean==null || !lastChatBean!!.isEnd){
-            list.add(ChatMoreBean(2, "结束话题", R.drawable.home_icon_chat_end,12f.dp()))
+            list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_END, "结束话题", R.drawable.home_icon_chat_end,12f.dp()))
         }
         if(lastChatBean!=null && lastChatBean!!.isEnd){
-            list.add(ChatMoreBean(-2, "恢复话题", R.drawable.home_icon_chat_end,12f.dp()).apply {
+            list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_END_CANCEL, "恢复话题", R.drawable.home_icon_chat_end,12f.dp()).apply {
                 this.titleColor = R.color.bg_red2.toResColor()
             })
         }
-        list.add(ChatMoreBean(3, "清空聊天记录", R.drawable.home_icon_chat_clear,14f.dp()))
-        list.add(ChatMoreBean(4, "搜索", R.drawable.home_icon_chat_search,15f.dp()))
-        list.add(ChatMoreBean(5, "聊天设置", R.drawable.home_icon_chat_set,11f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_CLEAR, "清空聊天记录", R.drawable.home_icon_chat_clear,14f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_SEARCH, "搜索", R.drawable.home_icon_chat_search,15f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_CHAT_SET, "聊天设置", R.drawable.home_icon_chat_set,11f.dp()))
         // Until groupChatBean arrives, neither "pat" (6) nor "group management" (8) is shown,
         // giving 7 items instead of 8.
         if(groupChatBean!=null && !groupChatBean!!.isGroup){
-            list.add(ChatMoreBean(6, "拍一拍", R.drawable.home_icon_chat_pat,11f.dp()))
+            list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_CHAT_PAT, "拍一拍", R.drawable.home_icon_chat_pat,11f.dp()))
         }
         if(groupChatBean!=null && groupChatBean!!.isGroup){
-            list.add(ChatMoreBean(8, "群管理", R.drawable.home_icon_group,11f.dp()))
+            list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_GROUP_SET, "群管理", R.drawable.home_icon_group,11f.dp()))
         }
-        list.add(ChatMoreBean(7, "收藏", R.drawable.home_icon_collect2,11f.dp()))
+        list.add(ChatMoreBean(IHomeType.IChatMoreType.TYPE_CHAT_COLLECT, "收藏", R.drawable.home_icon_collect2,11f.dp()))
         setListData(ListViewBean(true, list, true))
     }
 
