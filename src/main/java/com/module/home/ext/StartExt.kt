@@ -22,6 +22,7 @@ import com.module.home.awaken.view.AwakenAiAutoDescActivity
 import com.module.home.awaken.view.AwakenAiDescActivity
 import com.module.home.backup.migration.MigrateNewActivity
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bubble.BubbleActivity
 import com.module.home.bubble.MyBubbleActivity
 import com.module.home.bubble.MyBubbleCommentActivity
@@ -229,30 +230,30 @@ fun Context?.startAiRole(bean: AiRoleBean? = null) {
 fun Context?.startAiSet(from: Int = 0) {
     if (this != null) {
         val activity = when (from) {
-            1 -> {
+            IHomeType.IAiSetFrom.FROM_AI -> {
                 //AI相关
                 AiSetAiActivity::class.java
             }
-            2 -> {
+            IHomeType.IAiSetFrom.FROM_VOICE -> {
                 //语音相关
                 AiSetVoiceActivity::class.java
             }
-            3 -> {
+            IHomeType.IAiSetFrom.FROM_CHAT -> {
                 //聊天相关
                 AiSetChatActivity::class.java
             }
-            4 -> {
+            IHomeType.IAiSetFrom.FROM_ACT -> {
                 //动态相关
                 AiSetActActivity::class.java
             }
-            5 -> {
+            IHomeType.IAiSetFrom.FROM_INSTRUCTION -> {
                 //系统指令
                 AiSetInstructionActivity::class.java
             }
             else -> AiSetActivity::class.java
         }
         val i = Intent(this, activity)
-        if (from == 0) {
+        if (from == IHomeType.IAiSetFrom.FROM_DEFAULT) {
             i.putExtra(FROM, from)
         }
         startActivity(i)

@@ -6,6 +6,7 @@ import com.module.app.base.BaseFragment
 import com.module.app.ext.getLoginFlow
 import com.module.app.ext.getThemeColor
 import com.module.frame.ext.observe
+import com.module.home.bean.IHomeType
 import com.module.home.chat.model.ChatFunctionViewModel
 import com.module.home.databinding.HomeFrgChatFunctionBinding
 import com.module.home.ext.startAiCustom
@@ -75,15 +76,15 @@ class ChatFunctionFragment : BaseFragment<ChatFunctionViewModel, HomeFrgChatFunc
 
             // layoutAi, layoutVoice, layoutChat and layoutAct all open startAiSet and differ only
             // by the 1 to 4 argument.
-            startAiSet(context, 1)
+            startAiSet(context, IHomeType.IAiSetFrom.FROM_AI)
         }
         mDatabind.layoutVoice.setOnClickListener {
 
-            startAiSet(context, 2)
+            startAiSet(context, IHomeType.IAiSetFrom.FROM_VOICE)
         }
         mDatabind.layoutChat.setOnClickListener {
 
-            startAiSet(context, 3)
+            startAiSet(context, IHomeType.IAiSetFrom.FROM_CHAT)
         }
         mDatabind.layoutDiary.setOnClickListener {
 
@@ -99,7 +100,7 @@ class ChatFunctionFragment : BaseFragment<ChatFunctionViewModel, HomeFrgChatFunc
         }
         mDatabind.layoutAct.setOnClickListener {
 
-            startAiSet(context, 4)
+            startAiSet(context, IHomeType.IAiSetFrom.FROM_ACT)
         }
     }
 
