@@ -7,6 +7,7 @@ import com.module.base.ext.request2
 import com.module.base.utils.ToastUtils
 import com.module.frame.ext.postEvent
 import com.module.home.R
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatFunctionBean
 import com.module.home.chat.bean.ChatRoleTitleBean
 
@@ -23,35 +24,35 @@ class ChatFunctionViewModel : BaseViewModel() {
                 // must not be looked up by list position.
                 mutableListOf(
                     ChatFunctionBean(
-                        0,
+                        IHomeType.IFunctionType.TYPE_LETTER,
                         "每周来信",
                         "每周一 6点-12点，心灵朋友来信",
                         R.drawable.home_icon_mail,
                         3f.dp()
                     ),
                     ChatFunctionBean(
-                        1,
+                        IHomeType.IFunctionType.TYPE_CALL,
                         "来电记录",
                         "每通来电全记录，沟通痕迹随时查",
                         R.drawable.home_icon_call,
                         2f.dp()
                     ),
                     ChatFunctionBean(
-                        2,
+                        IHomeType.IFunctionType.TYPE_MAP,
                         "足迹",
                         "地图可视化查看，每一步轨迹都清晰可寻",
                         R.drawable.home_icon_map2,
                         4f.dp()
                     ),
                     ChatFunctionBean(
-                        3,
+                        IHomeType.IFunctionType.TYPE_MIGRATE,
                         "数据迁移",
                         "三种备份方式，随心迁移",
                         R.drawable.home_icon_migrate,
                         7f.dp()
                     ),
                     ChatFunctionBean(
-                        9,
+                        IHomeType.IFunctionType.TYPE_MEMORY,
                         "记忆库",
                         "不定时的会自动提取重要记忆",
                         R.drawable.home_icon_memory,
@@ -59,7 +60,7 @@ class ChatFunctionViewModel : BaseViewModel() {
                     ),
 
                     ChatFunctionBean(
-                        12,
+                        IHomeType.IFunctionType.TYPE_COLLECT,
                         "收藏",
                         "定格重要信息，随时回顾",
                         R.drawable.home_icon_collect3,
@@ -77,7 +78,7 @@ class ChatFunctionViewModel : BaseViewModel() {
                 // section.
                 mutableListOf(
                     ChatFunctionBean(
-                        4,
+                        IHomeType.IFunctionType.TYPE_AI,
                         "AI设置",
                         "轻松切换 AI 功能",
                         R.drawable.home_icon_chat2,
@@ -85,28 +86,28 @@ class ChatFunctionViewModel : BaseViewModel() {
                     ),
 
                     ChatFunctionBean(
-                        5,
+                        IHomeType.IFunctionType.TYPE_VOICE,
                         "语音设置",
                         "自定义个性铃声，随心挑选多样音色",
                         R.drawable.home_icon_voice,
                         5f.dp()
                     ),
                     ChatFunctionBean(
-                        6,
+                        IHomeType.IFunctionType.TYPE_CHAT,
                         "聊天设置",
                         "2种模型随意切换",
                         R.drawable.home_icon_bubble,
                         3f.dp()
                     ),
                     ChatFunctionBean(
-                        11,
+                        IHomeType.IFunctionType.TYPE_DIARY,
                         "日记设置",
                         "日记专属 AI 心灵配置",
                         R.drawable.home_icon_diary,
                         4f.dp()
                     ),
                     ChatFunctionBean(
-                        7,
+                        IHomeType.IFunctionType.TYPE_INSTRUCTION,
                         "指令玩法",
                         "唤醒心灵，解锁创意无限可能",
                         R.drawable.home_icon_instruction,
@@ -114,14 +115,14 @@ class ChatFunctionViewModel : BaseViewModel() {
                     ),
 
                     ChatFunctionBean(
-                        10,
+                        IHomeType.IFunctionType.TYPE_API,
                         "API连接",
                         "支持多种先进的AI模型",
                         R.drawable.home_icon_api,
                         6f.dp()
                     ),
                     ChatFunctionBean(
-                        8,
+                        IHomeType.IFunctionType.TYPE_ACT,
                         "活动",
                         "每月每天都可以免费领取次数",
                         R.drawable.home_icon_gift,
