@@ -13,6 +13,7 @@ import com.module.base.base.adapter.BaseAdapter
 import com.module.base.base.adapter.BaseViewHolder
 import com.module.base.utils.CommonUtils
 import com.module.base.utils.ToastUtils
+import com.module.home.bean.IHomeType
 import com.module.home.collect.adapter.holder.CollectHolder
 import com.module.home.collect.bean.CollectBean
 import com.module.home.collect.model.CollectChatViewModel
@@ -28,9 +29,9 @@ class CollectChatFragment : BaseListFragment<CollectChatViewModel, HomeFrgCollec
             if (bean !is CollectBean) return@setOnItemClickListener
             // 0: chat, 1: voice, 2: letter
             when (bean.type) {
-                0 -> startCollectChat(context, bean)
-                1 -> mViewModel.doVoice(bean)
-                2 -> mViewModel.doLetter(bean) {
+                IHomeType.ICollectType.TYPE_CHAT -> startCollectChat(context, bean)
+                IHomeType.ICollectType.TYPE_CALL -> mViewModel.doVoice(bean)
+                IHomeType.ICollectType.TYPE_LETTER -> mViewModel.doLetter(bean) {
                     WeeklyLetterDetailPopup.show(context, it, true)
                 }
             }

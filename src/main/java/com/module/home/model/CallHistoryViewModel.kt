@@ -10,6 +10,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 import com.module.home.collect.bean.CollectBean
 import com.module.home.collect.ext.getCollectDB
 import com.module.home.ext.DiaryExt
@@ -54,7 +55,7 @@ class CallHistoryViewModel : BaseViewModel() {
     fun doCollect(bean: ActiveCallBean) {
         request2({
             val saveCollect = getCollectDB().saveCollect(CollectBean().also {
-                it.type = 1
+                it.type = IHomeType.ICollectType.TYPE_CALL
                 it.title = "${bean.aiRole?.name}的来电"
                 it.id = bean.objectId
                 it.subTitle = mutableListOf(

@@ -8,6 +8,7 @@ import com.module.base.bean.LayoutWrapper
 import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.IHomeType
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.bean.WeeklyLetterTitleBean
 import com.module.home.collect.bean.CollectBean
@@ -37,7 +38,7 @@ class WeeklyLetterViewModel : BaseViewModel() {
         request2({
             val db = getCollectDB()
             val collect = CollectBean()
-            collect.type = 2
+            collect.type = IHomeType.ICollectType.TYPE_LETTER
             collect.title = "${bean.name}的来信"
             collect.id = bean.objectId
             collect.subTitle = mutableListOf(

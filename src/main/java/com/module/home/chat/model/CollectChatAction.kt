@@ -4,6 +4,7 @@ import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.toJson
 import com.module.app.utils.GsonUtils
 import com.module.app.utils.UserUtils
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 import com.module.home.collect.bean.CollectBean
 import com.module.home.collect.ext.collectDB
@@ -16,7 +17,7 @@ import java.util.UUID
 internal object CollectChatAction : suspend (List<ChatBean>, ChatViewModel) -> Unit {
     override suspend fun invoke(list: List<ChatBean>, model: ChatViewModel) {
         val bean = CollectBean()
-        bean.type = 0
+        bean.type = IHomeType.ICollectType.TYPE_CHAT
         bean.title = if (model.isGroup()) {
             model.group.showName + "的聊天记录"
         } else {

@@ -9,6 +9,7 @@ import com.module.frame.ext.postEvent
 import com.module.home.ai.ext.AiChatExt
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.WeeklyLetterBean
 import com.module.home.collect.bean.CollectBean
 import com.module.home.collect.ext.collectDB
@@ -41,17 +42,17 @@ class CollectChatViewModel : BaseViewModel() {
             // type 0, 1 and 2 pick the chat, call or letter rows to delete. Any other type removes
             // only the collect row.
             when (bean.type) {
-                0 -> {
+                IHomeType.ICollectType.TYPE_CHAT -> {
                     val list = collectDB.queryChat(bean.objectId) ?: arrayListOf()
                     collectDB.delChatList(list)
                 }
 
-                1 -> {
+                IHomeType.ICollectType.TYPE_CALL -> {
                     val list = collectDB.queryCall(bean.objectId) ?: arrayListOf()
                     collectDB.delActiveCall(list)
                 }
 
-                2 -> {
+                IHomeType.ICollectType.TYPE_LETTER -> {
                     val list = collectDB.queryLetter(bean.objectId) ?: arrayListOf()
                     collectDB.delWeeklyLetter(list)
                 }
