@@ -52,14 +52,14 @@ fun getMood(content: String): Int {
 fun getMoodColor(@IHomeType.IMoodType mood: Int): Int = when (mood) {
     // Unlisted values, 400 among them, get the calendar item colour passed through
     // doCoverColor(15).
-    100 -> CommonAppUtils.getColor(R.color.bg_mood_green)
-    101 -> CommonAppUtils.getColor(R.color.bg_mood_green2)
-    102 -> CommonAppUtils.getColor(R.color.bg_mood_green3)
-    200 -> CommonAppUtils.getColor(R.color.bg_mood_red)
-    201 -> CommonAppUtils.getColor(R.color.bg_mood_red2)
-    202 -> CommonAppUtils.getColor(R.color.bg_mood_red3)
-    300 -> CommonAppUtils.getColor(R.color.bg_mood_yellow)
-    301 -> CommonAppUtils.getColor(R.color.bg_mood_yellow2)
-    302 -> CommonAppUtils.getColor(R.color.bg_mood_yellow3)
+    IHomeType.IMoodType.GREEN -> CommonAppUtils.getColor(R.color.bg_mood_green)
+    IHomeType.IMoodType.GREEN2 -> CommonAppUtils.getColor(R.color.bg_mood_green2)
+    IHomeType.IMoodType.GREEN3 -> CommonAppUtils.getColor(R.color.bg_mood_green3)
+    IHomeType.IMoodType.RED -> CommonAppUtils.getColor(R.color.bg_mood_red)
+    IHomeType.IMoodType.RED2 -> CommonAppUtils.getColor(R.color.bg_mood_red2)
+    IHomeType.IMoodType.RED3 -> CommonAppUtils.getColor(R.color.bg_mood_red3)
+    IHomeType.IMoodType.YELLOW -> CommonAppUtils.getColor(R.color.bg_mood_yellow)
+    IHomeType.IMoodType.YELLOW2 -> CommonAppUtils.getColor(R.color.bg_mood_yellow2)
+    IHomeType.IMoodType.YELLOW3 -> CommonAppUtils.getColor(R.color.bg_mood_yellow3)
     else -> BindingAdapterUtils.doCoverColor(CommonAppUtils.getColor(R.color.bg_calendar_item), 15)
 }

@@ -182,7 +182,7 @@ class HomeStatisticsViewModel : BaseViewModel() {
                         if (!mapHalfEd.containsKey(format)) {
                             //添加空情绪的日记
                             val diary = DiaryBean()
-                            diary.mood = 0
+                            diary.mood = IHomeType.IMoodType.NO
                             diary.time = date.timeInMillis
                             mapHalfEd[format] = diary
                         }

@@ -41,31 +41,31 @@ class MoodPopup(context: Context, @IHomeType.IMoodType var mood: Int, var suc: (
         val ivHappy = findViewById<ImageView>(R.id.iv_happy)
         // Mood codes: happy 100, normal 300, angry 200, sad 400. Each icon and its click must use
         // the same code.
-        GlideUtils.loadEmpty(ivHappy, MoodExt.getMoodRes(100))
+        GlideUtils.loadEmpty(ivHappy, MoodExt.getMoodRes(IHomeType.IMoodType.GREEN))
         ivHappy.setOnClickListener {
             // The chosen code goes to suc before the popup closes.
-            suc.invoke(100)
+            suc.invoke(IHomeType.IMoodType.GREEN)
             dismiss()
         }
         //普通
         val ivNormal = findViewById<ImageView>(R.id.iv_normal)
-        GlideUtils.loadEmpty(ivNormal, MoodExt.getMoodRes(300))
+        GlideUtils.loadEmpty(ivNormal, MoodExt.getMoodRes(IHomeType.IMoodType.YELLOW))
         ivNormal.setOnClickListener {
-            suc.invoke(300)
+            suc.invoke(IHomeType.IMoodType.YELLOW)
             dismiss()
         }
         //生气
         val ivAngry = findViewById<ImageView>(R.id.iv_angry)
-        GlideUtils.loadEmpty(ivAngry, MoodExt.getMoodRes(200))
+        GlideUtils.loadEmpty(ivAngry, MoodExt.getMoodRes(IHomeType.IMoodType.RED))
         ivAngry.setOnClickListener {
-            suc.invoke(200)
+            suc.invoke(IHomeType.IMoodType.RED)
             dismiss()
         }
         //伤心
         val ivSad = findViewById<ImageView>(R.id.iv_sad)
-        GlideUtils.loadEmpty(ivSad, MoodExt.getMoodRes(400))
+        GlideUtils.loadEmpty(ivSad, MoodExt.getMoodRes(IHomeType.IMoodType.BLUE))
         ivSad.setOnClickListener {
-            suc.invoke(400)
+            suc.invoke(IHomeType.IMoodType.BLUE)
             dismiss()
         }
         //更多
