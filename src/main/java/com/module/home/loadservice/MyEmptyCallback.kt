@@ -3,6 +3,7 @@ package com.module.home.loadservice
 import android.view.View
 import com.module.app.base.loadsir.EmptyCallback
 import com.module.app.ext.getCache
+import com.module.home.bean.IHomeType
 
 /**
  * Cached modes 0, 1 and 2 select day, month or year wording; any other value, including null,
@@ -11,9 +12,9 @@ import com.module.app.ext.getCache
 fun setDiaryEmpty(view: View?) {
     //获取日期类型的显示类型
     when (getCache(Int::class.java, "IHome_show_mode")) {
-        0 -> EmptyCallback.setView(view, 0, "您当天还没写日记哦", "每一天都是新的开始，让我们用文字记录这份美好", "", null)
-        1 -> EmptyCallback.setView(view, 0, "您当月还没写日记哦", "让我们用文字记录这份美好", "", null)
-        2 -> EmptyCallback.setView(
+        IHomeType.IModeType.DAY -> EmptyCallback.setView(view, 0, "您当天还没写日记哦", "每一天都是新的开始，让我们用文字记录这份美好", "", null)
+        IHomeType.IModeType.MONTH -> EmptyCallback.setView(view, 0, "您当月还没写日记哦", "让我们用文字记录这份美好", "", null)
+        IHomeType.IModeType.YEAR -> EmptyCallback.setView(
             view,
             0,
             "这一整年还没有写日记哦",

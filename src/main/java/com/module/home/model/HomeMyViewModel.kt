@@ -179,7 +179,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
         // day. For curTime on 15 March, mode 1 gives 1 March 00:00:00.000 to 31 March
         // 23:59:59.999.
         return when (mode) {
-            1 -> {
+            IHomeType.IModeType.MONTH -> {
                 calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                 calendar[Calendar.HOUR_OF_DAY] = 23
                 calendar[Calendar.MINUTE] = 59
@@ -187,7 +187,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
                 calendar[Calendar.MILLISECOND] = 999
                 calendar.timeInMillis
             }
-            2 -> {
+            IHomeType.IModeType.YEAR -> {
                 // The month is set to December before getActualMaximum is read, so the last day
                 // comes out as 31.
                 calendar[Calendar.MONTH] = 11
@@ -212,7 +212,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = curTime
         return when (mode) {
-            1 -> {
+            IHomeType.IModeType.MONTH -> {
                 calendar[Calendar.DAY_OF_MONTH] = 1
                 calendar[Calendar.HOUR_OF_DAY] = 0
                 calendar[Calendar.MINUTE] = 0
@@ -220,7 +220,7 @@ class HomeMyViewModel : AddDiaryViewModel() {
                 calendar[Calendar.MILLISECOND] = 0
                 calendar.timeInMillis
             }
-            2 -> {
+            IHomeType.IModeType.YEAR -> {
                 calendar[Calendar.MONTH] = 0
                 calendar[Calendar.DAY_OF_MONTH] = 1
                 calendar[Calendar.HOUR_OF_DAY] = 0

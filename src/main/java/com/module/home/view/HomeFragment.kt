@@ -60,6 +60,7 @@ import com.module.home.backup.ext.BackupsExt
 import com.module.home.backup.ext.BackupsOtherExt
 import com.module.home.backup.migration.cloud.MigrationPopup
 import com.module.home.backup.migration.cloud.MigrationWorker
+import com.module.home.bean.IHomeType
 import com.module.home.databinding.HomeFragHomeBinding
 import com.module.home.ext.LocalDbExt
 import com.module.home.ext.ShakeHelper
@@ -156,7 +157,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
 
         // An external time change always forces day mode.
         observe(timeFlow) {
-            mViewModel.mode = 0
+            mViewModel.mode = IHomeType.IModeType.DAY
             mDatabind.mode = mViewModel.mode
             setTime(it, true)
         }
@@ -459,9 +460,9 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
 
     fun onLongClickTime(): Boolean {
         val list: ArrayList<ListData> = ArrayList()
-        list.add(ListData(0, "当日记录", isSelect = mViewModel.mode == 0))
-        list.add(ListData(1, "月记录", isSelect = 1 == mViewModel.mode))
-        list.add(ListData(2, "年记录", isSelect = 2 == mViewModel.mode))
+        list.add(ListData(IHomeType.IModeType.DAY, "当日记录", isSelect = mViewModel.mode == IHomeType.IModeType.DAY))
+        list.add(ListData(IHomeType.IModeType.MONTH, "月记录", isSelect = IHomeType.IModeType.MONTH == mViewModel.mode))
+        list.add(ListData(IHomeType.IModeType.YEAR, "年记录", isSelect = IHomeType.IModeType.YEAR == mViewModel.mode))
         // Changing the view mode also resets the time to now.
         ListPop.show(context, list, null, sucResult = {
             mViewModel.mode = it.type
@@ -489,7 +490,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             // Flags are year, month, day, hour, minute, second. Year is always shown, month unless
             // in year mode (2), and day only in day mode (0). For example, mode 1 shows year and
             // month.
-            setType(booleanArrayOf(true, mViewModel.mode != 2, mViewModel.mode == 0, false, false, false))
+            setType(booleanArrayOf(true, mViewModel.mode != IHomeType.IModeType.YEAR, mViewModel.mode == IHomeType.IModeType.DAY, false, false, false))
             setLabel("年", "月", "日", "点", "分", "秒")
             setLineSpacingMultiplier(2.2F)
             setItemVisibleCount(7)

@@ -540,14 +540,14 @@ class DiaryHomeHolder(parent: ViewGroup, forceMode: Boolean, selectMode: Boolean
   fun getTimeStr(): String {
     // forceMode overrides the cached IHome_show_mode with 2. Example at 14:30 on the 5th of May:
     // mode 1 gives "5号 14:30", 2 gives "5月5 14:30", anything else gives "14:30".
-    val homeShowMode = if (forceMode) 2 else getCache(Int::class.java, "IHome_show_mode")
+    val homeShowMode = if (forceMode) IHomeType.IModeType.YEAR else getCache(Int::class.java, "IHome_show_mode")
     return when (homeShowMode) {
 
-      1 -> {
+      IHomeType.IModeType.MONTH -> {
         TimeUtils.getDate(data.time, "d号 HH:mm")
       }
 
-      2 -> {
+      IHomeType.IModeType.YEAR -> {
         TimeUtils.getDate(data.time, "M月d HH:mm")
       }
 

@@ -197,9 +197,9 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             // day, so 31 March minus one month gives the last day of February.
             calendar.timeInMillis = mViewModel.curTime
             when (mViewModel.mode) {
-                0 -> calendar.add(Calendar.DAY_OF_MONTH, -1)
-                1 -> calendar.add(Calendar.MONTH, -1)
-                2 -> calendar.add(Calendar.YEAR, -1)
+                IHomeType.IModeType.DAY -> calendar.add(Calendar.DAY_OF_MONTH, -1)
+                IHomeType.IModeType.MONTH -> calendar.add(Calendar.MONTH, -1)
+                IHomeType.IModeType.YEAR -> calendar.add(Calendar.YEAR, -1)
             }
             setTime(calendar.timeInMillis, true)
         }
@@ -209,9 +209,9 @@ class HomeOwnFragment : BaseListFragment<HomeMyViewModel, HomeFragHomeMyBinding,
             // posted here; the list is not reloaded here.
             calendar.timeInMillis = mViewModel.curTime
             when (mViewModel.mode) {
-                0 -> calendar.add(Calendar.DAY_OF_MONTH, 1)
-                1 -> calendar.add(Calendar.MONTH, 1)
-                2 -> calendar.add(Calendar.YEAR, 1)
+                IHomeType.IModeType.DAY -> calendar.add(Calendar.DAY_OF_MONTH, 1)
+                IHomeType.IModeType.MONTH -> calendar.add(Calendar.MONTH, 1)
+                IHomeType.IModeType.YEAR -> calendar.add(Calendar.YEAR, 1)
             }
             setTime(calendar.timeInMillis, true)
         }
