@@ -33,7 +33,7 @@ public class JumpUtils {
             case 14:
                 ArouterUtils.getHomeService().receiveBubble(context);
                 break;
-            case 3:
+            case IType.IJump.INVITE:
                 ShareDialog.Builder(context)
                         .setLayoutType(0)
                         .setLayoutData(new Share(CommonUtils.getString(R.string.app_name),
@@ -46,7 +46,7 @@ public class JumpUtils {
                         })
                         .show();
                 break;
-            case 4:
+            case IType.IJump.SKIN:
                 // Skipped silently when the service is absent.
                 IMyService myService = ArouterUtils.getMyService();
                 if (myService != null) {
@@ -54,7 +54,7 @@ public class JumpUtils {
                 }
 
                 break;
-            case 5:
+            case IType.IJump.WEB:
                 // object must be a MsgObjectBean here; any other type throws ClassCastException.
                 MsgObjectBean bean = (MsgObjectBean) object;
                 Intent intent = new Intent();
@@ -63,35 +63,35 @@ public class JumpUtils {
                 // No FLAG_ACTIVITY_NEW_TASK is added, so context must be an Activity.
                 context.startActivity(intent);
                 break;
-            case 6:
+            case IType.IJump.PREVIEW:
                 if (object instanceof MsgObjectBean) {
                     MsgObjectBean msgObjectBean = (MsgObjectBean) object;
                     CommonAppUtils.preview(null, msgObjectBean.getUrl(), msgObjectBean.isVideo(), "");
                 }
                 break;
             // Code 7 is accepted and ignored, so it does not reach the update toast.
-            case 7:
+            case IType.IJump.AD:
                 break;
-            case 12:
+            case IType.IJump.COPY:
                 if (object instanceof MsgObjectBean) {
                     MsgObjectBean msgObjectBean = (MsgObjectBean) object;
                     CommonUtils.copyToClipBoard(context, msgObjectBean.getText());
                     ToastUtils.showLong(msgObjectBean.getCopyText());
                 }
                 break;
-            case 8:
+            case IType.IJump.UPDATE:
                 if (ConfigBean.getInstance().isUpdate()) {
                     ArouterUtils.getLauncherService().updateVersion(true);
                 } else {
                     ToastUtils.showShort("已经是最新版本了");
                 }
                 break;
-            case 9:
+            case IType.IJump.EVALUATE:
                 // true skips the "already rated" check and the launch count, and shows with no
                 // delay. Examine versions still get no popup.
                 EvaluateUtils.onGuideEvaluate(true);
                 break;
-            case 11:
+            case IType.IJump.PRETEND:
                 IMyService pretendService = ArouterUtils.getMyService();
                 if (pretendService != null) {
                     pretendService.startPretend(context);

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import com.luck.picture.lib.config.PictureMimeType
 import com.module.app.base.BaseActivity
+import com.module.app.bean.IType
 import com.module.app.ext.getThemeBgUrl
 import com.module.app.ext.getThemeColor
 import com.module.app.ext.showTipsPopup
@@ -100,7 +101,7 @@ class AddMsgActivity : BaseActivity<AddMsgViewModel, MsgActivityAddMsgBinding>()
             setCommonTitle(msgBean?.statusTitle)
             mDatabind.tvSubmit.visibility = View.GONE
             // A jump value of 0 means no target, so the button is hidden.
-            mDatabind.tvJump.visibility = if (msgBean?.jump == 0) View.GONE else View.VISIBLE
+            mDatabind.tvJump.visibility = if (msgBean?.jump == IType.IJump.NO) View.GONE else View.VISIBLE
             mDatabind.tvJump.text = if (msgBean?.btnName.isNullOrEmpty()) {
                 CommonUtils.getString(R.string.go_to)
             } else {
