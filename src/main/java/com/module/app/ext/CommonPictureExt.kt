@@ -7,6 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.text.TextUtils
 import com.module.app.base.BaseApplication
+import com.module.app.bean.IType
 import com.module.app.network.getCommonService
 import com.module.app.utils.file.FileAppUtils
 import com.module.base.ext.download
@@ -50,22 +51,22 @@ class CommonPictureExt {
             FileAppUtils.getTemporarySharePath() + File.separator + System.currentTimeMillis() + "." + suffix
         download(targetPath,{
             //0开始 1下载中 2成功 3失败
-            progress(0f,0)
+            progress(0f,IType.STATUS.start)
             getCommonService(this).download(url)
         },{
             //0开始 1下载中 2成功 3失败
-            progress(it,1)
+            progress(it,IType.STATUS.progress)
         },{
             // The copy into the media store runs before status 2, so success is reported only
             // after saving was attempted.
             saveToSystemPicture(File(targetPath), mimeType)
             //0开始 1下载中 2成功 3失败
-            progress(100f,2)
+            progress(100f,IType.STATUS.end)
         },{
             // Failure also reports 100 so listeners can treat the progress as finished.
             ToastUtils.showShort("下载异常${it.msg}")
             //0开始 1下载中 2成功 3失败
-            progress(100f,3)
+            progress(100f,IType.STATUS.fail)
         })
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.module.app.R
+import com.module.app.bean.IType
 import com.module.app.ext.showELog
 import com.module.app.ext.updateFlow
 import com.module.app.widget.dialog.AlertBuilder
@@ -52,7 +53,7 @@ class ProgressPop(builder: AlertBuilder) : Common2Pop(builder) {
             // Errors while switching are logged and swallowed, so they do not escape the
             // collector.
             try {
-                if (it.status == 0) {
+                if (it.status == IType.STATUS.start) {
                     setShowProgress()
                 }
             } catch (e: Exception) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
 import com.module.app.R
+import com.module.app.bean.IType
 import com.module.app.ext.updateFlow
 import com.module.base.utils.TextViewUtils
 import com.module.frame.ext.observe
@@ -84,7 +85,7 @@ class ProgressPop2(context: Context,
             // Status 1 updates the bar and text, and status 2 closes the pop. Any other status is
             // ignored here.
             when (it.status) {
-                1 -> { // 更新进度
+                IType.STATUS.progress -> { // 更新进度
                     // The value is truncated for the bar and used as a percent for the text. For
                     // example, 99.9 gives a bar at 99 and the text "99%", so "100%" appears only
                     // once progress reaches 100.
@@ -92,7 +93,7 @@ class ProgressPop2(context: Context,
                     bigDecimal = BigDecimal.valueOf(it.progress.toDouble())
                     tvProgress.text = "${bigDecimal.setScale(0, BigDecimal.ROUND_DOWN).toPlainString()}%"
                 }
-                2 -> { // 下载完成
+                IType.STATUS.end -> { // 下载完成
                     dismiss()
                 }
             }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Patterns
 import android.webkit.URLUtil
 import com.module.app.bus.UpdateBus
+import com.module.app.bean.IType
 import com.module.app.ext.updateFlow
 import com.module.app.network.getCommonService
 import com.module.app.utils.file.FileAppUtils
@@ -38,10 +39,10 @@ object UpdateUtils {
         var downloadJob: Job? = null
         var mProgress = 0f
         downloadJob = download(FileAppUtils.getApkPath() + File.separator + appVersionName + ".apk", {
-            postEvent(updateFlow, UpdateBus(0f, 0))
+            postEvent(updateFlow, UpdateBus(0f, IType.STATUS.start))
             getCommonService().download(url)
         }, { mProgress = it }, {
-            postEvent(updateFlow, UpdateBus(100f, 2))
+            postEvent(updateFlow, UpdateBus(100f, IType.STATUS.end))
             when {
                 it.isNotEmpty() && it.endsWith(".apk") -> InstallUtil(
                     BaseFrameApplication.getContext(),
@@ -52,14 +53,14 @@ object UpdateUtils {
             cycleTimingJob?.cancel()
             downloadJob?.cancel()
         }, {
-            postEvent(updateFlow, UpdateBus(100f, 2))
+            postEvent(updateFlow, UpdateBus(100f, IType.STATUS.end))
             ToastUtils.showShortSafe("下载异常")
             cycleTimingJob?.cancel()
             downloadJob?.cancel()
         })
         // Posts the current download progress every 100 ms
         cycleTimingJob = GlobalScope.cycleTiming(100) {
-            postEvent(updateFlow, UpdateBus(mProgress, 1))
+            postEvent(updateFlow, UpdateBus(mProgress, IType.STATUS.progress))
         }
     }
 

@@ -8,6 +8,7 @@ import android.util.Patterns
 import android.webkit.URLUtil
 import com.luck.picture.lib.config.PictureMimeType
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.bean.SkinBean
 import com.module.app.bus.UpdateBus
@@ -152,13 +153,13 @@ class SkinViewModel : BaseViewModel() {
         // Any stale file of the same name is removed first so the download starts fresh.
         FileCommonUtils.deleteFile(saveFilePath)
         download(saveFilePath, {
-            postEvent(updateFlow, UpdateBus(0f, 0))
+            postEvent(updateFlow, UpdateBus(0f, IType.STATUS.start))
             //准备
             getCommonService().download(bean.download)
         }, {
-            postEvent(updateFlow, UpdateBus(it, 1))
+            postEvent(updateFlow, UpdateBus(it, IType.STATUS.progress))
         }, { path ->
-            postEvent(updateFlow, UpdateBus(100f, 2))
+            postEvent(updateFlow, UpdateBus(100f, IType.STATUS.end))
             // Only a non-empty path ending in ".skin" selects the skin. Any other non-empty path
             // is silently ignored.
             if (!TextUtils.isEmpty(path) && path.endsWith(".skin")) {
@@ -167,7 +168,7 @@ class SkinViewModel : BaseViewModel() {
                 ToastUtils.showShortSafe("下载异常")
             }
         }, {
-            postEvent(updateFlow, UpdateBus(100f, 2))
+            postEvent(updateFlow, UpdateBus(100f, IType.STATUS.end))
             ToastUtils.showShortSafe("下载异常")
         })
     }
