@@ -77,7 +77,7 @@ public class AutoSkinNightUtils {
 
     public static int getType(){
         Integer type = CommonExtKt.getCacheOrNull(Integer.class,"auto_skin_night");
-        return type == null ? 0 : type;
+        return type == null ? IType.IAutoNight.TYPE_NO : type;
     }
 
     /**
@@ -86,7 +86,7 @@ public class AutoSkinNightUtils {
      */
     public static void countdown(){
         int type = getType();
-        if(type != 2){
+        if(type != IType.IAutoNight.TYPE_TIME){
             return;
         }
         if(disposable != null){
@@ -242,21 +242,21 @@ public class AutoSkinNightUtils {
         // Any running timer is stopped before the new mode takes over.
         dispose();
         switch (type){
-            case 0://关闭
+            case IType.IAutoNight.TYPE_NO://关闭
                 //判断是否有上次选择的皮肤，如果有直接设置既可
                 setSkin(false);
                 break;
-            case 1://跟随系统
+            case IType.IAutoNight.TYPE_SYSTEM://跟随系统
                 followSystem();
                 break;
-            case 2://自定义
+            case IType.IAutoNight.TYPE_TIME://自定义
                 countdown();
                 break;
         }
 
         // countdown disposes the timer started in the switch before creating its own, so only one
         // stream remains.
-        if(type == 2){
+        if(type == IType.IAutoNight.TYPE_TIME){
             countdown();
         }else{
             dispose();
@@ -303,7 +303,7 @@ public class AutoSkinNightUtils {
 
     public static void followSystem(){
         int type = getType();
-        if(type != 1){
+        if(type != IType.IAutoNight.TYPE_SYSTEM){
             return;
         }
         // Only the night bits of uiMode are kept. Anything other than UI_MODE_NIGHT_YES, including

@@ -66,21 +66,21 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
         // Only type 2 hides the mask and shows the time rows at full alpha. Types 0 and 1 dim them
         // to 0.3, and any other value changes nothing.
         when (type) {
-            0 -> {
+            IType.IAutoNight.TYPE_NO -> {
                 mDatabind.ivSelectNo.setImageResource(R.drawable.app_ic_checkbox_select_2)
                 mDatabind.ivSelectSystem.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.ivSelectTime.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.vMask.visibility = View.VISIBLE
                 mDatabind.layoutTimeSelect.alpha = 0.3f
             }
-            1 -> {
+            IType.IAutoNight.TYPE_SYSTEM -> {
                 mDatabind.ivSelectNo.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.ivSelectSystem.setImageResource(R.drawable.app_ic_checkbox_select_2)
                 mDatabind.ivSelectTime.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.vMask.visibility = View.VISIBLE
                 mDatabind.layoutTimeSelect.alpha = 0.3f
             }
-            2 -> {
+            IType.IAutoNight.TYPE_TIME -> {
                 mDatabind.ivSelectNo.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.ivSelectSystem.setImageResource(R.drawable.app_ic_checkbox2)
                 mDatabind.ivSelectTime.setImageResource(R.drawable.app_ic_checkbox_select_2)
@@ -125,8 +125,8 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
      * 不设置
      */
     fun onClickNo(view: View) {
-        setType(0)
-        AutoSkinNightUtils.setType(0)
+        setType(IType.IAutoNight.TYPE_NO)
+        AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_NO)
         // The type is saved before autoNightFlow is posted, so the stored value is already updated
         // when the event goes out.
         postEvent(this, autoNightFlow, true)
@@ -136,8 +136,8 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
      * 跟随系统
      */
     fun onClickSystem(view: View) {
-        setType(1)
-        AutoSkinNightUtils.setType(1)
+        setType(IType.IAutoNight.TYPE_SYSTEM)
+        AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_SYSTEM)
         postEvent(this, autoNightFlow, true)
     }
 
@@ -148,8 +148,8 @@ class AutoSkinNightActivity : BaseActivity<AutoSkinNightViewModel, MyActivityAut
         // Time mode needs a night skin. Without one, the type stays unchanged and the confirm
         // button only calls getSkinNight.
         if (MySkinUtils2.isContainNight()) {
-            setType(2)
-            AutoSkinNightUtils.setType(2)
+            setType(IType.IAutoNight.TYPE_TIME)
+            AutoSkinNightUtils.setType(IType.IAutoNight.TYPE_TIME)
             postEvent(this, autoNightFlow, true)
         } else {
             //需要提示先下载日间主题和夜间主题

@@ -2,6 +2,7 @@ package com.module.my.set.model
 
 import com.module.app.base.BaseViewModel
 import com.module.app.UserExtraConfig
+import com.module.app.bean.IType
 import com.module.app.bean.UserBean
 import com.module.app.ext.saveLocalUser
 import com.module.app.ext.CommonRequestUserExt
@@ -24,9 +25,9 @@ class SetLaboratoryModel : BaseViewModel() {
      */
     fun getAutoNightName(): String {
         return when (AutoSkinNightUtils.getType()) {
-            0 -> CommonUtils.getString(R.string.my_skin_night_no)
-            1 -> CommonUtils.getString(R.string.my_skin_night_system)
-            2 -> CommonUtils.getString(R.string.my_skin_night_time)
+            IType.IAutoNight.TYPE_NO -> CommonUtils.getString(R.string.my_skin_night_no)
+            IType.IAutoNight.TYPE_SYSTEM -> CommonUtils.getString(R.string.my_skin_night_system)
+            IType.IAutoNight.TYPE_TIME -> CommonUtils.getString(R.string.my_skin_night_time)
             else -> "无"
         }
     }
