@@ -286,7 +286,7 @@ public class UserBean extends BaseObservable implements Serializable {
      * never set holds 0.
      */
     public String getSexName() {
-        if (sex == 0) {
+        if (sex == IType.ISex.male) {
             return "男";
         } else {
             return "女";

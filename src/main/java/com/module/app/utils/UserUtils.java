@@ -230,7 +230,7 @@ public class UserUtils {
         if (userBean != null) {
             return userBean.getSex();
         }
-        return 1;
+        return IType.ISex.female;
     }
 
     /**
@@ -239,9 +239,9 @@ public class UserUtils {
     public static String getSexStr() {
         int sex = getSex();
         switch (sex) {
-            case 0:
+            case IType.ISex.male:
                 return "男";
-            case 1:
+            case IType.ISex.female:
                 return "女";
             default:
                 return "未知";

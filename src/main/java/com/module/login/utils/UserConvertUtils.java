@@ -1,5 +1,6 @@
 package com.module.login.utils;
 
+import com.module.app.bean.IType;
 import com.module.app.bean.UserBean;
 import com.module.third.qq.bean.QQUserInfo;
 import com.module.third.wx.bean.WxUserInfo;
@@ -11,7 +12,7 @@ public class UserConvertUtils {
         userBean.setName(info.getNickname());
         // A QQ gender type of 1 becomes sex 0, and any other value becomes 1. WeChat sex below is
         // copied unchanged.
-        userBean.setSex(info.getGenderType()==1?0:1);
+        userBean.setSex(info.getGenderType()==1?IType.ISex.male:IType.ISex.female);
         userBean.setHeadUrl(info.getFigureurlQq2());
         return userBean;
     }

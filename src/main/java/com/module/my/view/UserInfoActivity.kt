@@ -9,6 +9,7 @@ import com.module.app.arouter.ArouterUtils
 import com.module.app.arouter.service.ILauncherService
 import com.module.app.arouter.service.ILoginService
 import com.module.app.base.BaseActivity
+import com.module.app.bean.IType
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.getCacheOrNull
 import com.module.app.ext.modifyUserFlow
@@ -197,8 +198,8 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
 
     fun onClickSex(v: View) {
         val list: MutableList<UserSexBean> = ArrayList()
-        list.add(UserSexBean(0, "男"))
-        list.add(UserSexBean(1, "女"))
+        list.add(UserSexBean(IType.ISex.male, "男"))
+        list.add(UserSexBean(IType.ISex.female, "女"))
         val optionsPickerView = getOptionsPickerView<UserSexBean>(this) { options1, option2, options3, v ->
             val sex = list[options1].sex
             mViewModel.modifySex(sex)
@@ -326,7 +327,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
         // Blank includes whitespace-only URLs. In that case a default icon is chosen by sex: 0
         // gets the male icon, any other value the female one.
         if (StringUtils.isBlank(UserUtils.getHeadUrl())) {
-            mDatabind.ivHead.setImageResource(if (UserUtils.getSex() == 0) R.drawable.my_icon_male else R.drawable.my_icon_female)
+            mDatabind.ivHead.setImageResource(if (UserUtils.getSex() == IType.ISex.male) R.drawable.my_icon_male else R.drawable.my_icon_female)
         } else {
             GlideUtils.loadNet(mDatabind.ivHead, UserUtils.getHeadUrl())
         }
