@@ -16,7 +16,7 @@ data class PretendPasswordBean(val title: String, @IType.IPretendType val type: 
      */
     @Transient
     @get:Bindable
-    var select: Boolean = !PretendPasswordUtils.isOpen() || PretendPasswordUtils.isExist(1) || PretendPasswordUtils.isExist(type)
+    var select: Boolean = !PretendPasswordUtils.isOpen() || PretendPasswordUtils.isExist(IType.IPretendType.all) || PretendPasswordUtils.isExist(type)
         set(value) {
             field = value;notifyPropertyChanged(BR.select)
         }

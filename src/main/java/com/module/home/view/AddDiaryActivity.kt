@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.luck.picture.lib.config.PictureMimeType
 import com.lxj.xpopup.util.KeyboardUtils
 import com.module.app.base.BaseListActivity
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -414,7 +415,7 @@ class AddDiaryActivity : BaseListActivity<AddDiaryViewModel,HomeActivityAddDiary
     }
 
     private fun isPretendPasswordLogin():Boolean{
-        return PretendPasswordUtils.isHide(5)
+        return PretendPasswordUtils.isHide(IType.IPretendType.diary)
     }
 
     private fun addSystemImage(chooseMode: Int) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.module.app.base.BaseListActivity
+import com.module.app.bean.IType
 import com.module.app.bean.ListData
 import com.module.app.ext.isThemeBgUrl
 import com.module.app.ext.pretendPasswordLoginFlow
@@ -50,7 +51,7 @@ class DiaryActivity: BaseListActivity<AddDiaryViewModel, HomeActivityDiaryBindin
      * 是否是假密码模式
      */
     private fun isPretendPasswordLogin(): Boolean {
-        return PretendPasswordUtils.isHide(5)
+        return PretendPasswordUtils.isHide(IType.IPretendType.diary)
     }
 
     override fun bingViewModel() {

@@ -16,12 +16,12 @@ class PretendPasswordViewModel : BaseViewModel() {
 
     fun getData() {
         val list = mutableListOf<Any>()
-        list.add(PretendPasswordBean("隐私相册", 2))
-        list.add(PretendPasswordBean("云相册", 3))
-        list.add(PretendPasswordBean("U盘相册", 7))
-        list.add(PretendPasswordBean("账号 & 通讯录", 4))
-        list.add(PretendPasswordBean("日记", 5))
-        list.add(PretendPasswordBean("网页", 6))
+        list.add(PretendPasswordBean("隐私相册", IType.IPretendType.picture))
+        list.add(PretendPasswordBean("云相册", IType.IPretendType.cloud))
+        list.add(PretendPasswordBean("U盘相册", IType.IPretendType.disk))
+        list.add(PretendPasswordBean("账号 & 通讯录", IType.IPretendType.book))
+        list.add(PretendPasswordBean("日记", IType.IPretendType.diary))
+        list.add(PretendPasswordBean("网页", IType.IPretendType.web))
         postEvent(listFlow, ListViewBean(true, list, true))
     }
 

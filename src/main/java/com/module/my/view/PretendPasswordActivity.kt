@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.ViewGroup
 
 import com.module.app.base.BaseListActivity
+import com.module.app.bean.IType
 import com.module.app.bean.PretendPasswordBean
 import com.module.app.ext.pretendPasswordLoginFlow
 import com.module.app.utils.CommonAppUtils
@@ -51,7 +52,7 @@ class PretendPasswordActivity :
     override fun bingViewModel() {
         // Free selection is only kept when a pretend password is set and type 1 (global) is not
         // stored; otherwise the page starts in global mode.
-        mDatabind.selectAll = !PretendPasswordUtils.isOpen() || PretendPasswordUtils.isExist(1)
+        mDatabind.selectAll = !PretendPasswordUtils.isOpen() || PretendPasswordUtils.isExist(IType.IPretendType.all)
         mDatabind.click = this
         // The stored pretend password is encoded, so it is decoded before being shown in the input
         // field.
@@ -113,7 +114,7 @@ class PretendPasswordActivity :
      */
     fun onClickAll() {
         mDatabind.selectAll = true
-        mViewModel.setPretendType(1)
+        mViewModel.setPretendType(IType.IPretendType.all)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.module.picture.model
 
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.ext.showTipsPopup
 import com.module.app.utils.password.PretendPasswordUtils
@@ -78,7 +79,7 @@ class CloudFolderSortViewModel : FolderBaseSortViewModel<CloudFolderBean>() {
         }
     }
 
-    override fun isPretendPasswordLogin()=PretendPasswordUtils.isHide(3)
+    override fun isPretendPasswordLogin()=PretendPasswordUtils.isHide(IType.IPretendType.cloud)
 
     override fun save() {
         request2({

@@ -1,5 +1,6 @@
 package com.module.picture.model
 
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.ext.showTipsPopup
 import com.module.app.utils.password.PretendPasswordUtils
@@ -48,7 +49,7 @@ class CloudPictureSortViewModel : PictureBaseSortViewModel<CloudFolderBean, Clou
     }
 
     override fun isPretendPasswordLogin(): Boolean {
-        return PretendPasswordUtils.isHide(3)
+        return PretendPasswordUtils.isHide(IType.IPretendType.cloud)
     }
 
     override fun save() {

@@ -2,6 +2,7 @@ package com.module.picture.model
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.bean.UploadImgBean
 import com.module.app.bus.UpdateBus
@@ -47,7 +48,7 @@ class CloudPictureViewModel : PictureBaseViewModel<CloudFolderBean, CloudPicture
     lateinit var pictureParam: PictureParam
 
     override fun isPretendPasswordLogin(): Boolean {
-        return PretendPasswordUtils.isHide(3)
+        return PretendPasswordUtils.isHide(IType.IPretendType.cloud)
     }
 
 

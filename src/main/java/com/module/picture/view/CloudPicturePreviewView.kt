@@ -10,6 +10,7 @@ import androidx.core.view.isGone
 
 import com.module.app.base.mvvm.observe
 import com.module.app.base.mvvm.postEvent
+import com.module.app.bean.IType
 import com.module.app.ext.pretendPasswordLoginFlow
 import com.module.app.ext.showTipsPopup
 import com.module.app.pop.CommonPop
@@ -76,7 +77,7 @@ class CloudPicturePreviewView(
         }
     }
 
-    private fun isPretendPasswordLogin(): Boolean = PretendPasswordUtils.isHide(3)
+    private fun isPretendPasswordLogin(): Boolean = PretendPasswordUtils.isHide(IType.IPretendType.cloud)
 
     companion object {
         // Wraps one bean as a one-item list at position 0. When view is null, the view list stays

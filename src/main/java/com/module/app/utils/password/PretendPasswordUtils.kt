@@ -14,7 +14,7 @@ import com.module.frame.ext.postEvent
 object PretendPasswordUtils {
 
     /** IType.IPretendType.all: every part is hidden. */
-    private const val ALL = 1
+    private const val ALL = IType.IPretendType.all
 
     /**
      * Whether the current unlock used the pretend password. Turning it on is announced on
