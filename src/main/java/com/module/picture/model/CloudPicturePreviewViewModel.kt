@@ -5,6 +5,7 @@ import android.util.Patterns
 import android.webkit.URLUtil
 import com.module.app.base.BaseApplication
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.bus.UpdateBus
 import com.module.app.ext.CommonPictureExt
 import com.module.app.ext.updateFlow
@@ -99,7 +100,7 @@ class CloudPicturePreviewViewModel : BaseViewModel() {
             CommonPictureExt.instance.download(context, url, bean.mimeType) { progress, state ->
                 postEvent(updateFlow, UpdateBus(progress, state))
                 // state 2: download finished
-                if (state == 2) {
+                if (state == IType.STATUS.end) {
                     ToastUtils.showLong("已保存至系统相册")
                 }
             }
