@@ -119,7 +119,7 @@ fun shareImage(
 
     // Each target app is checked before any intent is built; a missing one shows a toast and
     // stops.
-    if (shareType == -4 && !ShareTools.isAppAvilible(
+    if (shareType == IType.ShareType.TYPE_QQ && !ShareTools.isAppAvilible(
             context,
             "com.tencent.mobileqq"
         )
@@ -127,7 +127,7 @@ fun shareImage(
         ToastUtils.showShort("您还没有安装QQ")
         return
     }
-    if ((-1 == shareType || -2 == shareType) && !ShareTools.isAppAvilible(
+    if ((IType.ShareType.TYPE_WX == shareType || IType.ShareType.TYPE_FRIENDS == shareType) && !ShareTools.isAppAvilible(
             context, "com.tencent.mm"
         )
     ) {
@@ -135,7 +135,7 @@ fun shareImage(
         return
     }
 
-    if (shareType == -5 && !ShareTools.isAppAvilible(
+    if (shareType == IType.ShareType.TYPE_Qzone && !ShareTools.isAppAvilible(
             context,
             "com.qzone"
         )
@@ -150,25 +150,25 @@ fun shareImage(
     val intent = Intent()
     val comp: ComponentName
     when (shareType) {
-        -1 -> {
+        IType.ShareType.TYPE_WX -> {
             comp = ComponentName(
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareImgUI"
             )
         }
-        -4 -> {
+        IType.ShareType.TYPE_QQ -> {
             comp = ComponentName(
                 "com.tencent.mobileqq",
                 "com.tencent.mobileqq.activity.JumpActivity"
             )
         }
-        -5 -> {
+        IType.ShareType.TYPE_Qzone -> {
             comp = ComponentName(
                 "com.qzone",
                 "com.qzonex.module.operation.ui.QZonePublishMoodActivity"
             )
         }
-        -2 -> {
+        IType.ShareType.TYPE_FRIENDS -> {
             comp = ComponentName(
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareScreenToTimeLineUI"
@@ -198,7 +198,7 @@ fun shareImage(
     }
 
     // 新版微信分享朋友圈需用 ACTION_VIEW
-    if (shareType == -2 && getVersionCode(
+    if (shareType == IType.ShareType.TYPE_FRIENDS && getVersionCode(
             context,
             "com.tencent.mm"
         ) >= 1380

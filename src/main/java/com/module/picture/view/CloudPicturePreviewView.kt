@@ -212,8 +212,8 @@ class CloudPicturePreviewView(
     override fun initTopView(topView: ViewGroup) {
         topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onClickBack() }
         topView.findViewById<ImageView>(R.id.iv_horizontal).setOnClickListener { onClickHorizontal() }
-        topView.findViewById<View>(R.id.iv_wx).setOnClickListener { mViewModel.doShare(context, -1, bean) }
-        topView.findViewById<View>(R.id.iv_qq).setOnClickListener { mViewModel.doShare(context, -4, bean) }
+        topView.findViewById<View>(R.id.iv_wx).setOnClickListener { mViewModel.doShare(context, IType.ShareType.TYPE_WX, bean) }
+        topView.findViewById<View>(R.id.iv_qq).setOnClickListener { mViewModel.doShare(context, IType.ShareType.TYPE_QQ, bean) }
         tvName = topView.findViewById<TextView>(R.id.tv_name)
         tvTime = topView.findViewById<TextView>(R.id.tv_time)
         TextViewUtils.setStrokeWidth(tvTime, 0.8f)
