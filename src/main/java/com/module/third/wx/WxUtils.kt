@@ -173,7 +173,7 @@ abstract class WxUtils(
             transaction = WxCommonUtils.buildTransaction("text")
             message = msg
             // Any nonzero flag targets the timeline; only 0 targets a chat session.
-            scene = if (flag != 0) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
+            scene = if (flag != IThirdType.IShareType.SESSION) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
         }
         //调用api接口，发送数据到微信
         return api.sendReq(req)
@@ -199,7 +199,7 @@ abstract class WxUtils(
             // the same millisecond get the same tag.
             transaction = "img" + System.currentTimeMillis()
             message = msg
-            scene = if (flag != 0) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
+            scene = if (flag != IThirdType.IShareType.SESSION) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
         }
         //调用api接口，发送数据到微信
         api.sendReq(req)
@@ -236,7 +236,7 @@ abstract class WxUtils(
         val req = SendMessageToWX.Req().apply {
             transaction = WxCommonUtils.buildTransaction("text")
             message = msg
-            scene = if (flag != 0) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
+            scene = if (flag != IThirdType.IShareType.SESSION) SendMessageToWX.Req.WXSceneTimeline else SendMessageToWX.Req.WXSceneSession
         }
         //调用api接口，发送数据到微信
         api.sendReq(req)

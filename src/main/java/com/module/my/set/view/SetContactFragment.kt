@@ -17,6 +17,7 @@ import com.module.my.databinding.MyFragSetContactBinding
 import com.module.my.ext.showHelpPopup
 import com.module.my.utils.startProblem
 import com.module.my.utils.startVersionRecord
+import com.module.third.bean.IThirdType
 
 class SetContactFragment: BaseFragment<BaseViewModel, MyFragSetContactBinding>() {
 
@@ -81,7 +82,7 @@ class SetContactFragment: BaseFragment<BaseViewModel, MyFragSetContactBinding>()
                     // The first argument 0 is the chat target. The share carries the config's
                     // qrCode link, the app name and a fixed description.
                     MyWxUtils(this,lifecycle)
-                        .shareUrl(0, ConfigBean.getInstance().qrCode,
+                        .shareUrl(IThirdType.IShareType.SESSION, ConfigBean.getInstance().qrCode,
                             CommonUtils.getString(R.string.app_name),
                             "AI生活记录伴侣", R.mipmap.app_icon_logo)
                 }
@@ -90,7 +91,7 @@ class SetContactFragment: BaseFragment<BaseViewModel, MyFragSetContactBinding>()
                     // The first argument 1 is the Moments target. The content is otherwise
                     // identical to the chat share.
                     MyWxUtils(this,lifecycle)
-                        .shareUrl(1, ConfigBean.getInstance().qrCode,
+                        .shareUrl(IThirdType.IShareType.TIMELINE, ConfigBean.getInstance().qrCode,
                             CommonUtils.getString(R.string.app_name),
                             "AI生活记录伴侣", R.mipmap.app_icon_logo)
                 }
