@@ -2,6 +2,7 @@ package com.module.app.lock
 
 import android.content.Context
 import com.lxj.xpopup.interfaces.SimpleCallback
+import com.module.app.bean.IType
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.utils.PretendAppUtils
 import com.module.app.utils.password.PasswordUtils
@@ -50,7 +51,7 @@ class LockUtils {
             val pretendApp = PretendAppUtils.getPretendAppBean()
             if (null != pretendApp) {
                 // Disguised as a calculator: unlock through the calculator popup
-                if (pretendApp.type != 1) {
+                if (pretendApp.type != IType.IAppType.no) {
                     if (pretendApp.packageName == PretendAppUtils.getImitateCalculator()) {
                         CalculatorPop.show(context, isShowAnim, isHideAnim, callback)
                         return

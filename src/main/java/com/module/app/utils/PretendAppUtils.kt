@@ -1,6 +1,7 @@
 package com.module.app.utils
 
 import com.module.app.R
+import com.module.app.bean.IType
 import com.module.app.bean.PretendAppBean
 import com.module.app.ext.getCacheOrNull
 import com.module.app.ext.putCache
@@ -35,7 +36,7 @@ class PretendAppUtils {
                     "com.module.launcher.view.WelcomeActivity",
                     R.drawable.app_ic_icon_prohibit,
                     "AI生活记录伴侣",
-                    1,
+                    IType.IAppType.no,
                     false
                 )
             )
@@ -46,7 +47,7 @@ class PretendAppUtils {
                 PretendAppBean(
                     "柠好", "", "com.module.launcher.pretend_0",
                     R.mipmap.icon_logo_pretend_0, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             // The label comes from the app_name string resource and is resolved each time getList
@@ -55,56 +56,56 @@ class PretendAppUtils {
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_1",
                     R.mipmap.icon_logo_pretend_1, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_2",
                     R.mipmap.icon_logo_pretend_2, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_3",
                     R.mipmap.icon_logo_pretend_3, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_4",
                     R.mipmap.icon_logo_pretend_4, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_5",
                     R.mipmap.icon_logo_pretend_5, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_6",
                     R.mipmap.icon_logo_pretend_6, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_7",
                     R.mipmap.icon_logo_pretend_7, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             list.add(
                 PretendAppBean(
                     CommonAppUtils.getString(R.string.app_name), "", "com.module.launcher.pretend_8",
                     R.mipmap.icon_logo_pretend_8, "",
-                    3, false
+                    IType.IAppType.app, false
                 )
             )
             // The list is returned without being cached or shared. Each caller gets its own copy,
@@ -135,7 +136,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_66128151663c4957cb835e0c",
                     R.mipmap.icon_logo_pretend_66128151663c4957cb835e0c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -146,7 +147,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ca008416e834313e4f35e9",
                     R.mipmap.icon_logo_pretend_custom_1_66ca008416e834313e4f35e9,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -157,7 +158,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ba7eec4095855b7c371028",
                     R.mipmap.icon_logo_pretend_custom_1_66ba7eec4095855b7c371028,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -168,7 +169,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66e2be6bbe187967db4d8352",
                     R.mipmap.icon_logo_pretend_custom_1_66e2be6bbe187967db4d8352,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -179,7 +180,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66efcd986e2e9577f2dcce64",
                     R.mipmap.icon_logo_pretend_custom_1_66efcd986e2e9577f2dcce64,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -193,7 +194,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66efb9eccf05a13cc586c11f",
                     R.mipmap.icon_logo_pretend_custom_1_66efb9eccf05a13cc586c11f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -204,7 +205,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_66efb9eccf05a13cc586c11f",
                     R.mipmap.icon_logo_pretend_custom_2_66efb9eccf05a13cc586c11f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -215,7 +216,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66efce92cf05a13cc587179d",
                     R.mipmap.icon_logo_pretend_custom_1_66efce92cf05a13cc587179d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -226,7 +227,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fc1fd29fb072087b88f4dd",
                     R.mipmap.icon_logo_pretend_custom_1_66fc1fd29fb072087b88f4dd,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -239,7 +240,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ffa315ac8ac4232dca5b12",
                     R.mipmap.icon_logo_pretend_custom_1_66ffa315ac8ac4232dca5b12,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -250,7 +251,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_66ffa315ac8ac4232dca5b12",
                     R.mipmap.icon_logo_pretend_custom_2_66ffa315ac8ac4232dca5b12,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -261,7 +262,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6700186f9d6128074486a621",
                     R.mipmap.icon_logo_pretend_custom_1_6700186f9d6128074486a621,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -272,7 +273,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6702867861e8f528e65fafa4",
                     R.mipmap.icon_logo_pretend_custom_1_6702867861e8f528e65fafa4,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -283,7 +284,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670555126773e4042346089f",
                     R.mipmap.icon_logo_pretend_custom_1_670555126773e4042346089f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -294,7 +295,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fcc1c0ac8ac4232dc259d3",
                     R.mipmap.icon_logo_pretend_custom_1_66fcc1c0ac8ac4232dc259d3,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -305,7 +306,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_66fcc1c0ac8ac4232dc259d3",
                     R.mipmap.icon_logo_pretend_custom_2_66fcc1c0ac8ac4232dc259d3,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -316,7 +317,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670aa4eb9d61280744a514de",
                     R.mipmap.icon_logo_pretend_custom_1_670aa4eb9d61280744a514de,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -327,7 +328,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67012a110b5b49283b8a801b",
                     R.mipmap.icon_logo_pretend_custom_1_67012a110b5b49283b8a801b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -338,7 +339,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67012a110b5b49283b8a801b",
                     R.mipmap.icon_logo_pretend_custom_2_67012a110b5b49283b8a801b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -349,7 +350,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fa085bcf05a13cc5a3a0a7",
                     R.mipmap.icon_logo_pretend_custom_1_66fa085bcf05a13cc5a3a0a7,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -360,7 +361,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6700ae38c327b20417047fbf",
                     R.mipmap.icon_logo_pretend_custom_1_6700ae38c327b20417047fbf,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -371,7 +372,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6705fb77cf74f9317f058a31",
                     R.mipmap.icon_logo_pretend_custom_1_6705fb77cf74f9317f058a31,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -382,7 +383,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67053cc56e2e9577f218f7db",
                     R.mipmap.icon_logo_pretend_custom_1_67053cc56e2e9577f218f7db,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -393,7 +394,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_671bbf4450310c1f4e7e1939",
                     R.mipmap.icon_logo_pretend_custom_1_671bbf4450310c1f4e7e1939,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -404,7 +405,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670116c2c00ed658381261f1",
                     R.mipmap.icon_logo_pretend_custom_1_670116c2c00ed658381261f1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -415,7 +416,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66f1446322c9c60150f30bb6",
                     R.mipmap.icon_logo_pretend_custom_1_66f1446322c9c60150f30bb6,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -426,7 +427,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_671d55ed012b52314f418b8d",
                     R.mipmap.icon_logo_pretend_custom_1_671d55ed012b52314f418b8d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -437,7 +438,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6723be9e6d848d7e9a9a0f3d",
                     R.mipmap.icon_logo_pretend_custom_1_6723be9e6d848d7e9a9a0f3d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -448,7 +449,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6701725fd01e262015cd3c8e",
                     R.mipmap.icon_logo_pretend_custom_1_6701725fd01e262015cd3c8e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -459,7 +460,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_672b8a3d09f3e91d954fcc14",
                     R.mipmap.icon_logo_pretend_custom_1_672b8a3d09f3e91d954fcc14,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -470,7 +471,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fece710b5b49283b84fc54",
                     R.mipmap.icon_logo_pretend_custom_1_66fece710b5b49283b84fc54,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -481,7 +482,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670b2f6fcf74f9317f14db41",
                     R.mipmap.icon_logo_pretend_custom_1_670b2f6fcf74f9317f14db41,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -492,7 +493,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670a35d475b6b46b4ace8e87",
                     R.mipmap.icon_logo_pretend_custom_1_670a35d475b6b46b4ace8e87,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -503,7 +504,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_673f033522f4127735d6b2fc",
                     R.mipmap.icon_logo_pretend_custom_1_673f033522f4127735d6b2fc,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -514,7 +515,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_673cc87d530c77138dec01b7",
                     R.mipmap.icon_logo_pretend_custom_1_673cc87d530c77138dec01b7,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -525,7 +526,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_674595d62096fe04ef2b5a64",
                     R.mipmap.icon_logo_pretend_custom_1_674595d62096fe04ef2b5a64,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -536,7 +537,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ef6ef8f7614b3f5cb79986",
                     R.mipmap.icon_logo_pretend_custom_1_66ef6ef8f7614b3f5cb79986,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -547,7 +548,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_674b12b265e9087b5eec3b0c",
                     R.mipmap.icon_logo_pretend_custom_1_674b12b265e9087b5eec3b0c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -560,7 +561,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6713f6bddb467b1eb903c223",
                     R.mipmap.icon_logo_pretend_custom_1_6713f6bddb467b1eb903c223,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -571,7 +572,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_674c5a2f70d93a69e1c81a9e",
                     R.mipmap.icon_logo_pretend_custom_1_674c5a2f70d93a69e1c81a9e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -582,7 +583,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_674dfa3465e9087b5ef8f064",
                     R.mipmap.icon_logo_pretend_custom_1_674dfa3465e9087b5ef8f064,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -593,7 +594,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67501f2477124e2a6c030992",
                     R.mipmap.icon_logo_pretend_custom_1_67501f2477124e2a6c030992,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -604,7 +605,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_675338b577124e2a6c117bc8",
                     R.mipmap.icon_logo_pretend_custom_1_675338b577124e2a6c117bc8,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -615,7 +616,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6755b7223fd6846b0bbac39b",
                     R.mipmap.icon_logo_pretend_custom_1_6755b7223fd6846b0bbac39b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -626,7 +627,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_675987908097b23c9a808dd7",
                     R.mipmap.icon_logo_pretend_custom_1_675987908097b23c9a808dd7,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -637,7 +638,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_672286b1f7e7312d472263e5",
                     R.mipmap.icon_logo_pretend_custom_1_672286b1f7e7312d472263e5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -648,7 +649,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6758752c91944c6b55994503",
                     R.mipmap.icon_logo_pretend_custom_1_6758752c91944c6b55994503,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -659,7 +660,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6745a3230a89a84ce18b3e53",
                     R.mipmap.icon_logo_pretend_custom_1_6745a3230a89a84ce18b3e53,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -670,7 +671,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_674d9b6e3e831255eeba6975",
                     R.mipmap.icon_logo_pretend_custom_1_674d9b6e3e831255eeba6975,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -681,7 +682,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_673bce2250310c1f4ed065a0",
                     R.mipmap.icon_logo_pretend_custom_2_673bce2250310c1f4ed065a0,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -692,7 +693,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6777a4206956c579b9ab3e5c",
                     R.mipmap.icon_logo_pretend_custom_1_6777a4206956c579b9ab3e5c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -703,7 +704,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6777a4206956c579b9ab3e5c",
                     R.mipmap.icon_logo_pretend_custom_2_6777a4206956c579b9ab3e5c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -714,7 +715,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_677c90a0463f2652395553fd",
                     R.mipmap.icon_logo_pretend_custom_1_677c90a0463f2652395553fd,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -725,7 +726,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6774ec94463f2652392ba1b9",
                     R.mipmap.icon_logo_pretend_custom_1_6774ec94463f2652392ba1b9,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -736,7 +737,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6788abae429bf70977e6b5d1",
                     R.mipmap.icon_logo_pretend_custom_1_6788abae429bf70977e6b5d1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -747,7 +748,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6787adb84a556c651f47580c",
                     R.mipmap.icon_logo_pretend_custom_1_6787adb84a556c651f47580c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -758,7 +759,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_671d95d173f7cd510d1aa151",
                     R.mipmap.icon_logo_pretend_custom_1_671d95d173f7cd510d1aa151,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -769,7 +770,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_671d95d173f7cd510d1aa151",
                     R.mipmap.icon_logo_pretend_custom_2_671d95d173f7cd510d1aa151,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -780,7 +781,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67039de8cf74f9317ffe7162",
                     R.mipmap.icon_logo_pretend_custom_1_67039de8cf74f9317ffe7162,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -791,7 +792,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67990cea9d433b7c9662c02d",
                     R.mipmap.icon_logo_pretend_custom_1_67990cea9d433b7c9662c02d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -802,7 +803,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_678fd102429bf70977009b69",
                     R.mipmap.icon_logo_pretend_custom_1_678fd102429bf70977009b69,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -813,7 +814,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67890a376db11a18ac191f25",
                     R.mipmap.icon_logo_pretend_custom_1_67890a376db11a18ac191f25,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -824,7 +825,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_679c386d6db11a18ac4e751d",
                     R.mipmap.icon_logo_pretend_custom_1_679c386d6db11a18ac4e751d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -835,7 +836,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67a112294a556c651f880c7c",
                     R.mipmap.icon_logo_pretend_custom_1_67a112294a556c651f880c7c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -846,7 +847,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67305ef3530c77138dcdc049",
                     R.mipmap.icon_logo_pretend_custom_1_67305ef3530c77138dcdc049,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -857,7 +858,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67b5e818c180622876ae7029",
                     R.mipmap.icon_logo_pretend_custom_1_67b5e818c180622876ae7029,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -868,7 +869,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67b6c21e00f6a60dd6e1e777",
                     R.mipmap.icon_logo_pretend_custom_1_67b6c21e00f6a60dd6e1e777,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -879,7 +880,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6746a8902096fe04ef2fbb46",
                     R.mipmap.icon_logo_pretend_custom_1_6746a8902096fe04ef2fbb46,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -890,7 +891,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67b9e89b4a556c651fd651ab",
                     R.mipmap.icon_logo_pretend_custom_1_67b9e89b4a556c651fd651ab,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -901,7 +902,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_678f1e004a556c651f60e735",
                     R.mipmap.icon_logo_pretend_custom_1_678f1e004a556c651f60e735,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -912,7 +913,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67a75c224a556c651f9b6903",
                     R.mipmap.icon_logo_pretend_custom_1_67a75c224a556c651f9b6903,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -923,7 +924,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c53e03ed44882e4fcf1217",
                     R.mipmap.icon_logo_pretend_custom_1_67c53e03ed44882e4fcf1217,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -934,7 +935,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c5b99a978be9758803c97a",
                     R.mipmap.icon_logo_pretend_custom_1_67c5b99a978be9758803c97a,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -945,7 +946,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c71c1fda7a556c037f6a89",
                     R.mipmap.icon_logo_pretend_custom_1_67c71c1fda7a556c037f6a89,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -956,7 +957,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c719864a556c651f02d086",
                     R.mipmap.icon_logo_pretend_custom_1_67c719864a556c651f02d086,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -967,7 +968,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_675464fd3fd6846b0bb5662d",
                     R.mipmap.icon_logo_pretend_custom_1_675464fd3fd6846b0bb5662d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -978,7 +979,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c4925c710cf7015b984414",
                     R.mipmap.icon_logo_pretend_custom_1_67c4925c710cf7015b984414,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -989,7 +990,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c9aa6bda7a556c038902a5",
                     R.mipmap.icon_logo_pretend_custom_1_67c9aa6bda7a556c038902a5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1000,7 +1001,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67d13290135e2062379ac905",
                     R.mipmap.icon_logo_pretend_custom_1_67d13290135e2062379ac905,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1011,7 +1012,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67d13290135e2062379ac905",
                     R.mipmap.icon_logo_pretend_custom_2_67d13290135e2062379ac905,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1022,7 +1023,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67cc6fda978be975881c4178",
                     R.mipmap.icon_logo_pretend_custom_1_67cc6fda978be975881c4178,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1033,7 +1034,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67d57634ed44882e4f085837",
                     R.mipmap.icon_logo_pretend_custom_1_67d57634ed44882e4f085837,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1044,7 +1045,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67d57634ed44882e4f085837",
                     R.mipmap.icon_logo_pretend_custom_2_67d57634ed44882e4f085837,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1055,7 +1056,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67d5e20e135e206237ab007b",
                     R.mipmap.icon_logo_pretend_custom_1_67d5e20e135e206237ab007b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1066,7 +1067,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67d5e20e135e206237ab007b",
                     R.mipmap.icon_logo_pretend_custom_2_67d5e20e135e206237ab007b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1077,7 +1078,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ef740ebe187967db730db4",
                     R.mipmap.icon_logo_pretend_custom_1_66ef740ebe187967db730db4,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1088,7 +1089,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c0475300f6a60dd6014d66",
                     R.mipmap.icon_logo_pretend_custom_1_67c0475300f6a60dd6014d66,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1099,7 +1100,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67ddff42a34a4b79fc37f360",
                     R.mipmap.icon_logo_pretend_custom_1_67ddff42a34a4b79fc37f360,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1110,7 +1111,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6764856a77124e2a6c5cf1a1",
                     R.mipmap.icon_logo_pretend_custom_1_6764856a77124e2a6c5cf1a1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1121,7 +1122,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6764856a77124e2a6c5cf1a1",
                     R.mipmap.icon_logo_pretend_custom_2_6764856a77124e2a6c5cf1a1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1132,7 +1133,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67e28dc4fe6af4500b02c3f0",
                     R.mipmap.icon_logo_pretend_custom_1_67e28dc4fe6af4500b02c3f0,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1143,7 +1144,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67dda6d6a34a4b79fc3773dd",
                     R.mipmap.icon_logo_pretend_custom_1_67dda6d6a34a4b79fc3773dd,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1154,7 +1155,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_675dd1a291944c6b55b07232",
                     R.mipmap.icon_logo_pretend_custom_1_675dd1a291944c6b55b07232,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1165,7 +1166,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6700db999d6128074488063c",
                     R.mipmap.icon_logo_pretend_custom_1_6700db999d6128074488063c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1176,7 +1177,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fedb150a708a5dddeecae6",
                     R.mipmap.icon_logo_pretend_custom_1_66fedb150a708a5dddeecae6,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1187,7 +1188,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67dacaf74a556c651f487cd2",
                     R.mipmap.icon_logo_pretend_custom_1_67dacaf74a556c651f487cd2,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1198,7 +1199,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67ebd49efe6af4500b2d5c3d",
                     R.mipmap.icon_logo_pretend_custom_1_67ebd49efe6af4500b2d5c3d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1209,7 +1210,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67d66e7ada7a556c03b55de1",
                     R.mipmap.icon_logo_pretend_custom_1_67d66e7ada7a556c03b55de1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1220,7 +1221,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67db2419135e206237be44bc",
                     R.mipmap.icon_logo_pretend_custom_1_67db2419135e206237be44bc,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1231,7 +1232,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67f520a8a34a4b79fc9f77f8",
                     R.mipmap.icon_logo_pretend_custom_1_67f520a8a34a4b79fc9f77f8,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1242,7 +1243,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67d82fd3135e206237b33182",
                     R.mipmap.icon_logo_pretend_custom_1_67d82fd3135e206237b33182,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1253,7 +1254,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6703e5c10b5b49283b925ff6",
                     R.mipmap.icon_logo_pretend_custom_1_6703e5c10b5b49283b925ff6,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1264,7 +1265,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6803c2fda2c0e443c8212232",
                     R.mipmap.icon_logo_pretend_custom_1_6803c2fda2c0e443c8212232,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1275,7 +1276,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67f3d67ea2c0e443c8d8a88d",
                     R.mipmap.icon_logo_pretend_custom_1_67f3d67ea2c0e443c8d8a88d,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1286,7 +1287,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6809a477a2c0e443c83a9598",
                     R.mipmap.icon_logo_pretend_custom_1_6809a477a2c0e443c83a9598,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1297,7 +1298,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_680523fee478a528a0db7b65",
                     R.mipmap.icon_logo_pretend_custom_1_680523fee478a528a0db7b65,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1308,7 +1309,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67449ce32096fe04ef2749ed",
                     R.mipmap.icon_logo_pretend_custom_1_67449ce32096fe04ef2749ed,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1319,7 +1320,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_681631762c0db64bfbdb665b",
                     R.mipmap.icon_logo_pretend_custom_1_681631762c0db64bfbdb665b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1330,7 +1331,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6817dad44031a6044c5ac09f",
                     R.mipmap.icon_logo_pretend_custom_1_6817dad44031a6044c5ac09f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1341,7 +1342,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6817dad44031a6044c5ac09f",
                     R.mipmap.icon_logo_pretend_custom_2_6817dad44031a6044c5ac09f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1352,7 +1353,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670245ff07420b6ac2adcd93",
                     R.mipmap.icon_logo_pretend_custom_1_670245ff07420b6ac2adcd93,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1363,7 +1364,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6746d23a707a44414ca4618c",
                     R.mipmap.icon_logo_pretend_custom_1_6746d23a707a44414ca4618c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1374,7 +1375,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_681197e5bf3e3677175c4f5e",
                     R.mipmap.icon_logo_pretend_custom_1_681197e5bf3e3677175c4f5e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1385,7 +1386,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68278714ce7fc86faf2e96df",
                     R.mipmap.icon_logo_pretend_custom_1_68278714ce7fc86faf2e96df,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1396,7 +1397,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6821420e685d2315e6923002",
                     R.mipmap.icon_logo_pretend_custom_1_6821420e685d2315e6923002,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1407,7 +1408,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6758752c91944c6b55994503",
                     R.mipmap.icon_logo_pretend_custom_1_6758752c91944c6b55994503,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1418,7 +1419,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_682477b3ce7fc86faf1c309e",
                     R.mipmap.icon_logo_pretend_custom_1_682477b3ce7fc86faf1c309e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1429,7 +1430,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66fe98f0cf05a13cc5b08c65",
                     R.mipmap.icon_logo_pretend_custom_1_66fe98f0cf05a13cc5b08c65,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1440,7 +1441,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_681c388b2c0db64bfbf973be",
                     R.mipmap.icon_logo_pretend_custom_1_681c388b2c0db64bfbf973be,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1454,7 +1455,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67fa837d117fb603c9fd9297",
                     R.mipmap.icon_logo_pretend_custom_1_67fa837d117fb603c9fd9297,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1465,7 +1466,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67fa837d117fb603c9fd9297",
                     R.mipmap.icon_logo_pretend_custom_2_67fa837d117fb603c9fd9297,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1476,7 +1477,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_680ed4faaeacc640ac61a58a",
                     R.mipmap.icon_logo_pretend_custom_1_680ed4faaeacc640ac61a58a,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1487,7 +1488,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6701fccf0b5b49283b8cf127",
                     R.mipmap.icon_logo_pretend_custom_1_6701fccf0b5b49283b8cf127,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1498,7 +1499,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_681ad057117fb603c98ca6db",
                     R.mipmap.icon_logo_pretend_custom_1_681ad057117fb603c98ca6db,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1509,7 +1510,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_671688ac6d848d7e9a73c5a1",
                     R.mipmap.icon_logo_pretend_custom_1_671688ac6d848d7e9a73c5a1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1520,7 +1521,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6849b794c02b652dbc4a89ab",
                     R.mipmap.icon_logo_pretend_custom_1_6849b794c02b652dbc4a89ab,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1531,7 +1532,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6850d99ace7fc86faf24fcb1",
                     R.mipmap.icon_logo_pretend_custom_2_6850d99ace7fc86faf24fcb1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1542,7 +1543,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6852bc7cc02b652dbc8159ed",
                     R.mipmap.icon_logo_pretend_custom_1_6852bc7cc02b652dbc8159ed,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1553,7 +1554,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68566c7fc02b652dbc9625ca",
                     R.mipmap.icon_logo_pretend_custom_1_68566c7fc02b652dbc9625ca,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1564,7 +1565,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_68566c7fc02b652dbc9625ca",
                     R.mipmap.icon_logo_pretend_custom_2_68566c7fc02b652dbc9625ca,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1575,7 +1576,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6860a627ce7fc86faf8004c9",
                     R.mipmap.icon_logo_pretend_custom_1_6860a627ce7fc86faf8004c9,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1586,7 +1587,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68636b0ed3496c4246cd393c",
                     R.mipmap.icon_logo_pretend_custom_1_68636b0ed3496c4246cd393c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1597,7 +1598,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6863bf34b9570274df7eeaab",
                     R.mipmap.icon_logo_pretend_custom_1_6863bf34b9570274df7eeaab,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1610,7 +1611,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_3_67fa837d117fb603c9fd9297",
                     R.mipmap.icon_logo_pretend_custom_3_67fa837d117fb603c9fd9297,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1621,7 +1622,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67c06377092cdc7cfa29f222",
                     R.mipmap.icon_logo_pretend_custom_1_67c06377092cdc7cfa29f222,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1632,7 +1633,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6856f03f6993d81fe6f670a5",
                     R.mipmap.icon_logo_pretend_custom_1_6856f03f6993d81fe6f670a5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1643,7 +1644,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6856f03f6993d81fe6f670a5",
                     R.mipmap.icon_logo_pretend_custom_2_6856f03f6993d81fe6f670a5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1654,7 +1655,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67e23e98a2c0e443c88b6cf8",
                     R.mipmap.icon_logo_pretend_custom_1_67e23e98a2c0e443c88b6cf8,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1665,7 +1666,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_687cc6c9b9570274df083b95",
                     R.mipmap.icon_logo_pretend_custom_1_687cc6c9b9570274df083b95,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1676,7 +1677,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6811c051aeacc640ac6ed83b",
                     R.mipmap.icon_logo_pretend_custom_1_6811c051aeacc640ac6ed83b,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1687,7 +1688,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67465274a89f5725fa9e63ba",
                     R.mipmap.icon_logo_pretend_custom_1_67465274a89f5725fa9e63ba,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1698,7 +1699,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_680784993f81e43d5fbd2714",
                     R.mipmap.icon_logo_pretend_custom_1_680784993f81e43d5fbd2714,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1709,7 +1710,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68a86a5749adb47c412fd3de",
                     R.mipmap.icon_logo_pretend_custom_1_68a86a5749adb47c412fd3de,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1720,7 +1721,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68add8f8eb5f221d6f079963",
                     R.mipmap.icon_logo_pretend_custom_1_68add8f8eb5f221d6f079963,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1731,7 +1732,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670f31d4cb437809e294fcaa",
                     R.mipmap.icon_logo_pretend_custom_1_670f31d4cb437809e294fcaa,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1742,7 +1743,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6894d9c7cca5027986cc8e2e",
                     R.mipmap.icon_logo_pretend_custom_1_6894d9c7cca5027986cc8e2e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1753,7 +1754,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67c9aa6bda7a556c038902a5",
                     R.mipmap.icon_logo_pretend_custom_2_67c9aa6bda7a556c038902a5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1764,7 +1765,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_68c5950049adb47c419061b2",
                     R.mipmap.icon_logo_pretend_custom_2_68c5950049adb47c419061b2,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1775,7 +1776,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_679f3ed0e340cc59b3386c18",
                     R.mipmap.icon_logo_pretend_custom_1_679f3ed0e340cc59b3386c18,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1786,7 +1787,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68d694be1c203d5a4167d19f",
                     R.mipmap.icon_logo_pretend_custom_1_68d694be1c203d5a4167d19f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1797,7 +1798,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_68d694be1c203d5a4167d19f",
                     R.mipmap.icon_logo_pretend_custom_2_68d694be1c203d5a4167d19f,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1808,7 +1809,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_679c8a0e4a556c651f7eac8e",
                     R.mipmap.icon_logo_pretend_custom_1_679c8a0e4a556c651f7eac8e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1822,7 +1823,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6701725fd01e262015cd3c8e",
                     R.mipmap.icon_logo_pretend_custom_2_6701725fd01e262015cd3c8e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1833,7 +1834,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68e6948bc29a3849f80d28b0",
                     R.mipmap.icon_logo_pretend_custom_1_68e6948bc29a3849f80d28b0,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1844,7 +1845,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_679fe9fa6db11a18ac55b7a9",
                     R.mipmap.icon_logo_pretend_custom_1_679fe9fa6db11a18ac55b7a9,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1855,7 +1856,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_68a86a5749adb47c412fd3de",
                     R.mipmap.icon_logo_pretend_custom_2_68a86a5749adb47c412fd3de,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1868,7 +1869,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_3_6701725fd01e262015cd3c8e",
                     R.mipmap.icon_logo_pretend_custom_3_6701725fd01e262015cd3c8e,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1879,7 +1880,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_674b12b265e9087b5eec3b0c",
                     R.mipmap.icon_logo_pretend_custom_2_674b12b265e9087b5eec3b0c,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1890,7 +1891,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_66ef95969fb072087b65b1ff",
                     R.mipmap.icon_logo_pretend_custom_1_66ef95969fb072087b65b1ff,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1901,7 +1902,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_67c5b99a978be9758803c97a",
                     R.mipmap.icon_logo_pretend_custom_2_67c5b99a978be9758803c97a,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1912,7 +1913,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_693ecd21af4f48204214d2cd",
                     R.mipmap.icon_logo_pretend_custom_1_693ecd21af4f48204214d2cd,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1923,7 +1924,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_693ecd21af4f48204214d2cd",
                     R.mipmap.icon_logo_pretend_custom_2_693ecd21af4f48204214d2cd,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1934,7 +1935,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_69668c7fc8f81e54989ef980",
                     R.mipmap.icon_logo_pretend_custom_1_69668c7fc8f81e54989ef980,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1945,7 +1946,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_69668c7fc8f81e54989ef980",
                     R.mipmap.icon_logo_pretend_custom_2_69668c7fc8f81e54989ef980,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1956,7 +1957,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6969baa68f0928065521a4ed",
                     R.mipmap.icon_logo_pretend_custom_1_6969baa68f0928065521a4ed,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1967,7 +1968,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_670a6201c00ed658382efed5",
                     R.mipmap.icon_logo_pretend_custom_1_670a6201c00ed658382efed5,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1978,7 +1979,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_696cfb55fc754f151d2df3bf",
                     R.mipmap.icon_logo_pretend_custom_1_696cfb55fc754f151d2df3bf,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -1989,7 +1990,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_6837dfc1d3496c4246cc85bf",
                     R.mipmap.icon_logo_pretend_custom_1_6837dfc1d3496c4246cc85bf,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2000,7 +2001,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_68d3963ba2e7070c57f11eb9",
                     R.mipmap.icon_logo_pretend_custom_1_68d3963ba2e7070c57f11eb9,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2012,7 +2013,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_67b759404fe7e232000b1a74",
                     R.mipmap.icon_logo_pretend_custom_1_67b759404fe7e232000b1a74,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2024,7 +2025,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_673c6bab5eab5b193e99c450",
                     R.mipmap.icon_logo_pretend_custom_1_673c6bab5eab5b193e99c450,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2036,7 +2037,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_673bce2250310c1f4ed065a0",
                     R.mipmap.icon_logo_pretend_custom_2_673bce2250310c1f4ed065a0,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2047,7 +2048,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_690c9ab1eb5f221d6f53b91a",
                     R.mipmap.icon_logo_pretend_custom_1_690c9ab1eb5f221d6f53b91a,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2058,7 +2059,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_69f76eaa422e811e07041be6",
                     R.mipmap.icon_logo_pretend_custom_1_69f76eaa422e811e07041be6,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2069,7 +2070,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_2_6850d99ace7fc86faf24fcb1",
                     R.mipmap.icon_logo_pretend_custom_2_6850d99ace7fc86faf24fcb1,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
@@ -2080,7 +2081,7 @@ class PretendAppUtils {
                     "com.module.launcher.pretend_custom_1_673cb03edb467b1eb96fa1b7",
                     R.mipmap.icon_logo_pretend_custom_1_673cb03edb467b1eb96fa1b7,
                     "",
-                    3,
+                    IType.IAppType.app,
                     false,
                 )
             )
