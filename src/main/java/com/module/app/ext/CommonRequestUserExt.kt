@@ -38,9 +38,9 @@ object CommonRequestUserExt {
         // The type must be one of "qq", "wx" or "phone"; any other value returns null without a
         // request.
         return when (type) {
-            "qq" -> getUserApiService().getUserOne(loginQq = id).body()
-            "wx" -> getUserApiService().getUserOne(loginWx = id).body()
-            "phone" -> getUserApiService().getUserOne(loginPhone = id).body()
+            IType.ILogin.QQ -> getUserApiService().getUserOne(loginQq = id).body()
+            IType.ILogin.WX -> getUserApiService().getUserOne(loginWx = id).body()
+            IType.ILogin.PHONE -> getUserApiService().getUserOne(loginPhone = id).body()
             else -> null
         }
     }

@@ -3,6 +3,7 @@ package com.module.login.model
 import cn.leancloud.LCInstallation
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.bean.UserBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.CommonRequestUserExt
@@ -27,7 +28,7 @@ class LoginCodeViewModel : BaseViewModel() {
      */
     private suspend fun queryPhone(phone: String): UserBean? {
         // 查询是否存在
-        return CommonRequestUserExt.queryUserByAccount("phone", phone)
+        return CommonRequestUserExt.queryUserByAccount(IType.ILogin.PHONE, phone)
     }
 
     /**

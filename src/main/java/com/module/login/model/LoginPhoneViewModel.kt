@@ -44,15 +44,15 @@ class LoginPhoneViewModel : BaseViewModel() {
         if (resultUserBean == null) {//注册
             val userBean = newUserBean ?: UserBean()
             when (type) {
-                "qq" -> {
+                IType.ILogin.QQ -> {
                     userBean.qq = id
                     userBean.loginType = "qq"
                 }
-                "wx" -> {
+                IType.ILogin.WX -> {
                     userBean.wx = id
                     userBean.loginType = "wx"
                 }
-                "phone" -> {
+                IType.ILogin.PHONE -> {
                     userBean.phone = id
                     userBean.loginType = "phone"
                 }

@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.SimpleCallback
 import com.module.app.adapter.holder.ListLoginPopHolder
 import com.module.app.base.popup.BottomPopupView
+import com.module.app.bean.IType
 import com.module.app.ext.showDLog
 import com.module.app.ext.getLoginFlow
 import com.module.app.ext.getThemeColor
@@ -97,7 +98,7 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
         observe(getWxLoginSharedFlow()) { wxUserInfo ->
             wxUserInfo?.let { wxUserInfo ->
                 val bean = UserConvertUtils.convertWx(wxUserInfo)
-                mViewModel.login("wx", wxUserInfo.openid, bean)
+                mViewModel.login(IType.ILogin.WX, wxUserInfo.openid, bean)
             }
         }
         //qq登录成功回调
@@ -105,7 +106,7 @@ open class LoginPop(context: Context) : BottomPopupView<LoginPhoneViewModel, Log
             showDLog("回调一次")
             qqUserInfo?.let { qqUserInfo ->
                 val bean = UserConvertUtils.convertQQ(qqUserInfo)
-                mViewModel.login("qq", qqUserInfo.openid, bean)
+                mViewModel.login(IType.ILogin.QQ, qqUserInfo.openid, bean)
             }
         }
     }

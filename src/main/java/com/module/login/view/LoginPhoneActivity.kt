@@ -3,6 +3,7 @@ package com.module.login.view
 import android.content.Intent
 import androidx.core.widget.doAfterTextChanged
 import com.module.app.base.BaseActivity
+import com.module.app.bean.IType
 import com.module.app.ext.loginFlow
 import com.module.app.ext.setThemeColorIcon
 import com.module.app.ext.visible
@@ -50,11 +51,11 @@ class LoginPhoneActivity : BaseActivity<LoginPhoneViewModel, LoginActivityLoginP
         }
         observe(wxLoginSharedFlow) { wxUserInfo ->
             val openid = wxUserInfo.openid ?: return@observe
-            mViewModel.login("wx", openid, UserConvertUtils.convertWx(wxUserInfo))
+            mViewModel.login(IType.ILogin.WX, openid, UserConvertUtils.convertWx(wxUserInfo))
         }
         observe(qqLoginSharedFlow) { qqUserInfo ->
             val openid = qqUserInfo.openid ?: return@observe
-            mViewModel.login("qq", openid, UserConvertUtils.convertQQ(qqUserInfo))
+            mViewModel.login(IType.ILogin.QQ, openid, UserConvertUtils.convertQQ(qqUserInfo))
         }
         mDatabind.ivBack.setOnClickListener { finish() }
         mDatabind.etPhone.doAfterTextChanged {

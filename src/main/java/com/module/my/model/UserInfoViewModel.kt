@@ -166,9 +166,9 @@ class UserInfoViewModel : BaseViewModel() {
 
             user?.let {
                 val toast = when (type) {
-                    "phone" -> "该手机号已经被绑定，请先解绑，才能再次绑定"
-                    "wx" -> "该微信已经被绑定，请先解绑，才能再次绑定"
-                    "qq" -> "该QQ已经被绑定，请先解绑，才能再次绑定"
+                    IType.ILogin.PHONE -> "该手机号已经被绑定，请先解绑，才能再次绑定"
+                    IType.ILogin.WX -> "该微信已经被绑定，请先解绑，才能再次绑定"
+                    IType.ILogin.QQ -> "该QQ已经被绑定，请先解绑，才能再次绑定"
                     else -> ""
                 }
                 throw IllegalStateException(toast)
@@ -179,15 +179,15 @@ class UserInfoViewModel : BaseViewModel() {
                 userBean.headUrl = head
             }
             when (type) {
-                "phone" -> {
+                IType.ILogin.PHONE -> {
                     userBean.loginType = "phone"
                     userBean.phone = id
                 }
-                "wx" -> {
+                IType.ILogin.WX -> {
                     userBean.loginType = "wx"
                     userBean.wx = id
                 }
-                "qq" -> {
+                IType.ILogin.QQ -> {
                     userBean.loginType = "qq"
                     userBean.qq = id
                 }

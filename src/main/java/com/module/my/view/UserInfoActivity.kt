@@ -76,12 +76,12 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
         // openid and avatar URL.
         observe(wxLoginSharedFlow) {
             it?.let { info ->
-                mViewModel.binding("wx", info.openid ?: return@let, info.headimgurl)
+                mViewModel.binding(IType.ILogin.WX, info.openid ?: return@let, info.headimgurl)
             }
         }
         observe(qqLoginSharedFlow) {
             it?.let {
-                mViewModel.binding("qq", it.openid ?: return@let, it.figureurlQq2)
+                mViewModel.binding(IType.ILogin.QQ, it.openid ?: return@let, it.figureurlQq2)
             }
         }
         // A user change means a name edit or a binding succeeded. The name dialog is closed, and
@@ -365,7 +365,7 @@ class UserInfoActivity : BaseActivity<UserInfoViewModel, MyUserInfoBinding>() {
         // The phone is bound only after its code has been verified. No avatar is sent for a phone
         // binding.
         showSendView?.hide()
-        mViewModel.binding("phone", phone, null)
+        mViewModel.binding(IType.ILogin.PHONE, phone, null)
     }
 
     fun onClickInvite(v: View) {
