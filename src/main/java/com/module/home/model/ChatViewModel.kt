@@ -3,6 +3,7 @@ package com.module.home.model
 import android.media.MediaPlayer
 import android.net.Uri
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.utils.CommonAppUtils
@@ -46,7 +47,7 @@ class ChatViewModel : BaseViewModel() {
 
 	fun getData(isPull: Boolean, isRefresh: Boolean, pageSize: Int, adapter: ChatAdapter) {
 		// In backup mode 1 nothing loads without login, and no event is posted.
-		if (backupsType == 1 && !UserUtils.isLogin(true)) {
+		if (backupsType == IType.IBackupsType.qiniu && !UserUtils.isLogin(true)) {
 			return
 		}
 		request2(
@@ -113,7 +114,7 @@ class ChatViewModel : BaseViewModel() {
 
 			val aiUserId = aiRole?.objectId ?: ""
 			// Chats are keyed by user only in backup mode 1. clearChat uses the same rule.
-			val userId = if (backupsType == 1) {
+			val userId = if (backupsType == IType.IBackupsType.qiniu) {
 				UserUtils.getUserId()
 			} else {
 				""
@@ -156,7 +157,7 @@ class ChatViewModel : BaseViewModel() {
 		request2(
 			block = {
 				val aiUserId = aiRole?.objectId ?: ""
-				val userId = if (backupsType == 1) {
+				val userId = if (backupsType == IType.IBackupsType.qiniu) {
 					UserUtils.getUserId()
 				} else {
 					""

@@ -1,5 +1,6 @@
 package com.module.home.model
 
+import com.module.app.bean.IType
 import com.module.app.utils.UploadUtils
 import com.module.app.utils.UserUtils
 import com.module.home.backup.ext.diaryDB
@@ -27,7 +28,7 @@ class DelAiRoleTask(
         }
         val roleId = bean.objectId
         // Chat is cleared for both kinds; the user id is passed only when backupsType is 1.
-        val userId = if (BackupsHelper.backupsType == 1) {
+        val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
             UserUtils.getUserId()
         } else {
             ""

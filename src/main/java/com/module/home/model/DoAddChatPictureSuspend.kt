@@ -1,5 +1,6 @@
 package com.module.home.model
 
+import com.module.app.bean.IType
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
@@ -26,7 +27,7 @@ internal suspend fun ChatViewModel.doAddChatPictureSuspend(
             2, if (pictureBean.type == 3) 2 else 1,
             RoleBean.get(UserUtils.getUserBean(), aiRole), pictureBean.text,
             System.currentTimeMillis(), aiRole?.objectId,
-            if (backupsType == 1) UserUtils.getUserId() else "",
+            if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "",
             toJson(pictureBean)
     )
     diaryDB.addChat(chatBean)

@@ -1,5 +1,6 @@
 package com.module.home.model
 
+import com.module.app.bean.IType
 import com.module.app.utils.UserUtils
 import com.module.home.chat.bean.ChatBean
 import com.module.home.bean.RoleBean
@@ -22,7 +23,7 @@ internal suspend fun ChatViewModel.doAddChatSuspend(
             if (isEnd) 5 else 2, 0,
             RoleBean.get(UserUtils.getUserBean(), aiRole), text,
             System.currentTimeMillis(), aiRole?.objectId,
-            if (backupsType == 1) UserUtils.getUserId() else ""
+            if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
     )
     diaryDB.addChat(chatBean)
     // Entries from addChatBean go ahead of the new chat, based on the previous chat and the new

@@ -1,5 +1,6 @@
 package com.module.home.model
 
+import com.module.app.bean.IType
 import com.module.app.utils.CommonAppUtils
 import com.module.app.utils.UserUtils
 import com.module.frame.ext.postEvent
@@ -26,7 +27,7 @@ internal suspend fun migrateChats(list: List<ChatBean>?, model: MigrateViewModel
             }
             // Only backupsType 1 attaches the current user; any other value leaves userId empty.
             bean.userId = when (backupsType) {
-                1 -> UserUtils.getUserId()
+                IType.IBackupsType.qiniu -> UserUtils.getUserId()
                 else -> ""
             }
             getDiaryDB().addChat(bean)

@@ -15,6 +15,7 @@ import com.lxj.xpopup.util.KeyboardUtils
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseActivity
 import com.module.app.base.BaseListFragment
+import com.module.app.bean.IType
 import com.module.app.bean.ListData
 import com.module.app.bean.ListViewBean
 import com.module.app.bean.MenuMoreBean
@@ -399,7 +400,7 @@ class ChatFragment : BaseListFragment<ChatViewModel, HomeFrgChatBinding, ChatAda
         adapter.setPageSize(500)
         // Without an animator, inserts and notifyItemChanged redraw in place without fade or move.
         mDatabind.recyclerview.itemAnimator = null
-        if (backupsType == 1) {
+        if (backupsType == IType.IBackupsType.qiniu) {
             adapter.setHeaderView(getHeadView())
         }
     }

@@ -1,5 +1,6 @@
 package com.module.home.agent.ext
 
+import com.module.app.bean.IType
 import com.module.app.bean.config.AiPromptConfig
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.showELog
@@ -152,7 +153,7 @@ object AgentSkillsChatExt {
 
     /** The user id under which chats are stored: only in backup mode 1, otherwise empty. */
     val userId: String
-        get() = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+        get() = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
 
     /**
      * validateAiReplyOrThrow runs on the reply string before the null checks below.

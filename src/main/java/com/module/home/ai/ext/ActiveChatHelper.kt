@@ -7,6 +7,7 @@ import android.os.Looper
 import com.google.gson.reflect.TypeToken
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseApplication
+import com.module.app.bean.IType
 import com.module.app.emoji.EmojiUtils
 import com.module.app.ext.extractJson
 import com.module.app.ext.fromJson
@@ -209,7 +210,7 @@ object ActiveChatHelper {
                     content = text,
                     time = System.currentTimeMillis(),
                     aiUserId = sessionId,
-                    userId = if (BackupsHelper.backupsType == 1)
+                    userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu)
                         UserUtils.getUserId() else ""
                 )
             chat.tokens = result.token
@@ -250,7 +251,7 @@ object ActiveChatHelper {
                     content = key.text,
                     time = System.currentTimeMillis(),
                     aiUserId = sessionId,
-                    userId = if (BackupsHelper.backupsType == 1)
+                    userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu)
                         UserUtils.getUserId() else "",
                     extra = key.toJson()
                 )

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import com.module.app.aimodel.AiRemoteModelBean
 import com.module.app.aimodel.AiRemoteModelUtils
 import com.module.app.bean.IAiModelType
+import com.module.app.bean.IType
 import com.module.app.bean.config.AiModelCustom
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
@@ -735,7 +736,7 @@ object AiChatExt {
      * mark and its "[有人@我]" hint (see ChatRecordExt).
      */
     suspend fun clearUnread(group: GroupChatBean) = withContext(Dispatchers.IO) {
-        val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+        val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
         val unread = diaryDB.queryChat(group.sessionId, userId, true, System.currentTimeMillis(), 20)
             .filter { !it.read }
         if (unread.isEmpty()) return@withContext

@@ -1,5 +1,6 @@
 package com.module.home.chat.ext
 
+import com.module.app.bean.IType
 import com.module.app.utils.UserUtils
 import com.module.home.backup.ext.diaryDB
 import com.module.home.bean.IHomeType
@@ -20,7 +21,7 @@ object ChatRecordExt {
     private suspend fun getLastRecord(bean: ChatRecordBean): ChatBean? = withContext(Dispatchers.IO) {
         val ownerId = bean.sessionId
         // The user id is passed only when backupsType is 1.
-        val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+        val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
         diaryDB.queryNewChat(ownerId, userId)
     }
 
@@ -42,7 +43,7 @@ object ChatRecordExt {
      */
     private suspend fun getListRecord(bean: ChatRecordBean): List<ChatBean>? = withContext(Dispatchers.IO) {
         val ownerId = bean.sessionId
-        val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+        val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
         diaryDB.queryChat(ownerId, userId, true, System.currentTimeMillis(), 20)
     }
 

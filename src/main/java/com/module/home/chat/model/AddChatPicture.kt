@@ -1,5 +1,6 @@
 package com.module.home.chat.model
 
+import com.module.app.bean.IType
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
@@ -34,7 +35,7 @@ internal suspend fun ChatViewModel.addChatPicture(
         bean.text,
         System.currentTimeMillis(),
         sessionId,
-        if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else "",
+        if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "",
         bean.toJson()
     )
     // Five seconds after now, e.g. now 1000 ms gives 6000 ms.

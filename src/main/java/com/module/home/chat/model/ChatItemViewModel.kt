@@ -3,6 +3,7 @@ package com.module.home.chat.model
 import android.media.MediaPlayer
 import android.net.Uri
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.emoji.EmojiUtils
 import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
@@ -44,7 +45,7 @@ open class ChatItemViewModel : BaseViewModel() {
             return@withContext retry(3, 500L) {
                 ChatBean(IHomeType.IChatType.TYPE_USER, contentType,
                     userRoleBean, content, System.currentTimeMillis(), botRoleBean.roleId,
-                    if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else "").apply {
+                    if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "").apply {
                     extra?.let {
                         this@apply.extra = it
                     }

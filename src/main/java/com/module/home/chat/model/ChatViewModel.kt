@@ -2,6 +2,7 @@ package com.module.home.chat.model
 
 import android.media.MediaPlayer
 import android.net.Uri
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.emoji.bean.EmojiPictureBean
 import com.module.app.ext.showToast
@@ -108,7 +109,7 @@ class ChatViewModel : ChatItemViewModel() {
 
             val data = getDiaryDB().queryChat(
                 group.sessionId,
-                if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else "",
+                if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "",
                 isRefresh,
                 t,
                 size
@@ -149,7 +150,7 @@ class ChatViewModel : ChatItemViewModel() {
         request2({
             getDiaryDB().clearChat(
                 group.sessionId,
-                if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+                if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
             )
         }, {
             postEvent(this, clearFlow, true)
@@ -418,7 +419,7 @@ class ChatViewModel : ChatItemViewModel() {
     fun getData(isPull: Boolean, isRefresh: Boolean, pageSize: Int, adapter: ChatAdapter) {
         // With backupsType 1, records are filtered by user id, so a login is required. Otherwise
         // an empty id is passed.
-        if (BackupsHelper.backupsType == 1) {
+        if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
             if (!UserUtils.isLogin(true)) {
                 return
             }

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.util.Patterns
 import android.webkit.URLUtil
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.bean.ListViewBean
 import com.module.app.ext.showToast
 import com.module.app.pop.CommonPop
@@ -83,7 +84,7 @@ class CreateGroupChatViewModel : BaseViewModel() {
 
             // History is cleared under the user id only when backupsType is 1; otherwise an empty
             // id is used.
-            val userId = if (BackupsHelper.backupsType == 1) {
+            val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
                 UserUtils.getUserId()
             } else {
                 ""

@@ -1,5 +1,6 @@
 package com.module.home.chat.model
 
+import com.module.app.bean.IType
 import com.module.app.ext.toJson
 import com.module.app.utils.UserUtils
 import com.module.home.ai.ext.AiChatConvertExt
@@ -34,7 +35,7 @@ internal object DoAddChatAction : suspend (String?, Boolean, ChatBean?, ChatBean
             if (!isEnd) IHomeType.IChatType.TYPE_USER else IHomeType.IChatType.TYPE_END,
             if (target != null) IHomeType.IChatContentType.TYPE_CONTENT_TARGET else IHomeType.IChatContentType.TYPE_CONTENT,
             RoleBean.get(UserUtils.getUserBean()), text, System.currentTimeMillis(),
-            model.sessionId, if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+            model.sessionId, if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
         )
         // For example, a time of 1000 gives nextSendTimestamp 6000.
         bean.nextSendTimestamp = System.currentTimeMillis() + 5000

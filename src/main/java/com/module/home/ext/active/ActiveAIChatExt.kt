@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.app.bean.IType
 import com.module.home.module.custom.AiCustomUtils
 import android.app.Activity
 import android.app.NotificationManager
@@ -61,7 +62,7 @@ object ActiveAIChatExt {
                 log("检查${role.name}的聊天信息")
                 val chat = diaryDB.queryNewChat(
                     role.objectId,
-                    if (backupsType == 1) UserUtils.getUserId() else ""
+                    if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
                 )
                 // A reply is only needed where the newest chat came from the user.
                 if ((chat?.role?.isUser == true)) {
@@ -132,7 +133,7 @@ object ActiveAIChatExt {
 
                 withTimeout(timeout) {
                     val list = diaryDB.queryChat(
-                        aiRole.objectId ?: "", if (backupsType == 1) UserUtils.getUserId() else "", 0, 50
+                        aiRole.objectId ?: "", if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "", 0, 50
                     )?.toMutableList()
                     /**
                      * 时间间隔大于24小时的不要上下文了
@@ -273,7 +274,7 @@ object ActiveAIChatExt {
                                 it,
                                 System.currentTimeMillis(),
                                 aiRole.objectId,
-                                if (backupsType == 1) UserUtils.getUserId() else ""
+                                if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
                             )
                             chatBean.tokens = aiResult?.token ?: 0L
                             diaryDB.addChat(chatBean)

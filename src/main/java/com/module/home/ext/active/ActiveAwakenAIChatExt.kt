@@ -1,5 +1,6 @@
 package com.module.home.ext.active
 
+import com.module.app.bean.IType
 import com.module.home.module.custom.AiCustomUtils
 import android.app.NotificationManager
 import android.content.Context
@@ -112,7 +113,7 @@ object ActiveAwakenAIChatExt{
                 val objectChatId = aiRole.objectId?:""
                 // The history is scoped to the user only when backupsType is 1. Otherwise the user
                 // id is empty.
-                val userId = if (backupsType == 1) UserUtils.getUserId() else ""
+                val userId = if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
 
                 val listTemp = diaryDB.queryChat(objectChatId,userId, 0, 50)?.toMutableList()
                 val list = mutableListOf<ChatBean>()
@@ -256,7 +257,7 @@ object ActiveAwakenAIChatExt{
                             it,
                             time,
                            aiRole.objectId,
-                           if (backupsType == 1) UserUtils.getUserId() else ""
+                           if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
                         )
                         // 用参数更新 tokens
                         chat.tokens = result!!.token

@@ -1,6 +1,7 @@
 package com.module.home.ai.ext.active
 
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.IType
 import com.module.app.ext.showELog
 import com.module.app.utils.GsonUtils
 import com.module.app.utils.TimeUtils
@@ -124,7 +125,7 @@ object ActiveAIChatExt {
     fun getUserId(): String {
         // Only backupsType 1 scopes queries to the signed-in user; otherwise queries use an empty
         // user id.
-        return if (BackupsHelper.backupsType == 1) {
+        return if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
             UserUtils.getUserId()
         } else ""
     }

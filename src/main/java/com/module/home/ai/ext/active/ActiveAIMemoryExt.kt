@@ -1,5 +1,6 @@
 package com.module.home.ai.ext.active
 
+import com.module.app.bean.IType
 import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.getCache
@@ -199,7 +200,7 @@ object ActiveAIMemoryExt {
                 if (role.select) {
                     val roleId = role.objectId
                     //获取数据
-                    val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+                    val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
                     // Each selected role is sent at most 100 chats and 20 diaries. Only the user's
                     // own id is used when backupsType is 1.
                     val queryMemoryChat = diaryDB.queryMemoryChat(roleId, userId, 0, 100)
@@ -213,7 +214,7 @@ object ActiveAIMemoryExt {
                     }
                 }
             }
-            val userId = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+            val userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
             // The user's own memory uses up to 100 diaries and no chats, so only the
             // more-than-7-diaries rule can let it through.
             val queryMemoryDiary = diaryDB.queryMemoryDiary(null, userId, 0, 100)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.IType
 import com.module.app.bean.config.AwakenBean
 import com.module.app.bean.config.AwakenPeriodBean
 import com.module.app.bean.config.ConfigBean
@@ -210,7 +211,7 @@ object ActiveAwakenAIChatExt {
 
             // 最近50条数据
             val list: MutableList<ChatBean> = diaryDB.queryChat(
-                aiRole.objectId ?: "", if (BackupsHelper.backupsType == 1) {
+                aiRole.objectId ?: "", if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
                     UserUtils.getUserId()
                 } else "", 0, 50
             )?.toMutableList() ?: mutableListOf()
@@ -267,7 +268,7 @@ object ActiveAwakenAIChatExt {
                         content = it,
                         time = time,
                         aiUserId = aiRole.objectId,
-                        userId = if (BackupsHelper.backupsType == 1) {
+                        userId = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) {
                             UserUtils.getUserId()
                         } else ""
                     )

@@ -1,6 +1,7 @@
 package com.module.home.ai.ext.active
 
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.IType
 import com.module.app.ext.showELog
 import com.module.app.utils.GsonUtils
 import com.module.app.utils.TimeUtils
@@ -44,7 +45,7 @@ object ActiveGroupChatExt {
     /**
      * Empty unless the backup type is 1, so queries then match rows stored without a user.
      */
-    val userId get() = if (BackupsHelper.backupsType == 1) UserUtils.getUserId() else ""
+    val userId get() = if (BackupsHelper.backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
 
     private val mapJob = mutableMapOf<String, Job>()
     internal val mapDelay by lazy { mutableMapOf<String, Boolean>() }
