@@ -331,17 +331,17 @@ class HomeServiceImpl : IHomeService {
     fun backupsBack(isReturn: Boolean, callBack: (isSuccess: Boolean) -> Unit) {
         //推送设置账号
         when (BackupsHelper.backupsType) {
-            0 -> {
+            IType.IBackupsType.local -> {
                 //本地
                 ArouterUtils.getPushService().setAccount(null)
             }
 
-            1 -> {
+            IType.IBackupsType.qiniu -> {
                 //userId
                 ArouterUtils.getPushService().setAccount(UserUtils.getUserId())
             }
 
-            2 -> {
+            IType.IBackupsType.ali -> {
                 //阿里云
                 ArouterUtils.getPushService().setAccount(aliYunPanBean.yunPanDriveBean?.user_id)
             }
@@ -414,7 +414,7 @@ class HomeServiceImpl : IHomeService {
     }
 
     override fun isLocalBackups(): Boolean {
-        return BackupsHelper.backupsType == 0
+        return BackupsHelper.backupsType == IType.IBackupsType.local
     }
     override fun resetAiEndpointHealth() {
         EndpointHealthManager.resetAll()

@@ -1,6 +1,7 @@
 package com.module.home.model
 
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.utils.UserUtils
 import com.module.base.ext.request2
 import com.module.frame.ext.postEvent
@@ -26,7 +27,7 @@ class MigrateViewModel : BaseViewModel() {
    * Selects which diary and folder databases every query, count and delete in this class uses, so
    * set it before getCount or doMigrate.
    */
-  internal var curBackupsType = 0 // 待迁移的备份类型
+  internal var curBackupsType = IType.IBackupsType.local // 待迁移的备份类型
 
   // 等于1代表正在迁移，等于2代表迁移完成
   var status = 0

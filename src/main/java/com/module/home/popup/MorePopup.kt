@@ -12,6 +12,7 @@ import com.lxj.xpopup.animator.PopupAnimator
 import com.lxj.xpopup.core.AttachPopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.module.app.arouter.ArouterUtils
+import com.module.app.bean.IType
 import com.module.app.bean.ListData
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.cloudCapacityFlow
@@ -185,28 +186,28 @@ class MorePopup(context: Context, var backups: () -> Unit) : AttachPopupView(con
         val listPosition = ArrayList<ListData>()
         listPosition.add(
             ListData(
-                0,
+                IType.IBackupsType.local,
                 "本地存储",
                 "卸载会清空所有数据",
-                isSelect = BackupsHelper.backupsType == 0
+                isSelect = BackupsHelper.backupsType == IType.IBackupsType.local
             )
         )
         if (!ConfigBean.getInstance().isExamineVersion()) {
             listPosition.add(
                 ListData(
-                    2,
+                    IType.IBackupsType.ali,
                     "阿里云盘备份",
                     "登录自己的阿里云盘，自己的数据自己保管",
-                    isSelect = BackupsHelper.backupsType == 2
+                    isSelect = BackupsHelper.backupsType == IType.IBackupsType.ali
                 )
             )
         }
         listPosition.add(
             ListData(
-                1,
+                IType.IBackupsType.qiniu,
                 "官方备份",
                 "官方帮你保存备份，但是需要购买云容量包才能存储图片",
-                isSelect = BackupsHelper.backupsType == 1
+                isSelect = BackupsHelper.backupsType == IType.IBackupsType.qiniu
             )
         )
         ListPop.show(context, listPosition, null) {
@@ -229,7 +230,7 @@ class MorePopup(context: Context, var backups: () -> Unit) : AttachPopupView(con
             ToastUtils.showShort("切换成功")
         else {
             // A failed switch falls back to type 0.
-            ArouterUtils.getHomeService().switchBackupsType(0, false)
+            ArouterUtils.getHomeService().switchBackupsType(IType.IBackupsType.local, false)
         }
         backups()
         // Cleared last, after backups() has run.

@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             folderDB.resetListRole()
             // This runs only after lazy load. Only official storage (type 1) reacts to login
             // changes, and logging in also requests a backup.
-            if (BackupsHelper.backupsType != 1) return@observe
+            if (BackupsHelper.backupsType != IType.IBackupsType.qiniu) return@observe
             if (it) {
                 reload()
                 BackupsExt.requestBackups(true) {}
@@ -188,7 +188,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             showELog("备份状态：$it")
             // The status text is shown only for non-local storage, but the back callback is
             // re-evaluated for every status.
-            if (BackupsHelper.backupsType != 0) {
+            if (BackupsHelper.backupsType != IType.IBackupsType.local) {
                 mDatabind.backupsStatusStr = it
             }
             setEnabledBack()
@@ -367,7 +367,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
             } else {
                 // If the switch fails, this falls back to type 0, local storage. The statistics,
                 // capacity and switch events above are posted whether or not the switch succeeded.
-                ArouterUtils.getHomeService().switchBackupsType(0, false)
+                ArouterUtils.getHomeService().switchBackupsType(IType.IBackupsType.local, false)
             }
             switchBackupIng = false
             mViewModel.forceRefresh = true
@@ -398,37 +398,37 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         val list: ArrayList<ListData> = ArrayList()
         list.add(
             ListData(
-                0,
-                BackupsOtherExt.getBackupsStr(0),
+                IType.IBackupsType.local,
+                BackupsOtherExt.getBackupsStr(IType.IBackupsType.local),
                 "卸载会清空所有数据",
-                isSelect = BackupsHelper.backupsType == 0
+                isSelect = BackupsHelper.backupsType == IType.IBackupsType.local
             )
         )
         // The cloud-drive option is left out in the examine version.
         if (!ConfigBean.getInstance().isExamineVersion) {
             list.add(
                 ListData(
-                    2,
-                    BackupsOtherExt.getBackupsStr(2),
+                    IType.IBackupsType.ali,
+                    BackupsOtherExt.getBackupsStr(IType.IBackupsType.ali),
                     "登录自己的阿里云盘，自己的数据自己保管,每天首次启动备份一次",
-                    isSelect = BackupsHelper.backupsType == 2,
+                    isSelect = BackupsHelper.backupsType == IType.IBackupsType.ali,
                 )
             )
         }
 
         list.add(
             ListData(
-                1,
-                BackupsOtherExt.getBackupsStr(1),
+                IType.IBackupsType.qiniu,
+                BackupsOtherExt.getBackupsStr(IType.IBackupsType.qiniu),
                 "官方帮你保存备份，但是需要购买云容量包才能存储图片",
-                isSelect = BackupsHelper.backupsType == 1,
+                isSelect = BackupsHelper.backupsType == IType.IBackupsType.qiniu,
             )
         )
         // Only cloud modes (1, 2) get a manual-backup action; the last lambda runs it and then
         // forces a reload.
         var tips: String = when (BackupsHelper.backupsType) {
-            1 -> "手动备份"
-            2 -> "手动备份"
+            IType.IBackupsType.qiniu -> "手动备份"
+            IType.IBackupsType.ali -> "手动备份"
             else -> ""
         }
         ListPop.show(context, list, {
@@ -700,15 +700,15 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
      */
     private fun getBackupsIcon() =
         when (BackupsHelper.backupsType) {
-            1 -> R.drawable.home_icon_backups_qiniu
-            2 -> R.drawable.home_icon_backups_ali
+            IType.IBackupsType.qiniu -> R.drawable.home_icon_backups_qiniu
+            IType.IBackupsType.ali -> R.drawable.home_icon_backups_ali
             else -> R.drawable.home_icon_backups_local
         }
 
     private fun getBackupsStr() =
         when (BackupsHelper.backupsType) {
-            1 -> "官方储存"
-            2 -> "阿里云盘储存"
+            IType.IBackupsType.qiniu -> "官方储存"
+            IType.IBackupsType.ali -> "阿里云盘储存"
             else -> "本地储存"
         }
 
@@ -753,7 +753,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
         ArouterUtils.getHomeService().switchBackupsType(getCache(Int::class.java, "backups_type"), true, false) {
             if (!it) {
                 ToastUtils.showShort("授权失败，切换回本地")
-                ArouterUtils.getHomeService().switchBackupsType(0, false)
+                ArouterUtils.getHomeService().switchBackupsType(IType.IBackupsType.local, false)
                 setBackupsStr()
             } else {
                 if (init) {
@@ -763,7 +763,7 @@ class HomeFragment : BaseFragment<HomeViewModel, HomeFragHomeBinding>() {
                     }
 
                     //检查设置云盘的自动备份
-                    if (BackupsHelper.backupsType != 0) {
+                    if (BackupsHelper.backupsType != IType.IBackupsType.local) {
                         // Official backup is skipped for non-VIP users, and a notice is shown for
                         // the duration of the countdown.
                         if (BackupsHelper.isCloud() && !UserUtils.isVip()) {

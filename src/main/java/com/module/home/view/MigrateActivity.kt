@@ -1,6 +1,7 @@
 package com.module.home.view
 
 import com.module.app.base.BaseActivity
+import com.module.app.bean.IType
 import com.module.app.ext.getThemeColor
 import com.module.app.ext.refreshHome
 import com.module.app.ext.visible
@@ -33,7 +34,7 @@ class MigrateActivity : BaseActivity<MigrateViewModel, HomeActivityMigrateBindin
     override fun initData() {
         super.initData()
         // The chat section shows for every backup mode except 1.
-        mDatabind.layoutChat.visible(backupsType != 1)
+        mDatabind.layoutChat.visible(backupsType != IType.IBackupsType.qiniu)
         mViewModel.getCount()
     }
 
@@ -62,14 +63,14 @@ class MigrateActivity : BaseActivity<MigrateViewModel, HomeActivityMigrateBindin
 
     fun onClickMigrate(){
         // Mode 0 is refused here, so only the other modes reach the confirmation dialog.
-        if (backupsType == 0) {
+        if (backupsType == IType.IBackupsType.local) {
             ToastUtils.showShort("当前备份模式是本地，无法迁移")
         } else {
             val backupsText = when (backupsType) {
-                1 -> {
+                IType.IBackupsType.qiniu -> {
                     "官方备份"
                 }
-                2 -> {
+                IType.IBackupsType.ali -> {
                     "阿里云盘"
                 }
                 else -> {

@@ -16,6 +16,7 @@ import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseListFragment
 import com.module.app.base.loadsir.EmptyCallback
 import com.module.app.base.loadsir.TemEmptyCallback
+import com.module.app.bean.IType
 import com.module.app.bean.ListData
 import com.module.app.bean.ListViewBean
 import com.module.app.emoji.pop.EmojiPop
@@ -363,7 +364,7 @@ class CloudFolderFragment(var statistics: Boolean = false) : BaseListFragment<Cl
     private fun setCapacity() {
         // Capacity text is written only for backupsType 1 outside choose mode. In choose mode the
         // view is shown, but its text is not set here.
-        if (BackupsHelper.backupsType == 1 && !folderParam.isChoose) {
+        if (BackupsHelper.backupsType == IType.IBackupsType.qiniu && !folderParam.isChoose) {
             val totalCapacity = ArouterUtils.getPictureService().getTotalCapacity()
             val usedCapacity = ArouterUtils.getPictureService().getUsedCapacity()
             mDatabind.tvCapacity.text = "容量：" + usedCapacity + "/" + totalCapacity

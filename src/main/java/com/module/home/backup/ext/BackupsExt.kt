@@ -1,5 +1,6 @@
 package com.module.home.backup.ext
 
+import com.module.app.bean.IType
 import com.module.app.bean.config.ConfigBean
 import com.module.app.ext.getCache
 import com.module.app.ext.putCache
@@ -146,12 +147,12 @@ object BackupsExt {
         return when (type) {
             // Type 0 means no backup is configured, and requestBackups then reports true. Unknown
             // types fall back to the AliYunPan implementation.
-            0 -> null
-            1 -> DelegateBackupDeal(
+            IType.IBackupsType.local -> null
+            IType.IBackupsType.qiniu -> DelegateBackupDeal(
                 QiniuBackupDealImpl()
             )
 
-            2 -> DelegateBackupDeal(
+            IType.IBackupsType.ali -> DelegateBackupDeal(
                 AliYunPanBackupDealImpl()
             )
 

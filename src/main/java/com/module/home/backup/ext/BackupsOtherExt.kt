@@ -7,6 +7,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.AlignmentSpan
 import android.text.style.ForegroundColorSpan
 
+import com.module.app.bean.IType
 import com.module.app.ext.getCache
 import com.module.app.utils.CommonAppUtils
 import com.module.app.utils.TimeUtils
@@ -22,17 +23,17 @@ object BackupsOtherExt {
     fun getBackupsStr(type: Int): SpannableString {
         var str = "本地存储"
         when (type) {
-            0 -> {
+            IType.IBackupsType.local -> {
                 str = "本地存储"
 
             }
 
-            1 -> {
+            IType.IBackupsType.qiniu -> {
                 str = "官方备份"
 
             }
 
-            2 -> {
+            IType.IBackupsType.ali -> {
                 str = "阿里云云盘备份"
             }
         }
@@ -40,7 +41,7 @@ object BackupsOtherExt {
         var subStr = ""
         // The suffix appears only if a last-backup time is cached, the type is not local, and it
         // is the currently selected backup type. Otherwise the plain label is returned.
-        if (time > 0 && type != 0 && type == BackupsHelper.backupsType) {
+        if (time > 0 && type != IType.IBackupsType.local && type == BackupsHelper.backupsType) {
             // A cloud backup for a non-VIP user shows this notice instead of the last backup time.
             subStr = if (BackupsHelper.isCloud() && !UserUtils.isVip()) {//如果是官方备份 且不是会员
                 "(非会员，不执行官方备份)"

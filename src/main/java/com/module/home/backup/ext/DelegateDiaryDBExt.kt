@@ -1,5 +1,6 @@
 package com.module.home.backup.ext
 
+import com.module.app.bean.IType
 import com.module.home.backup.ali.AliYunPanDiaryDBImpl
 import com.module.home.backup.local.LocalDiaryDBImpl
 import com.module.home.backup.proxy.DelegateDiaryDB
@@ -29,9 +30,9 @@ fun resetDiaryDB() {
  */
 fun getDiaryDB(type: Int = BackupsHelper.backupsType): DelegateDiaryDB {
     return when (type) {
-        0 -> DelegateDiaryDB(LocalDiaryDBImpl())
-        1 -> DelegateDiaryDB(QiniuDiaryDBImpl2())
-        2 -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
+        IType.IBackupsType.local -> DelegateDiaryDB(LocalDiaryDBImpl())
+        IType.IBackupsType.qiniu -> DelegateDiaryDB(QiniuDiaryDBImpl2())
+        IType.IBackupsType.ali -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
         else -> DelegateDiaryDB(LocalDiaryDBImpl())
     }
 }

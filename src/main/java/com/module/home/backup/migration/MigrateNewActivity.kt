@@ -3,6 +3,7 @@ package com.module.home.backup.migration
 import com.module.app.arouter.ArouterUtils
 import com.module.app.base.BaseActivity
 import com.module.app.base.BaseViewModel
+import com.module.app.bean.IType
 import com.module.app.ext.getThemeBgUrl
 import com.module.app.ext.getThemeColor
 import com.module.app.ext.requestUserExtraSuspend
@@ -68,9 +69,9 @@ class MigrateNewActivity : BaseActivity<BaseViewModel, HomeActivityMigrateNewBin
         }
 
     }
-    fun isLocal():Boolean{ return BackupsHelper.backupsType == 0 }
-    fun isCloud():Boolean{ return BackupsHelper.backupsType == 1 }
-    fun isAli():Boolean{ return BackupsHelper.backupsType == 2}
+    fun isLocal():Boolean{ return BackupsHelper.backupsType == IType.IBackupsType.local }
+    fun isCloud():Boolean{ return BackupsHelper.backupsType == IType.IBackupsType.qiniu }
+    fun isAli():Boolean{ return BackupsHelper.backupsType == IType.IBackupsType.ali}
 
     override fun onBackPressed() {
       if (isMigrate){
@@ -166,7 +167,7 @@ class MigrateNewActivity : BaseActivity<BaseViewModel, HomeActivityMigrateNewBin
             val backupsExecute = BackupsExecuteManager(delegateBackupDeal)
             backupsExecute.doBackups(force = true, upload = true)
             //迁移到官方储存时记录迁移时间，失败时重试
-            if (targetBackupsType == 1){
+            if (targetBackupsType == IType.IBackupsType.qiniu){
                 retry(5,500){
                     // The timestamp is read inside the retry block, so each attempt records the
                     // time of that attempt.

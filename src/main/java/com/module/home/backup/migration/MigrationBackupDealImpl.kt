@@ -94,8 +94,8 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
         // Any type other than 1 or 2, including unknown values, falls back to the local
         // implementation.
         return when (backupsType) {
-            1 -> cloudDealImpl
-            2 -> aliDealImpl
+            IType.IBackupsType.qiniu -> cloudDealImpl
+            IType.IBackupsType.ali -> aliDealImpl
             else -> localDealImpl
         }
     }
@@ -247,17 +247,17 @@ class MigrationBackupDealImpl(@IType.IBackupsType var backupsType: Int, @IType.I
                 // Any target of 0 means download only. A source of 0 going to 1 or 2 means upload
                 // only. A source of 2 going to 1 downloads first, so files exist locally before
                 // the upload. Every other pair, such as 1 to 2, does nothing.
-                if (targetBackupsType == 0) {
+                if (targetBackupsType == IType.IBackupsType.local) {
                     log("迁移本地")
                     // 云盘和官方迁移本地
                     downLoadImage()
                     downLoadSound()
-                } else if (backupsType == 0 && (targetBackupsType == 1 || targetBackupsType == 2)) {
+                } else if (backupsType == IType.IBackupsType.local && (targetBackupsType == IType.IBackupsType.qiniu || targetBackupsType == IType.IBackupsType.ali)) {
                     log("本地迁移 官方或者云盘")
                     // 本地迁移官方或者云盘
                     uploadImage()
                     uploadSound()
-                } else if (backupsType == 2 && targetBackupsType == 1) {
+                } else if (backupsType == IType.IBackupsType.ali && targetBackupsType == IType.IBackupsType.qiniu) {
                     log("云盘迁移官方")
                     // 云盘迁移官方
                     downLoadImage()

@@ -1,5 +1,6 @@
 package com.module.home.collect.ext
 
+import com.module.app.bean.IType
 import com.module.home.collect.db.ali.AliYunCollectDBImpl
 import com.module.home.collect.db.local.LocalCollectDBImpl
 import com.module.home.collect.db.qiniu.QiniuCollectDBImpl
@@ -33,8 +34,8 @@ fun getCollectDB(type: Int = BackupsHelper.backupsType): DelegateCollectDB {
     // Returns a new wrapper on every call, without touching the cache.
     return DelegateCollectDB(
         when (type) {
-            1 -> QiniuCollectDBImpl()
-            2 -> AliYunCollectDBImpl()
+            IType.IBackupsType.qiniu -> QiniuCollectDBImpl()
+            IType.IBackupsType.ali -> AliYunCollectDBImpl()
             else -> LocalCollectDBImpl()
         }
     )

@@ -4,6 +4,7 @@ import com.alicloud.databox.opensdk.io.BaseTask
 import com.alicloud.databox.opensdk.scope.AliyunpanFileScope
 import com.google.gson.reflect.TypeToken
 import com.module.app.bean.FolderConfig
+import com.module.app.bean.IType
 import com.module.app.ext.getCache
 import com.module.app.ext.showELog
 import com.module.app.utils.CommonAppUtils
@@ -575,7 +576,7 @@ class AliYunPanDBBackupsUtils {
     @DelicateCoroutinesApi
     fun requestBackups(force: Boolean, callBack: ((Boolean) -> Unit)) {
         //先判断下备份方式
-        if (backupsType != 2) {
+        if (backupsType != IType.IBackupsType.ali) {
             callBack.invoke(true)
             return
         }

@@ -1,5 +1,6 @@
 package com.module.home.diary.ext
 
+import com.module.app.bean.IType
 import com.module.home.diary.ali.AliYunPanDiaryDBImpl
 import com.module.home.diary.local.LocalDiaryDBImpl
 import com.module.home.diary.proxy.DelegateDiaryDB
@@ -31,9 +32,9 @@ fun resetDiaryDB() {
  */
 fun getDiaryDB(type: Int = getBackupsType()):DelegateDiaryDB {
     return when (type) {
-        0 -> DelegateDiaryDB(LocalDiaryDBImpl())
-        1 -> DelegateDiaryDB(QiniuDiaryDBImpl2())
-        2 -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
+        IType.IBackupsType.local -> DelegateDiaryDB(LocalDiaryDBImpl())
+        IType.IBackupsType.qiniu -> DelegateDiaryDB(QiniuDiaryDBImpl2())
+        IType.IBackupsType.ali -> DelegateDiaryDB(AliYunPanDiaryDBImpl())
         else -> DelegateDiaryDB(LocalDiaryDBImpl())
     }
 }

@@ -1,5 +1,6 @@
 package com.module.picture.file.ext
 
+import com.module.app.bean.IType
 import com.module.picture.ext.backups.flow.BackupsHelper
 import com.module.picture.file.ali.AliYunPanFileUploadImpl
 import com.module.picture.file.ali.AliYunPanFolderDBImpl
@@ -31,15 +32,15 @@ fun getFileUpload(type: Int = BackupsHelper.backupsType): DelegateFileUpload {
     // Builds a new delegate on every call. Calling getFileUpload() with no arguments picks the
     // cached overload, not this default.
     return when (type) {
-        0 -> {
+        IType.IBackupsType.local -> {
             DelegateFileUpload(LocalFileUploadImpl())
         }
 
-        1 -> {
+        IType.IBackupsType.qiniu -> {
             DelegateFileUpload(QiniuFileUploadImpl())
         }
 
-        2 -> {
+        IType.IBackupsType.ali -> {
             DelegateFileUpload(AliYunPanFileUploadImpl())
         }
 
@@ -59,15 +60,15 @@ fun getFolderDB(): DelegateFolderDB {
 // 0: 本地, 1: 七牛, 2: 阿里云盘, 其他: 本地
 fun getFolderDB(type: Int = BackupsHelper.backupsType): DelegateFolderDB {
     return when (type) {
-        0 -> {
+        IType.IBackupsType.local -> {
             DelegateFolderDB(LocalFolderImpl())
         }
 
-        1 -> {
+        IType.IBackupsType.qiniu -> {
             DelegateFolderDB(QiniuFolderDBImpl2())
         }
 
-        2 -> {
+        IType.IBackupsType.ali -> {
             DelegateFolderDB(AliYunPanFolderDBImpl())
         }
 

@@ -9,7 +9,7 @@ object BackupsHelper {
 
     // Always read from the cache; the field only mirrors the last written value
     @IType.IBackupsType
-    var backupsType: Int = 0
+    var backupsType: Int = IType.IBackupsType.local
         get() = getCache(Int::class.java, "backups_type")
         set(value) {
             field = value
@@ -20,7 +20,7 @@ object BackupsHelper {
      * Cloud only when the cached type equals 1; isDoBackup is never cached.
      */
     fun isCloud(): Boolean {
-        return backupsType == 1
+        return backupsType == IType.IBackupsType.qiniu
     }
 
 }
