@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.ai.AiRoleBean
 
 /**
@@ -27,7 +28,7 @@ internal suspend fun dealBridgeActiveCalls(
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 4
+            this.type = IHomeType.IDBType.TYPE_CALL
             this.status = it.status
             this.json = it.toJson()
         }

@@ -36,7 +36,7 @@ internal suspend fun dealBridgeAiChats(
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 3
+            this.type = IHomeType.IDBType.TYPE_CHAT
             this.status = it.status
             this.json = it.toJson()
         }

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 internal suspend fun DelegateBackupDeal.dealBridgeAiRoles(dao: BridgeDao, page: Int, size: Int): Boolean {
     // A null page returns true; the final check returns false only for an empty list.
@@ -14,7 +15,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeAiRoles(dao: BridgeDao, page: 
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 1
+            type = IHomeType.IDBType.TYPE_ROLE
             status = item.status
             json = item.toJson()
         }.let { bean ->

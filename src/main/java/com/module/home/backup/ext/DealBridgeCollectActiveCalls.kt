@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.ai.AiRoleBean
 
 /**
@@ -26,7 +27,7 @@ internal suspend fun dealBridgeCollectActiveCalls(
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 18
+            type = IHomeType.IDBType.TYPE_COLLECT_CALL
             status = item.status
             json = item.toJson()
         }

@@ -29,7 +29,7 @@ internal suspend fun dealBridgeCollectAiChats(
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 19
+            type = IHomeType.IDBType.TYPE_COLLECT_CHAT
             status = item.status
             json = item.toJson()
         }

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 //收藏的日记评论写入桥接表，本页为空时返回 false
 internal suspend fun DelegateBackupDeal.dealBridgeCollectDiaryComments(dao: BridgeDao, page: Int, size: Int): Boolean {
@@ -15,7 +16,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeCollectDiaryComments(dao: Brid
         bean.objectId = it.objectId
         bean.createTime = it.createTime
         bean.updateTime = it.updateTime
-        bean.type = 16
+        bean.type = IHomeType.IDBType.TYPE_COLLECT_COMMENT
         bean.status = it.status
         bean.json = it.toJson()
 

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 //收藏的周来信写入桥接表，本页为空时返回 false
 internal suspend fun DelegateBackupDeal.dealBridgeCollectWeeklyLetters(dao: BridgeDao, page: Int, size: Int): Boolean {
@@ -15,7 +16,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeCollectWeeklyLetters(dao: Brid
         bean.objectId = it.objectId
         bean.createTime = it.createTime
         bean.updateTime = it.updateTime
-        bean.type = 17
+        bean.type = IHomeType.IDBType.TYPE_COLLECT_LETTER
         bean.status = it.status
 
         bean.json = it.toJson()

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Copies one page of collects as type 14, keeping create and update times. It returns false only
@@ -23,7 +24,7 @@ suspend fun DelegateBackupDeal.dealBridgeCollects(
             this.objectId = it.objectId
             createTime = it.createTime
             updateTime = it.updateTime
-            type = 14
+            type = IHomeType.IDBType.TYPE_COLLECT
             status = it.status
             json = toJson(it)
         }.run {

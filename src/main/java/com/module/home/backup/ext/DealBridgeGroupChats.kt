@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 internal suspend fun DelegateBackupDeal.dealBridgeGroupChats(dao: BridgeDao, page: Int, size: Int): Boolean {
     // Null returns true, unlike an empty list, which returns false at the end.
@@ -14,7 +15,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeGroupChats(dao: BridgeDao, pag
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 20
+            type = IHomeType.IDBType.TYPE_GROUP
             status = item.status
             json = item.toJson()
         }.let { bean ->

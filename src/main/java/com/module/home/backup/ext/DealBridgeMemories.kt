@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 internal suspend fun DelegateBackupDeal.dealBridgeMemories(dao: BridgeDao, page: Int, size: Int): Boolean {
     // Null gives true; only an empty list returns false below.
@@ -14,7 +15,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeMemories(dao: BridgeDao, page:
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 11
+            type = IHomeType.IDBType.TYPE_MEMORY
             status = item.status
             json = item.toJson()
         }.let { bean ->

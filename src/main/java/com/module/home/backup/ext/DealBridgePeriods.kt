@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Copies one page of periods as type 13, without create or update times. It returns false only for
@@ -21,7 +22,7 @@ suspend fun DelegateBackupDeal.dealBridgePeriods(
     list.forEach {
         DbBridgeBean().apply {
             this.objectId = it.objectId
-            type = 13
+            type = IHomeType.IDBType.TYPE_PERIOD
             status = it.status
             json = toJson(it)
         }.run {

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Copies one page of skill records into the bridge table as type 21. It returns false only when
@@ -23,7 +24,7 @@ suspend fun DelegateBackupDeal.dealBridgeSkillRecords(
             objectId = it.objectId
             createTime = it.createTime
             updateTime = it.updateTime
-            type = 21
+            type = IHomeType.IDBType.TYPE_SKILLS
             status = it.status
             json = toJson(it)
         }.run {

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 internal suspend fun DelegateBackupDeal.dealBridgeTags(dao: BridgeDao, page: Int, size: Int): Boolean {
     // A null page returns true, while an empty list reaches the end and returns false.
@@ -14,7 +15,7 @@ internal suspend fun DelegateBackupDeal.dealBridgeTags(dao: BridgeDao, page: Int
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 10
+            type = IHomeType.IDBType.TYPE_TAG
             status = item.status
             json = item.toJson()
         }.let { bean ->

@@ -5,6 +5,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Copies one page of tasks as type 12, keeping only tasks whose time is within twentyDaysInMillis
@@ -26,7 +27,7 @@ suspend fun DelegateBackupDeal.dealBridgeTasks(
         if ((getCurTime() - it.time) <= twentyDaysInMillis) {
             DbBridgeBean().apply {
                 this.objectId = it.objectId
-                type = 12
+                type = IHomeType.IDBType.TYPE_TASK
                 this.status = it.status
                 json = toJson(it)
             }.run {

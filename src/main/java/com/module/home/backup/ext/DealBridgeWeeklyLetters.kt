@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * Same flow for weekly letters, stored as type 5, with no fields stripped.
@@ -20,7 +21,7 @@ internal suspend fun dealBridgeWeeklyLetters(
             this.objectId = it.objectId
             this.createTime = it.createTime
             this.updateTime = it.updateTime
-            this.type = 5
+            this.type = IHomeType.IDBType.TYPE_LETTER
             this.status = it.status
             this.json = it.toJson()
         }

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * 将一页日记评论数据写入桥接库。
@@ -21,7 +22,7 @@ internal suspend fun migrateDiaryComments(
             objectId = item.objectId
             createTime = item.createTime
             updateTime = item.updateTime
-            type = 6
+            type = IHomeType.IDBType.TYPE_COMMENT
             status = item.status
             json = item.toJson()
         }

@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * 同步云盘路径表 - 桥梁表
@@ -20,7 +21,7 @@ suspend fun DelegateBackupDeal.syncCloudFolderBridge(
         bridgeBean.objectId = bean.objectId
         bridgeBean.createTime = bean.createTime
         bridgeBean.updateTime = bean.updateTime
-        bridgeBean.type = 7
+        bridgeBean.type = IHomeType.IDBType.TYPE_FOLDER
         bridgeBean.status = bean.status
         bridgeBean.json = bean.toJson()
 

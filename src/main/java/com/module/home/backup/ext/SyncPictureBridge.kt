@@ -4,6 +4,7 @@ import com.module.app.ext.toJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.bridge.DbBridgeBean
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 
 /**
  * 同步图片路径表 - 桥梁表
@@ -20,7 +21,7 @@ suspend fun DelegateBackupDeal.syncPictureBridge(
         bridgeBean.createTime = bean.createTime
         bridgeBean.updateTime = bean.updateTime
         // Type 8 tags rows copied from the picture table.
-        bridgeBean.type = 8
+        bridgeBean.type = IHomeType.IDBType.TYPE_PICTURE
         bridgeBean.status = bean.status
         bridgeBean.json = bean.toJson()
 
