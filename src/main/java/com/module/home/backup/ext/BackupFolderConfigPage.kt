@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.bean.FolderConfig
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.file.local.FolderConfigDao
 
 /*
@@ -11,7 +12,7 @@ import com.module.picture.file.local.FolderConfigDao
 internal suspend fun BackupsExecuteManager.backupFolderConfigPage(
     backupsDao: BridgeDao, dao: FolderConfigDao, pageNo: Int, pageSize: Int
 ): Boolean {
-    val list = backupsDao.getList2(9, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_CONFIG, pageNo, pageSize)
     log("pageNo：$pageNo,开始配置备份${list?.size}")
     list ?: return true
     for (it in list) {

@@ -2,6 +2,7 @@ package com.module.home.backup.ext
 
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.ai.GroupChatBean
 import com.module.picture.file.local.AiGroupChatDao
 
@@ -14,7 +15,7 @@ internal suspend fun BackupsExecuteManager.backupGroupChatPage(
     pageNo: Int,
     pageSize: Int
 ): Boolean {
-    val list = backupsDao.getList2(20, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_GROUP, pageNo, pageSize)
     log("pageNo：$pageNo,开始群聊备份${list?.size}")
     list ?: return true
     for (it in list) {

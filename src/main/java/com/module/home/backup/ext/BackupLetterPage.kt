@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.WeeklyLetterDao
+import com.module.home.bean.IHomeType
 import com.module.home.bean.WeeklyLetterBean
 
 /*
@@ -11,7 +12,7 @@ import com.module.home.bean.WeeklyLetterBean
 internal suspend fun BackupsExecuteManager.backupLetterPage(
     backupsDao: BridgeDao, dao: WeeklyLetterDao, pageNo: Int, pageSize: Int
 ): Boolean {
-    val list = backupsDao.getList2(5, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_LETTER, pageNo, pageSize)
     log("pageNo：$pageNo,开始来信备份${list?.size}")
     list ?: return true
     for (it in list) {

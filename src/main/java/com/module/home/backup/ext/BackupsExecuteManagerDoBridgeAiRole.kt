@@ -2,6 +2,7 @@ package com.module.home.backup.ext
 
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.ai.AiRoleBean
 import com.module.picture.file.local.AiRoleDao
 
@@ -13,7 +14,7 @@ internal suspend fun BridgeDao.doBridgeAiRolePage(
     manager: BackupsExecuteManager,
     aiRoleDao: AiRoleDao, pageNo: Int, pageSize: Int
 ): Boolean {
-    val ossList = getList2(1, pageNo, pageSize)
+    val ossList = getList2(IHomeType.IDBType.TYPE_ROLE, pageNo, pageSize)
     manager.log("pageNo：$pageNo,开始角色备份" + ossList?.size)
     if (ossList != null) {
         for (item in ossList) {

@@ -4,12 +4,13 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.ActiveCallDao
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 
 internal suspend fun BridgeDao.doBridgeCallPage(
     manager: BackupsExecuteManager,
     activeCallDao: ActiveCallDao, pageNo: Int, pageSize: Int
 ): Boolean {
-    val ossList = getList2(4, pageNo, pageSize)
+    val ossList = getList2(IHomeType.IDBType.TYPE_CALL, pageNo, pageSize)
     manager.log("pageNo：$pageNo,开始来电备份" + ossList?.size)
     if (ossList != null) {
         for (item in ossList) {

@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.AiChatDao
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 
 /**
@@ -13,7 +14,7 @@ internal suspend fun BridgeDao.doBridgeChatPage(
     manager: BackupsExecuteManager,
     chatDao: AiChatDao, pageNo: Int, pageSize: Int
 ): Boolean {
-    val ossList = getList2(3, pageNo, pageSize)
+    val ossList = getList2(IHomeType.IDBType.TYPE_CHAT, pageNo, pageSize)
     manager.log("pageNo：$pageNo,开始聊天备份" + ossList?.size)
     if (ossList != null) {
         for (item in ossList) {

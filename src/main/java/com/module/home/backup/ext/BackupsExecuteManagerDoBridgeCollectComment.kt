@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.DiaryCommentDao
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 
 /**
  * 同步B端收藏评论情况
@@ -11,7 +12,7 @@ import com.module.home.bean.DiaryCommentBean
 suspend fun BackupsExecuteManager.doBridgeCollectComment(
     pageNo: Int, pageSize: Int, backupsDao: BridgeDao, dao: DiaryCommentDao
 ): Boolean {
-    val list = backupsDao.getList2(16, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_COLLECT_COMMENT, pageNo, pageSize)
     log("pageNo：$pageNo,开始收藏评论备份${list?.size}")
     // A null page returns true, while an empty page returns false at the end.
     if (list == null) return true

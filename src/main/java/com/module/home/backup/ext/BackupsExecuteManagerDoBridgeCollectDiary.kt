@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.DiaryDao
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 
 /**
  *  同步B端收藏日记情况
@@ -11,7 +12,7 @@ import com.module.home.bean.DiaryBean
 suspend fun BackupsExecuteManager.doBridgeCollectDiary(
     pageNo: Int, pageSize: Int, backupsDao: BridgeDao, dao: DiaryDao
 ): Boolean {
-    val list = backupsDao.getList2(15, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_COLLECT_DIARY, pageNo, pageSize)
     log("pageNo：$pageNo,开始收藏日记备份${list?.size}")
     // A null page returns true, while an empty page returns false at the end.
     if (list == null) return true

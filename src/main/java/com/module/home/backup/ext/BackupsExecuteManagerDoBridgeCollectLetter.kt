@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.WeeklyLetterDao
+import com.module.home.bean.IHomeType
 import com.module.home.bean.WeeklyLetterBean
 
 /**
@@ -11,7 +12,7 @@ import com.module.home.bean.WeeklyLetterBean
 suspend fun BackupsExecuteManager.doBridgeCollectLetter(
     pageNo: Int, pageSize: Int, backupsDao: BridgeDao, dao: WeeklyLetterDao
 ): Boolean {
-    val list = backupsDao.getList2(17, pageNo, pageSize)
+    val list = backupsDao.getList2(IHomeType.IDBType.TYPE_COLLECT_LETTER, pageNo, pageSize)
     log("pageNo：$pageNo,开始收藏来信备份${list?.size}")
     // A null page returns true, unlike an empty page.
     if (list == null) return true

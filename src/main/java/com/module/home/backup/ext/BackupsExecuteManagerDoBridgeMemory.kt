@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.AiMemoryDao
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.AiMemoryBean
 
 //恢复 AI记忆
@@ -21,7 +22,7 @@ internal class BackupsExecuteManagerDoBridgeMemory(
         pageNo: Int,
         pageSize: Int,
     ): Boolean {
-        val backups = backupsDao.getList2(11, pageNo, pageSize)
+        val backups = backupsDao.getList2(IHomeType.IDBType.TYPE_MEMORY, pageNo, pageSize)
 
         manager.log("pageNo：$pageNo,开始记忆备份" + backups?.size)
         if (backups == null) {

@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.PeriodDao
+import com.module.home.bean.IHomeType
 import com.module.home.bean.PeriodBean
 
 //经期插入
@@ -18,7 +19,7 @@ internal class BackupsExecuteManagerDoBridgePeriod(
         pageSize: Int,
     ): Boolean {
         // A null page returns true so paging goes on; only an empty page returns false.
-        val backups = backupsDao.getList2(13, pageNo, pageSize)
+        val backups = backupsDao.getList2(IHomeType.IDBType.TYPE_PERIOD, pageNo, pageSize)
 
         manager.log("pageNo：$pageNo,开始经期备份" + backups?.size)
         if (backups == null) {

@@ -2,6 +2,7 @@ package com.module.home.backup.ext
 
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.CloudPictureBean
 import com.module.picture.file.local.DiaryPictureDao
 
@@ -19,7 +20,7 @@ internal class BackupsExecuteManagerDoBridgePicture(
         pageSize: Int,
     ): Boolean {
         // A null page returns true so paging goes on; only an empty page returns false.
-        val cloudPictures = backupsDao.getList2(8, pageNo, pageSize)
+        val cloudPictures = backupsDao.getList2(IHomeType.IDBType.TYPE_PICTURE, pageNo, pageSize)
 
         manager.log("pageNo：$pageNo,开始相册备份" + cloudPictures?.size)
         if (cloudPictures == null) {

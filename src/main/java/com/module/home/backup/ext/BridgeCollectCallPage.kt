@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.ActiveCallDao
 import com.module.home.bean.ActiveCallBean
+import com.module.home.bean.IHomeType
 
 /**
  * 来电收藏
@@ -19,7 +20,7 @@ internal class BridgeCollectCallPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            type = 18,
+            type = IHomeType.IDBType.TYPE_COLLECT_CALL,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏来电备份${list?.size}")

@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.AiChatDao
+import com.module.home.bean.IHomeType
 import com.module.home.chat.bean.ChatBean
 
 /**
@@ -19,7 +20,7 @@ internal class BridgeCollectChatPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            type = 19,
+            type = IHomeType.IDBType.TYPE_COLLECT_CHAT,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏聊天备份${list?.size}")

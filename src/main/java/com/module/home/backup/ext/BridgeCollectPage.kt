@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.CollectDao
+import com.module.home.bean.IHomeType
 import com.module.home.collect.bean.CollectBean
 
 /**
@@ -19,7 +20,7 @@ internal class BridgeCollectPage(
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
         val list = backupsDao.getList2(
-            type = 14,
+            type = IHomeType.IDBType.TYPE_COLLECT,
             pageNo = pageNo, pageSize = pageSize
         )
         manager.log("pageNo：$pageNo,开始收藏备份${list?.size}")

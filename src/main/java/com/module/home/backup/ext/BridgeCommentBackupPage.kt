@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.DiaryCommentDao
 import com.module.home.bean.DiaryCommentBean
+import com.module.home.bean.IHomeType
 
 class BridgeCommentBackupPage(
     private val backupsDao: BridgeDao,
@@ -15,7 +16,7 @@ class BridgeCommentBackupPage(
      * is empty, and true when the list is null or has rows, even if every row was skipped.
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(6, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_COMMENT, pageNo, pageSize)
         manager.log("pageNo：$pageNo,开始评论备份${list?.size}")
         return list?.run {
             forEach {

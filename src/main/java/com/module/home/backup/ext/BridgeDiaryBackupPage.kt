@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.DiaryDao
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 
 class BridgeDiaryBackupPage(
     private val backupsDao: BridgeDao,
@@ -14,7 +15,7 @@ class BridgeDiaryBackupPage(
      * Same page merge for diaries: an empty page gives false, and a null list gives true.
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(2, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_DIARY, pageNo, pageSize)
         manager.log("pageNo：$pageNo,开始日记备份${list?.size}")
         return list?.run {
             forEach {

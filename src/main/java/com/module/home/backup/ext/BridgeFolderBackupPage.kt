@@ -2,6 +2,7 @@ package com.module.home.backup.ext
 
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.CloudFolderBean
 import com.module.picture.file.local.CloudFolderDao
 
@@ -15,7 +16,7 @@ class BridgeFolderBackupPage(
      * page of skipped rows still counts as data.
      */
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(7, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_FOLDER, pageNo, pageSize)
         manager.log("pageNo：$pageNo,开始目录备份${list?.size}")
         return list?.run {
             forEach {

@@ -4,6 +4,7 @@ import com.module.app.ext.fromJson
 import com.module.home.agent.bean.SkillRecordBean
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.SkillsRecordDao
+import com.module.home.bean.IHomeType
 
 class BridgeSkillsPager(
     private val backupsDao: BridgeDao,
@@ -11,7 +12,7 @@ class BridgeSkillsPager(
     private val dao: SkillsRecordDao
 ) {
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(21, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_SKILLS, pageNo, pageSize)
         manager.log("pageNo：" + pageNo + ",开始技能备份" + list?.size)
         // A null page returns true right away, so only an empty page returns false.
         val newList = list ?: return true

@@ -2,6 +2,7 @@ package com.module.home.backup.ext
 
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
+import com.module.home.bean.IHomeType
 import com.module.picture.bean.TagBean
 import com.module.picture.file.local.TagDao
 
@@ -11,7 +12,7 @@ class BridgeTagsPager(
     private val dao: TagDao
 ) {
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(10, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_TAG, pageNo, pageSize)
         manager.log("pageNo：" + pageNo + ",开始标签备份" + list?.size)
         // A null page also returns true here, unlike an empty page, which returns false.
         val newList = list ?: return true

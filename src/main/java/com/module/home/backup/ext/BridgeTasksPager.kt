@@ -3,6 +3,7 @@ package com.module.home.backup.ext
 import com.module.app.ext.fromJson
 import com.module.home.backup.bridge.BridgeDao
 import com.module.home.backup.local.TaskDao
+import com.module.home.bean.IHomeType
 import com.module.home.bean.TaskBean
 
 class BridgeTasksPager(
@@ -11,7 +12,7 @@ class BridgeTasksPager(
     private val dao: TaskDao
 ) {
     suspend operator fun invoke(pageNo: Int, pageSize: Int): Boolean {
-        val list = backupsDao.getList2(12, pageNo, pageSize)
+        val list = backupsDao.getList2(IHomeType.IDBType.TYPE_TASK, pageNo, pageSize)
         manager.log("pageNo：" + pageNo + ",开始任务备份" + list?.size)
         // A null page returns true here; only an empty page returns false.
         val newList = list ?: return true
