@@ -17,6 +17,7 @@ import com.module.home.backup.local.DiaryCommentDao
 import com.module.home.backup.local.DiaryDao
 import com.module.home.backup.local.WeeklyLetterDao
 import com.module.home.backup.proxy.DelegateBackupDeal
+import com.module.home.bean.IHomeType
 import com.module.picture.ext.AliyunpanExt
 import com.module.picture.file.local.AiRoleDao
 import com.module.picture.file.local.CloudFolderDao
@@ -52,27 +53,27 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
         if (dealImpl == null) return
         val daoBridge = dealImpl.getBridgeDao()
         //清除所有的数据，类型 1..21
-        daoBridge.delete(1)
-        daoBridge.delete(2)
-        daoBridge.delete(3)
-        daoBridge.delete(4)
-        daoBridge.delete(5)
-        daoBridge.delete(6)
-        daoBridge.delete(7)
-        daoBridge.delete(8)
-        daoBridge.delete(9)
-        daoBridge.delete(10)
-        daoBridge.delete(11)
-        daoBridge.delete(12)
-        daoBridge.delete(13)
-        daoBridge.delete(14)
-        daoBridge.delete(15)
-        daoBridge.delete(16)
-        daoBridge.delete(17)
-        daoBridge.delete(18)
-        daoBridge.delete(19)
-        daoBridge.delete(20)
-        daoBridge.delete(21)
+        daoBridge.delete(IHomeType.IDBType.TYPE_ROLE)
+        daoBridge.delete(IHomeType.IDBType.TYPE_DIARY)
+        daoBridge.delete(IHomeType.IDBType.TYPE_CHAT)
+        daoBridge.delete(IHomeType.IDBType.TYPE_CALL)
+        daoBridge.delete(IHomeType.IDBType.TYPE_LETTER)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COMMENT)
+        daoBridge.delete(IHomeType.IDBType.TYPE_FOLDER)
+        daoBridge.delete(IHomeType.IDBType.TYPE_PICTURE)
+        daoBridge.delete(IHomeType.IDBType.TYPE_CONFIG)
+        daoBridge.delete(IHomeType.IDBType.TYPE_TAG)
+        daoBridge.delete(IHomeType.IDBType.TYPE_MEMORY)
+        daoBridge.delete(IHomeType.IDBType.TYPE_TASK)
+        daoBridge.delete(IHomeType.IDBType.TYPE_PERIOD)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT_DIARY)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT_COMMENT)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT_LETTER)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT_CALL)
+        daoBridge.delete(IHomeType.IDBType.TYPE_COLLECT_CHAT)
+        daoBridge.delete(IHomeType.IDBType.TYPE_GROUP)
+        daoBridge.delete(IHomeType.IDBType.TYPE_SKILLS)
         log("开始写入桥梁数据库,需要在清理下数据库缓存")
         //开始批量添加数据
         log("开始写入桥梁日记")
@@ -98,7 +99,7 @@ class BackupsExecuteManager(backupDeal: DelegateBackupDeal?) {
         if (allConfig != null) for (folderConfig in allConfig) {
             val item = DbBridgeBean().apply {
                 objectId = folderConfig.id.toString()
-                type = 9
+                type = IHomeType.IDBType.TYPE_CONFIG
                 json = folderConfig.toJson()
             }
             daoBridge.insert(item)
