@@ -138,8 +138,7 @@ class LauncherServiceImpl : ILauncherService {
                     if (ConfigBean.getInstance().appUpdate.isWeb) {
                         val intent = Intent()
                         intent.action = "android.intent.action.VIEW"
-                        val content_url = Uri.parse(ConfigBean.getInstance().appUpdate.downloadApk)
-                        intent.data = content_url
+                        intent.data = Uri.parse(ConfigBean.getInstance().appUpdate.downloadApk)
                         AppManager.instance.currentActivity().startActivity(intent)
                         progressPop?.dismiss()
                     } else {
