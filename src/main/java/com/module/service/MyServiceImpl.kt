@@ -39,10 +39,9 @@ class MyServiceImpl : IMyService {
      */
     override fun isOpenScreenOut(): Boolean {
         val configBean = getCacheOrNull(AppInfoBean::class.java, "IMyscreen_out")
-        val isOpen = configBean?.let {
+        return configBean?.let {
             it.type != 1
         } ?: false
-        return isOpen
     }
 
     /**
