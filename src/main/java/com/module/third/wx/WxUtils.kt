@@ -98,8 +98,7 @@ abstract class WxUtils(
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // When WeChat has no launch intent, the !! throws and the catch swallows it, so the
             // call does nothing.
-            val cn = packageManager.getLaunchIntentForPackage(appId)!!.component
-            intent.component = cn
+            intent.component = packageManager.getLaunchIntentForPackage(appId)!!.component
             context.startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
