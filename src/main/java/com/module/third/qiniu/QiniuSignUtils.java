@@ -146,8 +146,7 @@ public class QiniuSignUtils {
 
             String signature = UrlSafeBase64.encodeToString(hMacSHA1Encrypt(encodedJson, getConfig().secret_key));
 
-            String upToken = getConfig().access_key + ":" + signature + ":" + encodedJson;
-            return upToken;
+            return getConfig().access_key + ":" + signature + ":" + encodedJson;
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
