@@ -57,12 +57,12 @@ abstract class QQUtils(scope: CoroutineScope, lifecycle: Lifecycle) : ViewModelS
     }
 
     private val qqListener = object : MyQQListener() {
-        override fun onComplete(o: Any) {
+        override fun onComplete(response: Any) {
             hideLoading()
             try {
                 // Replaces any JSON given to setData with the login response, which supplies the
                 // access token and openid; a failed cast skips getQQInfo.
-                data = o as JSONObject
+                data = response as JSONObject
                 getQQInfo()
             } catch (e: Exception) {
                 e.printStackTrace()
