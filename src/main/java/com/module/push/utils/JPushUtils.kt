@@ -48,11 +48,11 @@ object JPushUtils {
      * Basic 鉴权头
      */
     internal fun getAuthorization(): String {
-        val rs = ConfigBean.getInstance().serverConfig.jg_appKey + ":" +
+        val credentials = ConfigBean.getInstance().serverConfig.jg_appKey + ":" +
                 ConfigBean.getInstance().serverConfig.jg_masterSecret
-        val string =
-            Base64.encodeToString(rs.toByteArray(), Base64.DEFAULT).replace("\n", "")
-        return "Basic $string"
+        val encodedCredentials =
+            Base64.encodeToString(credentials.toByteArray(), Base64.DEFAULT).replace("\n", "")
+        return "Basic $encodedCredentials"
     }
 
     /**
