@@ -75,13 +75,13 @@ class AddMsgActivity : BaseActivity<AddMsgViewModel, MsgActivityAddMsgBinding>()
         mDatabind.etTitle.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 try {
                     // Counter shows the UTF-16 length against 30, so "hello" gives "5/30"; nothing
                     // here stops longer input.
