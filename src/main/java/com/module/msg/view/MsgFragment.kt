@@ -51,17 +51,17 @@ class MsgFragment : BaseFragment<MsgViewModel, MsgFragMsgBinding>() {
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val simplePagerTitleView = ClipPagerTitleView(getContext())
-                simplePagerTitleView.text = titles[index]
-                simplePagerTitleView.setTextSize(DisplayUtils.dip2px(20f))
-                simplePagerTitleView.textColor =
+                val titleView = ClipPagerTitleView(getContext())
+                titleView.text = titles[index]
+                titleView.setTextSize(DisplayUtils.dip2px(20f))
+                titleView.textColor =
                     SkinCompatResources.getColor(getContext(), R.color.bg_tab_top_content)
-                simplePagerTitleView.clipColor =
+                titleView.clipColor =
                     SkinCompatResources.getColor(getContext(), R.color.bg_tab_top_content2)
                 // A tap on a title moves the pager. ViewPager2Helper links the pager back to the
                 // indicator.
-                simplePagerTitleView.setOnClickListener { mDatabind.viewPager.currentItem = index }
-                return simplePagerTitleView
+                titleView.setOnClickListener { mDatabind.viewPager.currentItem = index }
+                return titleView
             }
 
             // No indicator is drawn; the selected tab shows only through its clip color.
