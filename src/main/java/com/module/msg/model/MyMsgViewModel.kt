@@ -18,16 +18,16 @@ class MyMsgViewModel : BaseViewModel() {
     fun getData(isRefresh: Boolean, pageNo: Int, pageSize: Int) {
         requestApi({
             // Fall back to the device id when no user is logged in
-            var user = UserUtils.getUserId()
-            if (user.isNullOrEmpty()) {
-                user = AppUtils.getAndroidId()
+            var userId = UserUtils.getUserId()
+            if (userId.isNullOrEmpty()) {
+                userId = AppUtils.getAndroidId()
             }
             // With no user id and no device id, no request is made, and the empty success then
             // marks the list as ended.
-            if (TextUtils.isEmpty(user)) {
+            if (TextUtils.isEmpty(userId)) {
                 return@requestApi Response.success(ArrayList<MsgBean>())
             }
-            getMsgNetService().getMyMsgList(user, pageNo, pageSize)
+            getMsgNetService().getMyMsgList(userId, pageNo, pageSize)
         }, {
             if (it.isNullOrEmpty()) {
                 postEvent(listFlow, ListViewBean(isRefresh, null, true))
