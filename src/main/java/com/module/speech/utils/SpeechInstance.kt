@@ -128,7 +128,7 @@ class SpeechInstance(context: Context) {
         showELog("开始")
         // 开始听写
         mIat.startListening(object : RecognizerListener {
-            override fun onVolumeChanged(v: Int, data: ByteArray) {
+            override fun onVolumeChanged(volume: Int, data: ByteArray) {
 
             }
 
