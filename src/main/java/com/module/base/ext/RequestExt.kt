@@ -80,8 +80,8 @@ internal fun <T> dealSuccessException(
 ): Boolean {
     // With no extend hook, an exception is never treated as success. The cast to T is unchecked,
     // so a wrong type shows up only where sucResult uses the value.
-    val s = extend?.isSuccessException(e) ?: false
-    if (s) {
+    val isSuccess = extend?.isSuccessException(e) ?: false
+    if (isSuccess) {
         sucResult.invoke(extend!!.getSuccessData(e) as T)
         return true
     }
@@ -95,8 +95,8 @@ private suspend fun <T> dealSuccessExceptionFlow(
     scope: CoroutineScope,
     sucResult: MutableSharedFlow<T>,
 ): Boolean {
-    val s = extend?.isSuccessException(e) ?: false
-    if (s) {
+    val isSuccess = extend?.isSuccessException(e) ?: false
+    if (isSuccess) {
         postEvent(
             scope,
             sucResult,
@@ -424,12 +424,12 @@ fun <T : Any> request(
                 true
             )
         }
-        var r: BaseResponse<T>? = null
+        var response: BaseResponse<T>? = null
         // Only block() runs under the timeout, not the callbacks. With the default of 30,000 ms a
         // slower call throws TimeoutCancellationException, which the outer catch maps to
         // TIMEOUT_ERROR.
         withTimeout(timeMillis) {
-            r = block()
+            response = block()
         }
 
         if (isShowDialog) {
@@ -442,13 +442,13 @@ fun <T : Any> request(
         // Exceptions thrown by sucResult or failResult land in this inner catch and are reported
         // through failResult. The dialog was already hidden above, so it is not hidden again here.
         try {
-            if (r!!.isSuccess) {
-                sucResult.invoke(r!!.data as T)
+            if (response!!.isSuccess) {
+                sucResult.invoke(response!!.data as T)
             } else {
                 val e = isDealException(
                     extendException,
-                    r!!.msg,
-                    r!!.code
+                    response!!.msg,
+                    response!!.code
                 )
                     ?: return@launch
                 failResult.invoke(e)
@@ -497,7 +497,7 @@ fun <T : Any> request3(
     extendException: IExtendServerException? = null,
 ) = scope.launch(Dispatchers.Main) {
     try {
-        var r: BaseResponse<T>? = null
+        var response: BaseResponse<T>? = null
         if (isShowDialog) {
             postEvent(
                 scope,
@@ -506,7 +506,7 @@ fun <T : Any> request3(
             )
         }
         withTimeout(timeMillis) {
-            r = block()
+            response = block()
         }
 
         if (isShowDialog) {
@@ -517,10 +517,10 @@ fun <T : Any> request3(
             )
         }
         try {
-            if (r!!.isSuccess) {
-                postEvent(scope, sucResult, r!!.data)
+            if (response!!.isSuccess) {
+                postEvent(scope, sucResult, response!!.data)
             } else {
-                val e = isDealException(extendException, r!!.msg, r!!.code)
+                val e = isDealException(extendException, response!!.msg, response!!.code)
                     ?: return@launch
 
                 postEvent(scope, failResult, e)
@@ -583,9 +583,9 @@ fun <T : Any> requestApi(
                 true
             )
         }
-        var r: Response<T>? = null
+        var response: Response<T>? = null
         withTimeout(timeMillis) {
-            r = block()
+            response = block()
         }
 
         if (isShowDialog) {
@@ -596,7 +596,7 @@ fun <T : Any> requestApi(
             )
         }
 
-        sucResult.invoke(getBodyOrThrow(r!!))
+        sucResult.invoke(getBodyOrThrow(response!!))
     } catch (e: Exception) {
         if (isShowDialog) {
             postEvent(
@@ -629,7 +629,7 @@ fun <T> requestFlow(
 ) = scope.launch(Dispatchers.Main) {
     // The IO flowOn moves only the upstream from block(). The Main flowOn applies to onStart, and
     // onEach and onCompletion run in this Main coroutine.
-    val r = block()
+    val responseFlow = block()
         .flowOn(Dispatchers.IO)
         .onStart {
             if (isShowDialog) {
@@ -670,7 +670,7 @@ fun <T> requestFlow(
     // The timeout covers the whole collection, including the onEach callbacks.
     try {
         withTimeout(timeMillis) {
-            r.collect()
+            responseFlow.collect()
         }
     } catch (e: Exception) {
         // The failure has already been reported through failResult in onCompletion.
@@ -706,9 +706,9 @@ fun <T> request2(
                 true
             )
         }
-        var r: T? = null
+        var response: T? = null
         withTimeout(timeMillis) {
-            r = block()
+            response = block()
         }
 
         if (isShowDialog) {
@@ -718,8 +718,8 @@ fun <T> request2(
                 false
             )
         }
-        // r is assigned inside the timeout block, so the cast only changes its declared type.
-        sucResult.invoke(r as T)
+        // response is assigned inside the timeout block, so the cast only changes its declared type.
+        sucResult.invoke(response as T)
     } catch (e: Exception) {
         if (isShowDialog) {
             postEvent(
