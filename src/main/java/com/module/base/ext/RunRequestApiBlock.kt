@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Ref
 /**
  * The result is handed back through the ref; a throw skips it.
  */
-private suspend fun <T : Any?> CoroutineScope.runRequestApiBlock(response: Ref.ObjectRef<T>, s: suspend () -> T) {
-    response.element = s()
+private suspend fun <T : Any?> CoroutineScope.runRequestApiBlock(response: Ref.ObjectRef<T>, block: suspend () -> T) {
+    response.element = block()
 }

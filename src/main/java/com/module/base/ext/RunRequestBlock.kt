@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
 /**
- * Assignment happens only if s returns, so a throw leaves element unchanged.
+ * Assignment happens only if block returns, so a throw leaves element unchanged.
  */
-private suspend fun <T : Any?> CoroutineScope.runRequestBlock(responses: Ref.ObjectRef<BaseResponse<T?>>, s: suspend () -> BaseResponse<T?>) {
-    responses.element = s()
+private suspend fun <T : Any?> CoroutineScope.runRequestBlock(responses: Ref.ObjectRef<BaseResponse<T?>>, block: suspend () -> BaseResponse<T?>) {
+    responses.element = block()
 }
