@@ -62,7 +62,7 @@ abstract class BaseCenterPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
             val tClass = type as Class<VM>
             // The provider uses this popup's own store, so the ViewModel lives until destroy
             // clears it.
-            ViewModelProvider(this)[tClass] as VM
+            ViewModelProvider(this)[tClass]
         } catch (e: Exception) {
             BaseFrameViewModel() as VM
         }
