@@ -37,11 +37,11 @@ abstract class BaseViewHolder<T, DB : ViewDataBinding> : BaseNewViewHolder<T> {
     @Throws(Exception::class)
     protected fun modifyItemView(newFieldValue: Any) {
         // itemView is final in RecyclerView.ViewHolder, so it can only be replaced by reflection.
-        val f = RecyclerView.ViewHolder::class.java.getDeclaredField("itemView")
-        if (!f.isAccessible) {
-            f.isAccessible = true
+        val itemViewField = RecyclerView.ViewHolder::class.java.getDeclaredField("itemView")
+        if (!itemViewField.isAccessible) {
+            itemViewField.isAccessible = true
         }
-        f[this] = newFieldValue
+        itemViewField[this] = newFieldValue
     }
 
     lateinit var mDatabind: DB
