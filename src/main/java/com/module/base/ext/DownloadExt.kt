@@ -103,23 +103,23 @@ suspend fun downloadSuspend(
                 try {
                     // Both the read buffer and the BufferedInputStream use 8 KiB.
                     val bufferSize = 1024 * 8
-                    val content: Long = response.contentLength()
+                    val contentLength: Long = response.contentLength()
                     var currentLength = 0L
-                    val fileReader = response.byteStream()
+                    val inputStream = response.byteStream()
                     val fileOutputStream = FileOutputStream(File(path))
                     val buffer = ByteArray(bufferSize)
-                    val bufferedInput = BufferedInputStream(fileReader, bufferSize)
+                    val bufferedInput = BufferedInputStream(inputStream, bufferSize)
                     try {
                         while (true) {
                             val read = bufferedInput.read(buffer, 0, bufferSize)
                             if (read != -1) {
                                 fileOutputStream.write(buffer, 0, read)
                                 currentLength += read
-                                if (content > 0) withContext(Dispatchers.Main) {
+                                if (contentLength > 0) withContext(Dispatchers.Main) {
                                     // Progress is a percentage of contentLength, sent on Main after
                                     // every chunk when the length is known; for example, 4096 of
                                     // 16384 bytes reports 25.0.
-                                    process(currentLength / content.toFloat() * 100)
+                                    process(currentLength / contentLength.toFloat() * 100)
                                 }
                             } else {
                                 break
@@ -128,7 +128,7 @@ suspend fun downloadSuspend(
                     } finally {
                         fileOutputStream.close()
                         bufferedInput.close()
-                        fileReader.close()
+                        inputStream.close()
                     }
                     success(path)
                 } catch (e: Exception) {
