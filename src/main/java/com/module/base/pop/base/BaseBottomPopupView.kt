@@ -94,8 +94,8 @@ abstract class BaseBottomPopupView<VM : BaseExceptionViewModel, DB : ViewDataBin
 
     open fun initListener() {
         // Forwards the ViewModel's loading-dialog flag to the shared event flow.
-        observe(mViewModel.loadDialogShareFlow) { bl ->
-            postEvent(loadDialogShareFlow, bl)
+        observe(mViewModel.loadDialogShareFlow) { show ->
+            postEvent(loadDialogShareFlow, show)
         }
     }
 
