@@ -68,14 +68,14 @@ public class QiniuSignUtils {
         }
     }
 
-    protected static String getUploadToken(String filePath, long duration, long shotTime) {
+    protected static String getUploadToken(String filePath, long duration, long expireSeconds) {
         String encodedJson;
 
         try {
             JSONObject baseJson = new JSONObject();
             ExifInterface exifInterface = new ExifInterface(filePath);
 
-            long expireTime = (System.currentTimeMillis() / 1000L) + shotTime;
+            long expireTime = (System.currentTimeMillis() / 1000L) + expireSeconds;
             baseJson.put("deadline", expireTime);
             baseJson.put("scope", getConfig().bucket);
 
