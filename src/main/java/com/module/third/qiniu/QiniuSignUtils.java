@@ -106,8 +106,8 @@ public class QiniuSignUtils {
             bodyJson.put("time", System.currentTimeMillis());
 
             try {
-                long gapTime = TimeUtils.date2TimeStamp(exifInterface.getAttribute(ExifInterface.TAG_DATETIME), "yyyy:MM:dd HH:mm:ss");
-                bodyJson.put("shotTime", gapTime == 0 ? new File(filePath).lastModified() : gapTime);
+                long shotTime = TimeUtils.date2TimeStamp(exifInterface.getAttribute(ExifInterface.TAG_DATETIME), "yyyy:MM:dd HH:mm:ss");
+                bodyJson.put("shotTime", shotTime == 0 ? new File(filePath).lastModified() : shotTime);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
