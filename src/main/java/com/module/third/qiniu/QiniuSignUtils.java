@@ -83,10 +83,10 @@ public class QiniuSignUtils {
             bodyJson.put("key", "$(key)");
             bodyJson.put("hash", "$(etag)");
 
-            Pair<Integer, Integer> int2IntegerPair = ThirdUtil.getWidth2Height(filePath, duration > 0);
-            if (int2IntegerPair != null) {
-                bodyJson.put("width", int2IntegerPair.first);
-                bodyJson.put("height", int2IntegerPair.second);
+            Pair<Integer, Integer> widthHeight = ThirdUtil.getWidth2Height(filePath, duration > 0);
+            if (widthHeight != null) {
+                bodyJson.put("width", widthHeight.first);
+                bodyJson.put("height", widthHeight.second);
             } else {
                 bodyJson.put("width", "$(imageInfo.width)");
                 bodyJson.put("height", "$(imageInfo.height)");
@@ -95,7 +95,7 @@ public class QiniuSignUtils {
 
             String localMimeType = null;
             if (getConfig().listener != null) {
-                localMimeType = getConfig().listener.getMimeType(filePath, duration > 0, int2IntegerPair == null || int2IntegerPair.first <= 0 || int2IntegerPair.second <= 0);
+                localMimeType = getConfig().listener.getMimeType(filePath, duration > 0, widthHeight == null || widthHeight.first <= 0 || widthHeight.second <= 0);
             }
 
             if (!TextUtils.isEmpty(localMimeType)) {
