@@ -127,11 +127,11 @@ public class QiniuSignUtils {
                     lng = -lng;
                 }
                 double[] bd09 = GpsUtil.wgs2bd(lat, lng);
-                double score2dimensionalitylongitude = bd09[1];
-                double score2dimensionalitylatitude = bd09[0];
+                double bdLongitude = bd09[1];
+                double bdLatitude = bd09[0];
                 Location location = new Location("");
-                location.setLongitude(score2dimensionalitylongitude);
-                location.setLatitude(score2dimensionalitylatitude);
+                location.setLongitude(bdLongitude);
+                location.setLatitude(bdLatitude);
                 bodyJson.put("longitude", location.getLongitude());
                 bodyJson.put("latitude", location.getLatitude());
             } catch (Exception e) {
