@@ -13,9 +13,6 @@ import com.module.frame.ext.postEvent
  */
 object PretendPasswordUtils {
 
-    /** IType.IPretendType.all: every part is hidden. */
-    private const val ALL = IType.IPretendType.all
-
     /**
      * Whether the current unlock used the pretend password. Turning it on is announced on
      * pretendPasswordLoginFlow, so open password settings close.
@@ -48,5 +45,5 @@ object PretendPasswordUtils {
     /** Whether this part is hidden now: unlocked with the pretend password and the part chosen. */
     @JvmStatic
     fun isHide(@IType.IPretendType type: Int): Boolean =
-        login && isOpen() && (isExist(ALL) || isExist(type))
+        login && isOpen() && (isExist(IType.IPretendType.all) || isExist(type))
 }
