@@ -170,13 +170,14 @@ object BackupsExt {
         upload: Boolean,
         callBack: (Boolean) -> Unit
     ) {
-        getDealImpl()?.resetDB()
         request2({
             requestMutex.withLock {
                 // Checked again under the mutex because the check in requestBackups is not atomic,
-                // so two callers can both reach here; only the first one runs the backup.
+                // so two callers can both reach here; only the first one resets the databases and
+                // runs the backup.
                 if (!BackupsHelper.isDoBackup) {
                     BackupsHelper.isDoBackup = true
+                    getDealImpl()?.resetDB()
                     BackupsFlowExt.aliBackupsFlow.postEvent("正在备份中...")
                     BackupsExecuteManager(
                         getDealImpl()
