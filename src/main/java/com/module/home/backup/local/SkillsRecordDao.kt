@@ -64,7 +64,7 @@ interface SkillsRecordDao {
 
     // 查一个
     @Query("select * from skill where status = 0 and objectId=:objectId limit 1")
-    suspend fun get(objectId:String):SkillRecordBean
+    suspend fun get(objectId:String):SkillRecordBean?
 
     /**
      * 根据角色ID查询可用的技能列表
