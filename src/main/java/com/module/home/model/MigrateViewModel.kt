@@ -157,12 +157,16 @@ class MigrateViewModel : BaseViewModel() {
   private fun doMigrateChat() {
     request2<Unit>({
       // Same paging rule as the call loop: page 0 again and again until a short or null batch.
+      // Chats whose AI role has no mapping are not copied or deleted, so they stay at the front of
+      // page 0; skipped counts them and each later read starts after them.
+      var skipped = 0
       var list = getDataChat(0, queryCount)
       doMigrateChat(list)
       // 如果还有余留继续查，因为每次查过查过就删了，所以录不停
       while ((list?.size ?: 0) >= queryCount) {
+        skipped += list.orEmpty().count { !isAiRoleId(it.aiUserId.orEmpty()) }
         // 每次都查第一页
-        list = getDataChat(0, queryCount)
+        list = getDataChat(0, skipped + queryCount)?.drop(skipped)
         doMigrateChat(list)
       }
     }, {
