@@ -34,7 +34,8 @@ class DownloadDiarySound(
             DownloadSoundProgress(),
             DownloadSoundSuccess(impl, sound, bean),
             {
-                //失败
+                //失败：抛给 downLoadSound 的 retry，最终失败时由它记录
+                throw it
             })
     }
 }

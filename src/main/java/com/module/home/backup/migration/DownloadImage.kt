@@ -37,6 +37,8 @@ internal suspend fun MigrationBackupDealImpl.downLoadImageItem(bean: CloudPictur
             getDiaryPictureDao().upsert(bean)
         },
         failResult = {
+            // 抛给 downLoadImage 的 retry，最终失败时由它记录
+            throw it
         }
     )
 }
