@@ -19,11 +19,11 @@ import org.json.JSONObject
 class SpeechInstance(context: Context) {
     companion object {
         /**
-         * Built with whichever activity is current on first access, and reused by every later
-         * access.
+         * Built with the application context of whichever activity is current on first access
+         * (so no activity is held), and reused by every later access.
          */
         val speechInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            SpeechInstance(AppManager.getInstance().currentActivity())
+            SpeechInstance(AppManager.getInstance().currentActivity().applicationContext)
         }
     }
 
