@@ -13,10 +13,10 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Holds one lazily built recognizer and collects partial results by sn until destroyListening
- * clears them.
+ * Holds one recognizer, built on first use and again after destroyListening, and collects partial
+ * results by sn until destroyListening clears them.
  */
-class SpeechInstance(context: Context) {
+class SpeechInstance(private val context: Context) {
     companion object {
         /**
          * Built with the application context of whichever activity is current on first access
@@ -37,11 +37,14 @@ class SpeechInstance(context: Context) {
 
     private val buffer = StringBuffer()
 
+    private var iat: SpeechRecognizer? = null
+
     /**
-     * Configured once on first use, so isSpeechCorrect is read only here and later changes to it
-     * are not applied.
+     * Configured when built (first use, and first use after destroyListening), so isSpeechCorrect
+     * is read only then and later changes to it apply from the next build.
      */
-    private val mIat by lazy {
+    private val mIat: SpeechRecognizer
+        get() = iat ?: run {
         //1.创建SpeechRecognizer对象，第二个参数：本地听写时传InitListener
         val recognizer = SpeechRecognizer.createRecognizer(context) {
             if (it != 0) {
@@ -78,7 +81,7 @@ class SpeechInstance(context: Context) {
 
 
         recognizer
-    }
+    }.also { iat = it }
 
     /**
      * Returns the full text so far, or null when a replace range can't be parsed. Example: rg
@@ -120,6 +123,8 @@ class SpeechInstance(context: Context) {
 
     fun destroyListening() {
         mIat.destroy()
+        // Dropped, so the next call builds and configures a new recognizer.
+        iat = null
         mIatResults.clear()
         buffer.setLength(0)
     }
