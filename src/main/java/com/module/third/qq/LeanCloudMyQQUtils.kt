@@ -29,6 +29,7 @@ class LeanCloudMyQQUtils(protected val scope: CoroutineScope, lifecycle: Lifecyc
             sucResult = {
                 val qqId = it?.qqId ?: ""
                 if (qqId.isBlank()) {
+                    hideLoading()
                     Toast.makeText(
                         AppManager.getInstance().currentActivity(),
                         "貌似出了点差错，请稍后重试~",
@@ -42,6 +43,7 @@ class LeanCloudMyQQUtils(protected val scope: CoroutineScope, lifecycle: Lifecyc
                 login()
             },
             failResult = {
+                hideLoading()
                 Toast.makeText(
                     AppManager.getInstance().currentActivity(),
                     "貌似出了点差错，请稍后重试~",

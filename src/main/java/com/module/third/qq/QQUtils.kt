@@ -148,7 +148,7 @@ abstract class QQUtils(scope: CoroutineScope, lifecycle: Lifecycle) : ViewModelS
             }
         }
 
-    private fun hideLoading() {
+    protected fun hideLoading() {
         val activity = activity
         if (activity is BaseVmVdbActivity<*, *>) {
             activity.hideLoading()
