@@ -92,6 +92,8 @@ class MainActivity : BaseActivity<MainViewModel, LauncherActivityMianBinding>() 
     }
 
     private var jobCheck: Job? = null
+    /** The red-dot collectors of the tab title views shown now. */
+    private val redHotJobs = arrayListOf<Job>()
     /**
      * Built in the same order as the tab list, and cleared and refilled on each tab update.
      */
@@ -201,9 +203,16 @@ class MainActivity : BaseActivity<MainViewModel, LauncherActivityMianBinding>() 
                 val color = Color.parseColor("#94a3b8")
 
                 // Each title view starts its own collector of the red-dot count. setRedHot then
-                // filters it down to the chat tab.
-                observe(aiRedHotFlow) {
-                    setRedHot(vRedHot, index, it)
+                // filters it down to the chat tab. A rebuild of the titles starts at index 0 and
+                // stops the collectors of the title views it replaces.
+                if (index == 0) {
+                    redHotJobs.forEach { it.cancel() }
+                    redHotJobs.clear()
+                }
+                redHotJobs += lifecycleScope.launch {
+                    observe(lifecycle, aiRedHotFlow) {
+                        setRedHot(vRedHot, index, it)
+                    }
                 }
                 commonPagerTitleView.onPagerTitleChangeListener =
                     object : CommonPagerTitleView.OnPagerTitleChangeListener {
