@@ -120,7 +120,8 @@ class WelcomeViewModel : BaseViewModel() {
             )
             postEvent(configFlow, true)
         } else {
-            // Without a stored config, the events and getConfigApp wait until the fetch succeeds.
+            // Without a stored config, the events and getConfigApp wait until the fetch ends; a
+            // failed fetch goes on as with a stored config, on the default config.
             request2(
                 {
                     ConfigExt.requestConfig()
@@ -132,7 +133,10 @@ class WelcomeViewModel : BaseViewModel() {
                     postEvent(configFlow, true)
                     getConfigApp()
                 },
-                {},
+                {
+                    postEvent(configFlow, true)
+                    getConfigApp()
+                },
                 scope = GlobalScope
             )
         }
