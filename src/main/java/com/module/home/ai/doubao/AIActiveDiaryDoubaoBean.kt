@@ -8,6 +8,7 @@ import com.module.home.ai.formatAiChatAll
 import com.module.home.ai.merge
 import com.module.home.ai.request.MessagesV2
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.picture.bean.ai.AiRoleBean
 import java.io.Serializable
@@ -43,6 +44,12 @@ class AIActiveDiaryDoubaoBean(
                 model = model
             )
         )
+        // The role's recent diaries go in before the end prompt, each as the comment request sends
+        // a diary: a user turn under its writer's name.
+        list?.forEach {
+            val writer = if (IHomeType.IRoleType.BOT == it.roleType) RoleBean.get(botRoleBean) else userRoleBean
+            roleList.add(MessagesV2("user", writer.name ?: "", "这是日记内容：${it.content}", model))
+        }
         // The end prompt is formatted with the bot converted to a RoleBean. The system message
         // uses the group-chat form instead.
         roleList.add(MessagesV2(

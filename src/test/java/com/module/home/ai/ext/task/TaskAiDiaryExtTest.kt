@@ -4,8 +4,11 @@ import com.module.app.StandIn
 import com.module.app.arouter.ArouterUtils
 import com.module.app.utils.UserUtils
 import com.module.base.utils.AppUtils
+import com.module.home.ai.doubao.AIActiveDiaryDoubaoBean
 import com.module.home.await
 import com.module.home.backup.ext.getDiaryDB
+import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.useStandIn
 import com.module.picture.file.ext.folderDB
 import org.junit.Assert.assertEquals
@@ -39,5 +42,17 @@ class TaskAiDiaryExtTest {
         assertTrue(diary.content!!.startsWith(role.name!!))
         // the role was told what to write (the stand-in says back the request's last user turn)
         assertNotEquals("${role.name}听到你说：", diary.content)
+    }
+
+    /** The role's recent diaries go to the model with the request for its new one, so it writes on from them. */
+    @Test
+    fun theRoleSRecentDiariesGoWithTheDiaryRequest() {
+        StandIn.start()
+        StandIn.login(""""username":"diary-writer","deviceId":"${AppUtils.getAndroidId()}"""")
+        useStandIn()
+        val role = await { folderDB.getAiRole() }!!
+        val yesterday = DiaryBean().apply { roleType = IHomeType.IRoleType.BOT; content = "昨天和你去海边捡了贝壳" }
+        val sent = await { AIActiveDiaryDoubaoBean(null, null).getMessagesList(listOf(yesterday), role, System.currentTimeMillis()) }
+        assertTrue(sent.any { "昨天和你去海边捡了贝壳" in it.content.toString() })
     }
 }
