@@ -4,6 +4,7 @@ import com.module.app.bean.config.ConfigAppBean
 import com.module.app.bean.config.ConfigBean
 import com.module.app.utils.UserUtils
 import com.module.home.bean.DiaryBean
+import com.module.home.bean.IHomeType
 import com.module.home.bean.RoleBean
 import com.module.home.bean.ai.formatAiChat
 import com.module.home.bean.ai.formatAiChatContent
@@ -81,8 +82,15 @@ class AIActiveDiaryDoubaoBean(
             )
         )
 
-        // The user turn is built entirely from the configured descriptions, formatted for this bot
-        // and time.
+        // The role's recent diaries go in before the user turn, each as the comment request sends a
+        // diary: a user turn under its writer's name.
+        list?.forEach {
+            val writer = if (it.roleType == IHomeType.IRoleType.BOT) botRoleBean else userRoleBean
+            messages.add(MessagesV2("user", writer.name ?: "", "这是日记内容：${it.content}", model))
+        }
+
+        // The closing user turn is built entirely from the configured descriptions, formatted for
+        // this bot and time.
         messages.add(
             MessagesV2(
                 "user",

@@ -9,6 +9,7 @@ import com.module.home.await
 import com.module.home.backup.ext.getDiaryDB
 import com.module.home.bean.DiaryBean
 import com.module.home.bean.IHomeType
+import com.module.home.bean.RoleBean
 import com.module.home.useStandIn
 import com.module.picture.file.ext.folderDB
 import org.junit.Assert.assertEquals
@@ -54,5 +55,8 @@ class TaskAiDiaryExtTest {
         val yesterday = DiaryBean().apply { roleType = IHomeType.IRoleType.BOT; content = "昨天和你去海边捡了贝壳" }
         val sent = await { AIActiveDiaryDoubaoBean(null, null).getMessagesList(listOf(yesterday), role, System.currentTimeMillis()) }
         assertTrue(sent.any { "昨天和你去海边捡了贝壳" in it.content.toString() })
+        // as the older request (com.module.home.ext.task) builds it too
+        val older = com.module.home.bean.ai.doubao.AIActiveDiaryDoubaoBean(listOf(yesterday), RoleBean.get(role), System.currentTimeMillis(), null, null)
+        assertTrue(older.messages.any { "昨天和你去海边捡了贝壳" in it.content.toString() })
     }
 }
