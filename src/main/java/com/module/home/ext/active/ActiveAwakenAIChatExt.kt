@@ -105,10 +105,13 @@ object ActiveAwakenAIChatExt{
                     showPopup(aiRole)
                 }
             }
+            // Only the request and the checks of its reply run under the timeout; the bubbles are
+            // output after it, so a timeout never strikes once some were saved.
             // A timeout throws an exception that is not an HttpException, so the catch block
             // retries once on the backup mode. The default mode gets 30 s; custom or backup
             // requests get 180 s.
-            withTimeout(if (!AiCustomUtils.isCustomAi(modeType) && !backup) 30000L else 180000L) {
+            val botRoleBean = RoleBean.get(aiRole)
+            val (result, text) = withTimeout(if (!AiCustomUtils.isCustomAi(modeType) && !backup) 30000L else 180000L) {
                 //构造数据
                 val objectChatId = aiRole.objectId?:""
                 // The history is scoped to the user only when backupsType is 1. Otherwise the user
@@ -144,7 +147,6 @@ object ActiveAwakenAIChatExt{
                     list
                 }
 
-                val botRoleBean = RoleBean.get(aiRole)
                 val result:AIChatResultV2Bean?
                 if (backup){
                     //备用方案
@@ -241,49 +243,50 @@ object ActiveAwakenAIChatExt{
                 //返回错误
                 check(!text.isNullOrEmpty()){"回复内容为空"}
                 check(!text.isAiReplyProhibit()) {"AI含有违禁词"} //包含违禁词，不回复
-                //分段输出
-                val sections = text.splitByNumberedSections()
-                var bean:ChatBean?=null
-                sections.forEach {
-                    // Each numbered section becomes its own bubble. It is saved, posted to the
-                    // chat list, and pushed either to the open dialog or to a fresh popup. bean
-                    // ends up as the last bubble, which is what the caller receives.
-                    bean = retry(3, 500) {
-                        //输出气泡
-                        val chat = ChatBean(
-                            1,
-                            0,
-                            botRoleBean,
-                            it,
-                            time,
-                           aiRole.objectId,
-                           if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
-                        )
-                        // 用参数更新 tokens
-                        chat.tokens = result!!.token
-                        //正常保存
-                        diaryDB.addChat(chat)
-                        //刷新列表
-                        ActiveAiFlow.aiChatFlow.postEvent(chat)
+                result to text
+            }
+            //分段输出
+            val sections = text.splitByNumberedSections()
+            var bean:ChatBean?=null
+            sections.forEach {
+                // Each numbered section becomes its own bubble. It is saved, posted to the
+                // chat list, and pushed either to the open dialog or to a fresh popup. bean
+                // ends up as the last bubble, which is what the caller receives.
+                bean = retry(3, 500) {
+                    //输出气泡
+                    val chat = ChatBean(
+                        1,
+                        0,
+                        botRoleBean,
+                        it,
+                        time,
+                       aiRole.objectId,
+                       if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
+                    )
+                    // 用参数更新 tokens
+                    chat.tokens = result!!.token
+                    //正常保存
+                    diaryDB.addChat(chat)
+                    //刷新列表
+                    ActiveAiFlow.aiChatFlow.postEvent(chat)
 
-                        //处理ui
-                        if (!isAuto){
-                            //刷新对话框
-                            AwakenPopup.dataFlow.postEvent(chat)
-                        }else{
-                            //弹起悬浮窗
-                            withContext(Dispatchers.Main) {
-                                showPopup(aiRole, chat.content)
-                            }
+                    //处理ui
+                    if (!isAuto){
+                        //刷新对话框
+                        AwakenPopup.dataFlow.postEvent(chat)
+                    }else{
+                        //弹起悬浮窗
+                        withContext(Dispatchers.Main) {
+                            showPopup(aiRole, chat.content)
                         }
-                        chat
                     }
-                    // A pause of 1 s between bubbles, so a three-section reply takes at least 2 s
-                    // after the request.
-                    delay(1000)
+                    chat
                 }
-                bean
-                }
+                // A pause of 1 s between bubbles, so a three-section reply takes at least 2 s
+                // after the request.
+                delay(1000)
+            }
+            bean
         } catch (e: Exception) {
             log("唤醒错误${e.message}")
             // HTTP errors are only reported and shown as a toast. They never fall back to the
