@@ -130,8 +130,10 @@ object ActiveAIChatExt {
                 // all retries inside it.
                 val timeout =
                     if (AiCustomUtils.isCustomAi(modeType) || backup) 180000L else 30000L
-
-                withTimeout(timeout) {
+                // Only the request and the checks of its reply run under the timeout; the bubbles
+                // are saved after it, so a timeout never strikes once some were saved.
+                val botRole = RoleBean.get(aiRole)
+                val (aiResult, str) = withTimeout(timeout) {
                     val list = diaryDB.queryChat(
                         aiRole.objectId ?: "", if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else "", 0, 50
                     )?.toMutableList()
@@ -172,7 +174,6 @@ object ActiveAIChatExt {
                         throw IllegalStateException("数据为空，不继续评论")
                     }
 
-                    val botRole = RoleBean.get(aiRole)
                     val aiResult = botRole.let {
                         var result: AIChatResultV2Bean? = null
 
@@ -262,29 +263,29 @@ object ActiveAIChatExt {
                         checkChat()
                         throw IllegalStateException("AI含有违禁词")
                     }
-
-                    var chatBean: ChatBean? = null
-                    // 分段逐条保存回复
-                    str.splitByNumberedSections().forEach {
-                        chatBean = retry(3, 500L) {
-                            val chatBean = ChatBean(
-                                1,
-                                0,
-                                botRole,
-                                it,
-                                System.currentTimeMillis(),
-                                aiRole.objectId,
-                                if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
-                            )
-                            chatBean.tokens = aiResult?.token ?: 0L
-                            diaryDB.addChat(chatBean)
-                            postEvent(ActiveAiFlow.aiChatFlow, chatBean)
-                            return@retry chatBean
-                        }
-                        delay(1000L)
-                    }
-                    chatBean
+                    aiResult to str
                 }
+                var chatBean: ChatBean? = null
+                // 分段逐条保存回复
+                str.splitByNumberedSections().forEach {
+                    chatBean = retry(3, 500L) {
+                        val chatBean = ChatBean(
+                            1,
+                            0,
+                            botRole,
+                            it,
+                            System.currentTimeMillis(),
+                            aiRole.objectId,
+                            if (backupsType == IType.IBackupsType.qiniu) UserUtils.getUserId() else ""
+                        )
+                        chatBean.tokens = aiResult?.token ?: 0L
+                        diaryDB.addChat(chatBean)
+                        postEvent(ActiveAiFlow.aiChatFlow, chatBean)
+                        return@retry chatBean
+                    }
+                    delay(1000L)
+                }
+                chatBean
             } catch (e: Exception) {
                 log("聊天错误" + e.message)
                 // HTTP errors are reported with the host and model that failed and may show a
