@@ -218,13 +218,14 @@ object ImageAiExt {
                                     }
                                 }
                                 img.describe = result?.getReplyStr()
-                                //保存下缓存
-                                saveImageCache(path, img.describe ?: "")
                                 if (img.describe.isNullOrEmpty()) {
                                     // This throws IllegalStateException, which lands in the catch
-                                    // below and can trigger the fallback.
+                                    // below and can trigger the fallback; nothing is cached, so a
+                                    // later call asks again.
                                     error("读取信息为空")
                                 }
+                                //保存下缓存
+                                saveImageCache(path, img.describe ?: "")
                             }
                             log("图片读取：${img.describe}")
                             semaphore.release() // 释放许可
