@@ -43,6 +43,17 @@ class AiRoleViewActivityTest {
     }
 
     @Test
+    fun theChatTemplateFillsTheChatDescription() {
+        tapAddOnRoleList()
+        tapText("创建心灵")
+        val role = opened(AiRoleViewActivity::class.java)
+        role.findViewById<android.view.View>(com.module.home.R.id.edit_text3).performClick()
+        tapText("模板")
+        // the server's chatTemplate, not its chat rule prompt
+        shown("说话简短自然，像朋友一样聊天。")
+    }
+
+    @Test
     fun aFreeUserCannotCreateASuperMind() {
         tapAddOnRoleList()
         tapText("创建超级心灵")

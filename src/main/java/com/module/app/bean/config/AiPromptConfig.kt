@@ -147,7 +147,11 @@ class AiPromptConfig : Serializable, MyLCObject {
         }
     }
 
+    /**
+     * The stored chat template; both prompt sets share it, so isChatFuncToggle does not change it.
+     */
+    @Suppress("UNUSED_PARAMETER")
     fun getChatTemplate(isChatFuncToggle: Boolean = true): String? {
-        return if (isChatFuncToggle) chatRulePrompt else chatRulePrompt2
+        return chatTemplate
     }
 }
