@@ -37,9 +37,10 @@ class TagBean(var sort: Long =0,
     private var objectId: String = ""
 
     /**
-     * Left out of Java serialization of this bean.
+     * Not a Room column (the tag table has none), but saved to and read from the cloud, whose
+     * tag list is queried by it.
      */
-    @Transient
+    @Ignore
     var userId: String? = null
 
     @LCIgnore
