@@ -9,15 +9,15 @@ private suspend fun dealCustomTile(
     isRefresh: Boolean,
     list: List<CloudFolderBean>?,
     folderSort: Int,
-    isCustom: Boolean
+    isCustom: Boolean,
+    lastTitle: String?
 ): List<Any> =
     withContext(Dispatchers.IO) {
         // Only folderSort -1 inserts title headers; any other value returns a plain mutable copy.
         if (folderSort != -1) return@withContext list?.toMutableList() ?: arrayListOf()
 
-        val oldTitle =
-            if (isRefresh || list.isNullOrEmpty()) null else list.last()
-                .title
+        // A further page goes on from the title of the last folder already shown.
+        val oldTitle = if (isRefresh) null else lastTitle
         val listOf = arrayListOf<Any>()
         var preTitle: String? = oldTitle
         list?.forEach {
@@ -36,16 +36,18 @@ private suspend fun dealCustomTile(
 
 /**
  * The result mixes CloudFolderBean and PictureCustomTitle items, so callers must check each
- * element's type.
+ * element's type. lastTitle is the title of the last folder of the pages already shown, read
+ * only when isRefresh is false.
  */
 suspend fun dealData(
     isRefresh: Boolean,
     list: List<CloudFolderBean>?,
     folderSort: Int,
-    isCustom: Boolean = false
+    isCustom: Boolean = false,
+    lastTitle: String? = null
 ): List<Any> {
     if (folderSort == -1) {
-        return dealCustomTile(isRefresh, list, folderSort, isCustom)
+        return dealCustomTile(isRefresh, list, folderSort, isCustom, lastTitle)
     }
     return withContext(Dispatchers.IO) {
         list?.toMutableList() ?: arrayListOf()

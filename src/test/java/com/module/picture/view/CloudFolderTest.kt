@@ -7,6 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import com.module.app.StandIn
 import com.module.picture.R
+import com.module.picture.bean.CloudFolderBean
+import com.module.picture.bean.PictureCustomTitle
+import com.module.picture.ext.dealData
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -27,6 +31,14 @@ class CloudFolderTest {
     @Before
     fun setUp() {
         StandIn.start()
+    }
+
+    /** A further page (not a refresh) in custom order, after folders without a title: its first group opens with a header. */
+    @Test
+    fun aFurtherCustomPageOpensItsFirstGroupWithAHeader() {
+        val page = listOf(CloudFolderBean().apply { title = "旅行" }, CloudFolderBean().apply { title = "旅行" })
+        val shown = runBlocking { dealData(false, page, -1) }
+        assertEquals(listOf("旅行"), shown.filterIsInstance<PictureCustomTitle>().map { it.title })
     }
 
     /** Album folders (local storage): create from the more menu, rename and delete from the long-press menu. */
