@@ -417,7 +417,7 @@ public class HomeItemChatContentBindingImpl extends HomeItemChatContentBinding {
         int defaultTextColor = 0;
         // 0x80 is set only when the bubble is null.
         if ((dirtyFlags & 0x80L) != 0) {
-            defaultTextColor = R.color.bg_normal_text;
+            defaultTextColor = com.module.app.utils.CommonAppUtils.getColor(R.color.bg_normal_text);
         }
         int soundTextColor = 0;
         if ((dirtyFlags & 0x44L) != 0) {
