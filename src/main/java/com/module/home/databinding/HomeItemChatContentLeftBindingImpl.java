@@ -427,7 +427,7 @@ public class HomeItemChatContentLeftBindingImpl extends HomeItemChatContentLeftB
         }
         int DefaultTextColor = 0;
         if ((dirtyFlags & 0x80L) != 0) {
-            DefaultTextColor = R.color.bg_normal_text;
+            DefaultTextColor = com.module.app.utils.CommonAppUtils.getColor(R.color.bg_normal_text);
         }
         int TextColor = 0;
         if ((dirtyFlags & 0x44L) != 0) {

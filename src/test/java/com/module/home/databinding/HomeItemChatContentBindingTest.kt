@@ -21,4 +21,11 @@ class HomeItemChatContentBindingTest {
         val binding = HomeItemChatContentBinding.inflate(inflater).apply { bubble = null; executePendingBindings() }
         assertEquals(normalText, binding.tvSound.currentTextColor)
     }
+
+    /** The same for the left-hand (AI) side. */
+    @Test
+    fun withoutABubbleTheLeftSoundTextHasTheNormalTextColour() {
+        val binding = HomeItemChatContentLeftBinding.inflate(inflater).apply { bubble = null; executePendingBindings() }
+        assertEquals(normalText, binding.tvSound.currentTextColor)
+    }
 }
