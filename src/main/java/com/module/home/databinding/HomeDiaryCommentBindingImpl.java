@@ -402,10 +402,10 @@ public class HomeDiaryCommentBindingImpl extends HomeDiaryCommentBinding {
         // to bg_normal_text2.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // read bubble != null ? bubble.textColor.intValue() : @color/bg_normal_text4
-                java.lang.Integer bubbleJavaLangObjectNullBubbleTextColorColor4 = ((bubbleBoolean) ? (bubbleTextColor.intValue()) : (bubbleJavaLangObjectNullColor4ColorBgNormalText4));
-                // read bubble != null ? bubble.textColor.intValue() : @color/bg_normal_text2
-                java.lang.Integer bubbleJavaLangObjectNullBubbleTextColorColor2 = ((bubbleBoolean) ? (bubbleTextColor.intValue()) : (bubbleJavaLangObjectNullColor2ColorBgNormalText2));
+                // read bubble != null ? bubble.textColor : @color/bg_normal_text4
+                java.lang.Integer bubbleJavaLangObjectNullBubbleTextColorColor4 = ((bubbleBoolean) ? (bubbleTextColor) : (java.lang.Integer.valueOf(bubbleJavaLangObjectNullColor4ColorBgNormalText4)));
+                // read bubble != null ? bubble.textColor : @color/bg_normal_text2
+                java.lang.Integer bubbleJavaLangObjectNullBubbleTextColorColor2 = ((bubbleBoolean) ? (bubbleTextColor) : (java.lang.Integer.valueOf(bubbleJavaLangObjectNullColor2ColorBgNormalText2)));
                 bubbleJavaLangObjectNullNameColor = androidx.databinding.ViewDataBinding.safeUnbox(bubbleJavaLangObjectNullBubbleTextColorColor4);
                 bubbleJavaLangObjectNullCommentColor = androidx.databinding.ViewDataBinding.safeUnbox(bubbleJavaLangObjectNullBubbleTextColorColor2);
         }

@@ -421,7 +421,7 @@ public class HomeItemChatContentBindingImpl extends HomeItemChatContentBinding {
         }
         int soundTextColor = 0;
         if ((dirtyFlags & 0x44L) != 0) {
-            soundTextColor = ViewDataBinding.safeUnbox(bubbleNotNull ? bubbleTextColor.intValue() : defaultTextColor);
+            soundTextColor = ViewDataBinding.safeUnbox(bubbleNotNull ? bubbleTextColor : Integer.valueOf(defaultTextColor));
         }
         String soundText = null;
         if ((dirtyFlags & 0x41L) != 0) {

@@ -432,7 +432,7 @@ public class HomeItemChatContentLeftBindingImpl extends HomeItemChatContentLeftB
         int TextColor = 0;
         if ((dirtyFlags & 0x44L) != 0) {
             // read Bubble != null ? Bubble.getTextColor() : @color/bg_normal_text
-            TextColor = safeUnbox(Integer.valueOf((BubbleNotNull) ? (BubbleTextColor.intValue()) : (DefaultTextColor)));
+            TextColor = safeUnbox((BubbleNotNull) ? (BubbleTextColor) : (Integer.valueOf(DefaultTextColor)));
         }
         String textSound = null;
         if ((dirtyFlags & 0x41L) != 0) {

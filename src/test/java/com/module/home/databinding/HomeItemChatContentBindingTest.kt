@@ -3,6 +3,7 @@ package com.module.home.databinding
 import android.view.LayoutInflater
 import com.module.app.utils.CommonAppUtils
 import com.module.home.R
+import com.module.home.bubble.bean.BubbleBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +28,14 @@ class HomeItemChatContentBindingTest {
     fun withoutABubbleTheLeftSoundTextHasTheNormalTextColour() {
         val binding = HomeItemChatContentLeftBinding.inflate(inflater).apply { bubble = null; executePendingBindings() }
         assertEquals(normalText, binding.tvSound.currentTextColor)
+    }
+
+    /** A bubble without a text colour binds (as colour 0) instead of crashing the row. */
+    @Test
+    fun aBubbleWithoutATextColourStillBinds() {
+        val bubble = BubbleBean().apply { textColor = null }
+        HomeItemChatContentBinding.inflate(inflater).apply { this.bubble = bubble; executePendingBindings() }
+        HomeItemChatContentLeftBinding.inflate(inflater).apply { this.bubble = bubble; executePendingBindings() }
+        HomeDiaryCommentBinding.inflate(inflater).apply { this.bubble = bubble; executePendingBindings() }
     }
 }
