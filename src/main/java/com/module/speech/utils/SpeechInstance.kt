@@ -122,8 +122,8 @@ class SpeechInstance(private val context: Context) {
     }
 
     fun destroyListening() {
-        mIat.destroy()
-        // Dropped, so the next call builds and configures a new recognizer.
+        iat?.destroy()
+        // Dropped (none is built just to be destroyed), so the next call builds and configures a new one.
         iat = null
         mIatResults.clear()
         buffer.setLength(0)
